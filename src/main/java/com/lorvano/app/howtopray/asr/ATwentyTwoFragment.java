@@ -1,0 +1,27 @@
+package com.lorvano.app.howtopray.asr;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.lorvano.app.R;
+
+/**
+ * Page 22 of the Asr lesson: the step's picture and its number.
+ */
+public class ATwentyTwoFragment extends Fragment {
+
+    public ATwentyTwoFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        return inflater.inflate(R.layout.fragment_a_twenty_two, container, false);
+    }
+}
