@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lorvano.app.R;
@@ -72,14 +73,21 @@ public class MainPrayFragment extends Fragment implements View.OnClickListener {
                 break;
         }
 
-        // The adapters tag their pages by position only, so the pages of the lesson shown before
-        // are removed; otherwise the new adapter would be handed them back.
+        // FragmentPagerAdapter tags its pages "android:switcher:<pager id>:<position>" and keeps
+        // the pages it detaches, so the pages of the lesson shown before are removed; otherwise the
+        // new adapter would be handed them back.
+        PagerAdapter shown=viewPager.getAdapter();
         viewPager.setAdapter(null);
-        FragmentTransaction transaction=fm.beginTransaction();
-        for (Fragment page : fm.getFragments()){
-            transaction.remove(page);
+        if (shown!=null){
+            FragmentTransaction transaction=fm.beginTransaction();
+            for (int position=0; position<shown.getCount(); position++){
+                Fragment page=fm.findFragmentByTag("android:switcher:"+viewPager.getId()+":"+position);
+                if (page!=null){
+                    transaction.remove(page);
+                }
+            }
+            transaction.commitNow();
         }
-        transaction.commitNow();
         viewPager.setAdapter(adapter);
     }
 }
