@@ -1,0 +1,11 @@
+/* Stand-in for Firebase Authentication's GoogleAuthProvider (see FirebaseAuth): accounts here sign in by e-mail only. */
+package com.google.firebase.auth;
+
+public class GoogleAuthProvider {
+
+    public static final String PROVIDER_ID = "google.com";
+
+    public static AuthCredential getCredential(String idToken, String accessToken) {
+        return new AuthCredential(PROVIDER_ID, idToken, accessToken);
+    }
+}
