@@ -1348,7 +1348,7 @@ public class GroupTrackingRecyclerAdapter extends RecyclerView.Adapter<GroupTrac
                                                     // endpoint. The response and any error are only
                                                     // logged.
                                                     JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST,
-                                                            "https://fcm.googleapis.com/fcm/send",
+                                                            HelperClass.getFcmSendUrl(),
                                                             jsonObject, new Response.Listener<JSONObject>() {
                                                         @Override
                                                         public void onResponse(JSONObject response) {

@@ -934,7 +934,7 @@ public class ChatActivity extends AppCompatActivity {
 
                                         json.put("data", notificationObject);
 
-                                        String URL1 = "https://fcm.googleapis.com/fcm/send";
+                                        String URL1 = HelperClass.getFcmSendUrl();
                                         JsonObjectRequest postRequest = new JsonObjectRequest(Request.Method.POST, URL1, json, new Response.Listener<JSONObject>() {
                                             @Override
                                             public void onResponse(JSONObject response) {
