@@ -114,15 +114,6 @@ public class GTJoinFragment extends Fragment {
                                      groupsize=(int) dataSnapshot.getChildrenCount();
                                     Log.d("TAG","onDataChange: group size"+groupsize);
 
-                               }
-
-                               @Override
-                               public void onCancelled(@NonNull DatabaseError error) {
-                                   Toast.makeText(getContext(),""+error.getMessage(),Toast.LENGTH_SHORT).show();
-                               }
-                           }
-                   );
-
                      if(groupsize<10)
                      {
                          // Any entry under MyGroups/<uid> blocks joining. Both creating and
@@ -204,6 +195,15 @@ public class GTJoinFragment extends Fragment {
                          );
 
                      }
+
+                               }
+
+                               @Override
+                               public void onCancelled(@NonNull DatabaseError error) {
+                                   Toast.makeText(getContext(),""+error.getMessage(),Toast.LENGTH_SHORT).show();
+                               }
+                           }
+                   );
 
                }
 

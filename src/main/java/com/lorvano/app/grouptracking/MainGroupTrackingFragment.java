@@ -143,7 +143,9 @@ public class MainGroupTrackingFragment extends Fragment implements HomeFragment.
                             Log.d("TAG", "onChildAdded: userid " + value);
                             model = new GroupTrackingModel(value);
                             arrayList.add(model);
-                            adapter.setArray(arrayList,mcurrentday);
+                            // The adapter holds this list, so only the new row is announced;
+                            // setArray would put the day back to today.
+                            adapter.notifyItemInserted(arrayList.size()-1);
 
                         }
 
