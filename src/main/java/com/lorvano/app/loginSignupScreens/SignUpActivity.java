@@ -1,0 +1,83 @@
+package com.lorvano.app.loginSignupScreens;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.UserProfileChangeRequest;
+import com.google.firebase.database.FirebaseDatabase;
+import com.lorvano.app.MainActivity;
+import com.lorvano.app.R;
+
+/**
+ * Sign up with a name, email and password, or sign in to an existing account; then MainActivity.
+ */
+public class SignUpActivity extends AppCompatActivity {
+
+    //UI
+    EditText et_name, et_email, et_password;
+
+    //Firebase
+    FirebaseAuth firebaseAuth;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sign_up);
+
+        //init
+        et_name = findViewById(R.id.et_name);
+        et_email = findViewById(R.id.et_email);
+        et_password = findViewById(R.id.et_password);
+        firebaseAuth = FirebaseAuth.getInstance();
+
+        findViewById(R.id.btn_sign_up).setOnClickListener(v -> signUp());
+        findViewById(R.id.btn_sign_in).setOnClickListener(v -> signIn());
+    }
+
+    private void signUp() {
+        String name = et_name.getText().toString().trim();
+        String email = et_email.getText().toString().trim();
+        String password = et_password.getText().toString();
+        if (name.isEmpty() || email.isEmpty() || password.isEmpty()) {
+            Toast.makeText(this, R.string.sign_up_fill_all, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        firebaseAuth.createUserWithEmailAndPassword(email, password)
+                .addOnSuccessListener(this, result -> {
+                    FirebaseUser user = result.getUser();
+                    // other screens read the user's name from the database
+                    FirebaseDatabase.getInstance().getReference().child("User").child(user.getUid())
+                            .child("Name").setValue(name);
+                    user.updateProfile(new UserProfileChangeRequest.Builder().setDisplayName(name).build())
+                            .addOnCompleteListener(this, task -> openMain());
+                })
+                .addOnFailureListener(this, this::showError);
+    }
+
+    private void signIn() {
+        String email = et_email.getText().toString().trim();
+        String password = et_password.getText().toString();
+        if (email.isEmpty() || password.isEmpty()) {
+            Toast.makeText(this, R.string.sign_in_fill_all, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        firebaseAuth.signInWithEmailAndPassword(email, password)
+                .addOnSuccessListener(this, result -> openMain())
+                .addOnFailureListener(this, this::showError);
+    }
+
+    private void showError(Exception e) {
+        Toast.makeText(this, e.getMessage(), Toast.LENGTH_LONG).show();
+    }
+
+    private void openMain() {
+        startActivity(new Intent(this, MainActivity.class));
+        finish();
+    }
+}
