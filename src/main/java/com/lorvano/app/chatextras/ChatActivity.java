@@ -351,7 +351,7 @@ public class ChatActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String message = ed_message.getText().toString();
-                if (!TextUtils.isEmpty(message)) {
+                if (!TextUtils.isEmpty(message) && chatid != null) {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
                     ed_message.setText("");
                     HashMap<String, Object> messageAddMap = new HashMap<>();
@@ -901,7 +901,8 @@ public class ChatActivity extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        databaseReference.child("LastMessage").child(chatid).child(myUid).child("LastSeen").setValue("not seen");
+        if (chatid != null)
+            databaseReference.child("LastMessage").child(chatid).child(myUid).child("LastSeen").setValue("not seen");
     }
 
     public void setUserNotification(String user_id, String sender, String sendermsg, String myUid) {

@@ -1,0 +1,277 @@
+package com.lorvano.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.UserProfileChangeRequest;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.messaging.FcmSendServer;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.lorvano.app.chatextras.ChatActivity;
+import com.rygelouv.audiosensei.player.AudioSenseiPlayerView;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    private String alice, bob;
+    private FcmSendServer fcm;
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        fcm = new FcmSendServer();
+        System.setProperty("fcm.send.url", fcm.getUrl());
+        bob = account("bob@example.com", "Bob");
+        com.google.android.gms.tasks.Task<String> token = FirebaseMessaging.getInstance().getToken();
+        idle();
+        FirebaseDatabase.getInstance().getReference("User").child(bob).child(bob).setValue(token.getResult());
+        alice = account("alice@example.com", "Alice");
+        idle();
+    }
+
+    @After
+    public void tearDown() {
+        fcm.stop();
+        System.clearProperty("fcm.send.url");
+    }
+
+    /** Makes a signed-in account with a display name and its User/<uid>/Name, as sign-up does. */
+    private String account(String email, String name) {
+        FirebaseAuth.getInstance().signOut();
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret123");
+        idle();
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        user.updateProfile(new UserProfileChangeRequest.Builder().setDisplayName(name).build());
+        FirebaseDatabase.getInstance().getReference("User").child(user.getUid()).child("Name").setValue(name);
+        idle();
+        return user.getUid();
+    }
+
+    private void signIn(String email) {
+        FirebaseAuth.getInstance().signOut();
+        FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "secret123");
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Object read(String path) {
+        Object[] value = new Object[1];
+        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot snapshot) {
+                value[0] = snapshot.getValue();
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError error) {
+            }
+        });
+        idle();
+        return value[0];
+    }
+
+    private ChatActivity openChat(String type, String uid, String name) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
+                .putExtra("Type", type).putExtra("UserUid", uid).putExtra("UserName", name);
+        ActivityController<ChatActivity> controller = Robolectric.buildActivity(ChatActivity.class, intent).setup();
+        idle();
+        return controller.get();
+    }
+
+    private static void send(ChatActivity chat, String text) {
+        ((EditText) chat.findViewById(R.id.ed_message)).setText(text);
+        chat.findViewById(R.id.imgView_sendMsg).performClick();
+        idle();
+    }
+
+    /** The texts of the chat's rows, in order: headers and messages. */
+    private static List<String> rows(ChatActivity chat) {
+        RecyclerView list = chat.findViewById(R.id.chat_recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            for (int id : new int[]{R.id.tv_date_chat, R.id.Sendmessage, R.id.receivedmessage}) {
+                TextView text = row.findViewById(id);
+                if (text != null) {
+                    texts.add(text.getText().toString());
+                }
+            }
+        }
+        return texts;
+    }
+
+    private static Map<String, Object> messages(String chatid, String me, String other) {
+        return (Map<String, Object>) read("ChatRoom/Conversations/" + chatid + "/" + me + "/" + other);
+    }
+
+    private List<JSONObject> pushes(int count) throws InterruptedException {
+        for (int i = 0; i < 200 && fcm.accepted().size() < count; i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        return fcm.accepted();
+    }
+
+    @Test
+    public void textMessagesAreStoredForBothShownUnderTodayAndPushedToThePeer() throws Exception {
+        ChatActivity chat = openChat("Chat", bob, "Bob");
+        send(chat, "Hello Bob");
+        send(chat, "How are you?");
+
+        String chatid = alice + bob;
+        assertEquals(2, messages(chatid, alice, bob).size());
+        assertEquals(2, messages(chatid, bob, alice).size());
+        assertEquals(List.of("Today", "Hello Bob", "How are you?"), rows(chat));
+
+        List<JSONObject> pushes = pushes(2);
+        assertEquals(2, pushes.size());
+        assertEquals(read("User/" + bob + "/" + bob), pushes.get(0).getString("to"));
+        JSONObject data = pushes.get(0).getJSONObject("data");
+        assertEquals("Chat", data.getString("key"));
+        assertEquals("Hello Bob", data.getString("body"));
+        assertEquals(alice, data.getString("uid"));
+        assertEquals("Alice sent you a message", data.getString("title"));
+    }
+
+    @Test
+    public void daysOfEarlierMessagesGetTheirOwnHeaders() {
+        long day = 24 * 60 * 60 * 1000L;
+        long now = System.currentTimeMillis();
+        String chatid = bob + alice;
+        FirebaseDatabase db = FirebaseDatabase.getInstance();
+        db.getReference("ChatRoom/MyChat").child(alice).child(bob).child("ChatId").setValue(chatid);
+        long[] times = {now - 3 * day, now - day, now - day + 1000, now};
+        for (int i = 0; i < times.length; i++) {
+            Map<String, Object> message = Map.of("Message", "m" + i, "To", alice, "From", bob, "ToClear", false,
+                    "FromClear", false, "AudioLink", "", "Type", "TEXT", "SendTime", times[i]);
+            db.getReference("ChatRoom/Conversations").child(chatid).child(alice).child(bob)
+                    .child(String.valueOf(times[i])).child("k" + i).setValue(message);
+        }
+        idle();
+
+        ChatActivity chat = openChat("ChatList", bob, "Bob");
+
+        String older = new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.getDefault())
+                .format(new java.util.Date(times[0]));
+        assertEquals(List.of(older, "m0", "Yesterday", "m1", "m2", "Today", "m3"), rows(chat));
+    }
+
+    @Test
+    public void aBlockedUserCannotWriteAndClearingRemovesOnlyMyCopy() {
+        ChatActivity chat = openChat("Chat", bob, "Bob");
+        send(chat, "Hi");
+        String chatid = alice + bob;
+
+        chat.findViewById(R.id.imageView_chat_settings).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_clearemsgs).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_chat_clear_yes).performClick();
+        idle();
+        assertNull(messages(chatid, alice, bob));
+        assertEquals(1, messages(chatid, bob, alice).size());
+        assertEquals(List.of(), rows(chat));
+
+        chat.findViewById(R.id.imageView_chat_settings).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_blockuser).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_chat_userblock_yes).performClick();
+        idle();
+        assertEquals(bob, read("ChatRoom/BlockedUser/" + alice + "/" + bob));
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.tv_me_blocked).getVisibility());
+
+        signIn("bob@example.com");
+        ChatActivity bobsChat = openChat("ChatList", alice, "Alice");
+        assertEquals(View.GONE, bobsChat.findViewById(R.id.message_layout).getVisibility());
+        assertEquals(View.VISIBLE, bobsChat.findViewById(R.id.tv_blockedByMe).getVisibility());
+
+        // Bob, blocked by Alice, can't block her in turn.
+        bobsChat.findViewById(R.id.imageView_chat_settings).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_blockuser).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.btn_chat_userblock_yes).performClick();
+        idle();
+        assertNull(read("ChatRoom/BlockedUser/" + bob));
+        assertEquals("You can't able to block! You are already blocked by this this user.",
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aVoiceMessageIsUploadedAndItsRowPlaysTheUploadedFile() throws Exception {
+        ChatActivity chat = openChat("Chat", bob, "Bob");
+        View mic = chat.findViewById(R.id.imgView_sendAudio);
+        long t = SystemClock.uptimeMillis();
+        mic.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 900, 1800, 0));
+        String recording = ReflectionHelpers.getField(chat, "mFilePath");
+        try (FileOutputStream out = new FileOutputStream(recording)) {
+            out.write(new byte[]{1, 2, 3, 4});
+        }
+        mic.dispatchTouchEvent(MotionEvent.obtain(t, t + 1500, MotionEvent.ACTION_UP, 900, 1800, 0));
+        idle();
+
+        Map<String, Object> message = (Map<String, Object>) ((Map<String, Object>) messages(alice + bob, alice, bob)
+                .values().iterator().next()).values().iterator().next();
+        assertEquals("VOICE", message.get("Type"));
+        String link = (String) message.get("AudioLink");
+        assertEquals(4, new File(Uri.parse(link).getPath()).length());
+        assertTrue(pushes(1).get(0).getJSONObject("data").getString("body").contains("audio"));
+
+        rows(chat);
+        RecyclerView list = chat.findViewById(R.id.chat_recyclerView);
+        AudioSenseiPlayerView player = list.getChildAt(1).findViewById(R.id.audio_player);
+        assertNotNull(player);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(link), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        ArrayList<View> play = new ArrayList<>();
+        player.findViewsWithText(play, "Play", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        play.get(0).performClick();
+        idle();
+        assertEquals("Pause", play.get(0).getContentDescription());
+    }
+}
