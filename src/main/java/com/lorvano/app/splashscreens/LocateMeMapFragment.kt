@@ -237,9 +237,9 @@ class LocateMeMapFragment : AppCompatActivity(), OnMapReadyCallback {
                                         // getMonthName's 1..12.
                                         val monthInt = calendar[Calendar.MONTH] + 1
 
-                                        // The day and month name are joined with no separator. For
-                                        // example, the 5th of March gives the key "5March".
-                                        val month = "$day" + getMonthName(monthInt)
+                                        // The day, month name and year are joined with no separator. For
+                                        // example, the 5th of March 2024 gives the key "5March2024".
+                                        val month = "$day" + getMonthName(monthInt) + calendar[Calendar.YEAR]
                                         // Requires a signed-in Firebase user; a null currentUser
                                         // throws here.
                                         val uid = firebaseAuth!!.currentUser!!.uid
