@@ -24,6 +24,7 @@ import com.google.firebase.database.ValueEventListener;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -44,6 +45,12 @@ import com.batoulapps.adhan.Madhab;
 import com.batoulapps.adhan.PrayerTimes;
 import com.batoulapps.adhan.data.DateComponents;
 import com.lorvano.app.helper.SqliteHelprClass;
+import com.lorvano.app.helper.PersonelTrackingNinetySecondUtills;
+import com.lorvano.app.helper.PersonelTrackingNinetyThirdUtills;
+import com.lorvano.app.helper.PersonelTrackingNinetyTwoUtills;
+import com.lorvano.app.helper.PersonelTrackingNinetyUtills;
+import com.lorvano.app.helper.PersonelTrackingSixtySecondUtills;
+import com.lorvano.app.helper.PersonelTrackingUtils;
 import com.lorvano.app.models.PrayerAdjustmentModel;
 import com.lorvano.app.models.PrayerTimeCalculationModel;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -195,6 +202,7 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
     public void fetchDates(){
 
         // A fresh adapter is built on each call, but it always shares the same dateList.
+        dateList.clear();
         PersonelTrackingRecyclerAdapter pAdapter = new PersonelTrackingRecyclerAdapter(MyPersonalTrackingActivity.this,dateList);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
@@ -417,8 +425,7 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
             databaseReference.child("ChallengeAccepted").addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
-                    // An absent ChallengeAccepted node leaves the screen unchanged. Neither layout
-                    // is shown or hidden.
+                    // An absent ChallengeAccepted node (a new user) opens the acceptance step.
                     if (snapshot.exists()) {
                         String res = snapshot.getValue(String.class);
                         // Only the exact, case-sensitive text YES counts as accepted. Any other
@@ -1359,6 +1366,10 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
                             rl_chelange_accept.setVisibility(View.GONE);
 
                         }
+                    } else {
+                        rl_main.setVisibility(View.VISIBLE);
+                        rl_chelange_accept.setVisibility(View.VISIBLE);
+                        acceptChallenge();
                     }
                 }
 
@@ -1428,17 +1439,19 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
                 // A missing node leaves every row at its layout defaults and leaves btn_challenge
                 // without a click listener.
                 if(snapshot.exists()){
-                    String three = snapshot.child("ThreeDays").getValue(String.class);
-                    String five = snapshot.child("FiveDays").getValue(String.class);
-                    String ten = snapshot.child("TenDays").getValue(String.class);
-                    String twentyone = snapshot.child("TwentyoneDays").getValue(String.class);
-                    String thirty = snapshot.child("ThirtyDays").getValue(String.class);
+                    // A status not stored yet reads as "null": its row counts as not completed and
+                    // the button keeps the layout's "Start challenge?".
+                    String three = String.valueOf(snapshot.child("ThreeDays").getValue());
+                    String five = String.valueOf(snapshot.child("FiveDays").getValue());
+                    String ten = String.valueOf(snapshot.child("TenDays").getValue());
+                    String twentyone = String.valueOf(snapshot.child("TwentyoneDays").getValue());
+                    String thirty = String.valueOf(snapshot.child("ThirtyDays").getValue());
                     // The key names are case-sensitive and not uniform. The status is "sixtyDays"
                     // while its challenge node is "SixtyDaysChallenge", and "TwentyoneDays" pairs
                     // with "TwentyOneDaysChallenge". The leave and reset handlers use the same
                     // spellings, so a rename has to be made in every place at once.
-                    String sixty = snapshot.child("sixtyDays").getValue(String.class);
-                    String ninety = snapshot.child("NinetyDays").getValue(String.class);
+                    String sixty = String.valueOf(snapshot.child("sixtyDays").getValue());
+                    String ninety = String.valueOf(snapshot.child("NinetyDays").getValue());
 
                     // The seven branches form a ladder. Each one matches only when every shorter
                     // challenge is COMPLETED and every longer one is not, so the first uncompleted
@@ -10615,5 +10628,144 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
         // The names are fixed English text and do not follow the device locale, unlike the dates
         // that thirtyDaysPaused formats with the default locale.
         return monthName;
+    }
+
+    /**
+     * Shows the challenge of the given length (3, 5, 10, 21, 30, 60 or 90 days) and keeps its
+     * stored state in step. A challenge with no node yet starts here: its status becomes RUNNING,
+     * Status becomes Active, and its days are dated from today on, after the days (CDays) that the
+     * shorter challenge before it already counted. A paused challenge keeps today as its current
+     * day (DayCount) through the pause writers. A running one whose last day has passed is
+     * COMPLETED and moves on through goTONextStep, or nintyDayCompleted after 90 days.
+     */
+    public void challengeDialog(int days) {
+        int[] lengths = {3, 5, 10, 21, 30, 60, 90};
+        String[] statuses = {"ThreeDays", "FiveDays", "TenDays", "TwentyoneDays", "ThirtyDays", "sixtyDays", "NinetyDays"};
+        String[] nodes = {"ThreeDaysChallenge", "FiveDaysChallenge", "TenDaysChallenge", "TwentyOneDaysChallenge",
+                "ThirtyDaysChallenge", "SixtyDaysChallenge", "NinetyDaysChallenge"};
+        int index = Arrays.binarySearch(lengths, days);
+        String status = statuses[index];
+        String node = nodes[index];
+        // The shorter challenge before this one counts as its first days: 3 of 5, 5 of 10 and so on
+        int carried = index == 0 ? 0 : lengths[index - 1];
+
+        SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+        String today = sdf.format(new Date());
+
+        databaseReference.child("CurrentScreen").setValue(days + "days");
+        rl_main.setVisibility(View.VISIBLE);
+        rl_challenge.setVisibility(View.VISIBLE);
+        TextView tv_title = findViewById(R.id.tv_challenge_title);
+        TextView tv_day = findViewById(R.id.tv_challenge_day);
+        tv_title.setText(getString(R.string.pt_challenge_title, days));
+        touch_image.setOnClickListener(v -> showSnackbar());
+        touch_image.setOnLongClickListener(v -> {
+            showStatusDialog();
+            return true;
+        });
+
+        databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot snapshot) {
+                DataSnapshot challenge = snapshot.child(node);
+                boolean completed = "COMPLETED".equals(snapshot.child(status).getValue(String.class));
+                if (!completed && !challenge.exists()) {
+                    Map<String, Object> map = new HashMap<>();
+                    map.put(COMPLETED, false);
+                    map.put("DayCount", carried + 1);
+                    map.put(CHALLENGE, carried);
+                    map.put("StartDate", today);
+                    Calendar date = Calendar.getInstance();
+                    for (int day = carried + 1; day <= days; day++) {
+                        map.put(dayKey(day), sdf.format(date.getTime()));
+                        date.add(Calendar.DATE, 1);
+                    }
+                    databaseReference.child(node).setValue(map);
+                    databaseReference.child(status).setValue("RUNNING");
+                    databaseReference.child("Status").setValue("Active");
+                    // Written as the status switch writes it on Active, so challengeInit skips the
+                    // prayer check of the day before the challenge
+                    databaseReference.child("LastPause").setValue(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date()));
+                    tv_day.setText(getString(R.string.pt_challenge_day, carried + 1, days));
+                    return;
+                }
+                if (!completed && "Pause".equals(snapshot.child("Status").getValue(String.class))) {
+                    long dayCount = (Long) challenge.child("DayCount").getValue();
+                    if (days == 3) {
+                        threedaysPused();
+                    } else if (days == 5) {
+                        fiveDaysPaused(dayCount);
+                    } else if (days == 10) {
+                        tenDaysPaused(dayCount);
+                    } else if (days == 21) {
+                        twentyOneDaysPaused(dayCount);
+                    } else if (days == 30) {
+                        thirtyDaysPaused(dayCount);
+                    } else if (days == 60) {
+                        // The writers cover 0 to 15 and 36 to 60
+                        if (dayCount <= 15) {
+                            new PersonelTrackingUtils(MyPersonalTrackingActivity.this).sixtyDaysPaused(dayCount);
+                        } else {
+                            new PersonelTrackingSixtySecondUtills(MyPersonalTrackingActivity.this).sixtyDaysPausedLast(dayCount);
+                        }
+                    } else if (dayCount < 10) {
+                        new PersonelTrackingNinetyUtills(MyPersonalTrackingActivity.this).ninetyDaysPaused(dayCount);
+                    } else if (dayCount < 20) {
+                        new PersonelTrackingNinetySecondUtills(MyPersonalTrackingActivity.this).ninetyDaysPaused(dayCount);
+                    } else if (dayCount < 30) {
+                        new PersonelTrackingNinetyThirdUtills(MyPersonalTrackingActivity.this).ninetyDaysPauseed(dayCount);
+                    } else {
+                        // The writers cover 0 to 44
+                        new PersonelTrackingNinetyTwoUtills(MyPersonalTrackingActivity.this).ninetyDaysPausedMiddel(dayCount);
+                    }
+                    tv_day.setText(getString(R.string.pt_challenge_paused, dayCount, days));
+                    return;
+                }
+                int dayCount = 0;
+                for (int day = 1; day <= days; day++) {
+                    if (today.equals(challenge.child(dayKey(day)).getValue(String.class))) {
+                        dayCount = day;
+                    }
+                }
+                if (!completed && dayCount == 0) {
+                    try {
+                        String last = challenge.child(dayKey(days)).getValue(String.class);
+                        completed = last != null && sdf.parse(last).before(sdf.parse(today));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    if (completed) {
+                        databaseReference.child(status).setValue("COMPLETED");
+                        databaseReference.child(node).child(COMPLETED).setValue(true);
+                    }
+                }
+                if (completed) {
+                    tv_day.setText(getString(R.string.pt_challenge_day, days, days));
+                    if (days == 90) {
+                        nintyDayCompleted();
+                    } else {
+                        goTONextStep(days);
+                    }
+                } else {
+                    databaseReference.child(node).child("DayCount").setValue(dayCount);
+                    tv_day.setText(getString(R.string.pt_challenge_day, dayCount, days));
+                }
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError error) {
+                Toast.makeText(MyPersonalTrackingActivity.this, "" + error.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    /**
+     * Key of a challenge day as the pause writers spell it: DayOne ... DayFourtyTwo ... DayNinety.
+     */
+    private String dayKey(int day) {
+        String[] ones = {"", "One", "Two", "Three", "Four", "Five", "Six", "Seven", "Eight", "Nine", "Ten", "Eleven",
+                "Twelve", "Thirteen", "Fourteen", "Fifteen", "Sixteen", "Seventeen", "Eighteen", "Nineteen"};
+        String[] tens = {"", "", "Twenty", "Thirty", "Fourty", "Fifty", "Sixty", "Seventy", "Eighty", "Ninety"};
+        return "Day" + (day < 20 ? ones[day] : tens[day / 10] + ones[day % 10]);
     }
 }
