@@ -2089,7 +2089,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Loca
 
         if (ActivityCompat.checkSelfPermission(contaxt,
                 Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(contaxt, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_ID_MULTIPLE_PERMISSIONS);
+            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_ID_MULTIPLE_PERMISSIONS);
 
         }else{
             LocationManager locationManager = (LocationManager) contaxt
@@ -2200,7 +2200,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Loca
                             ResolvableApiException resolvableApiException = (ResolvableApiException) e;
 
                             // Show the dialog asking to enable location
-                            resolvableApiException.startResolutionForResult(getActivity(), REQUEST_CHECK_SETTINGS);
+                            startIntentSenderForResult(resolvableApiException.getResolution().getIntentSender(), REQUEST_CHECK_SETTINGS, null, 0, 0, 0, null);
                         } catch (IntentSender.SendIntentException sendEx) {
                             sendEx.printStackTrace();
                             Log.e("GPS", "Unable to execute request.");
@@ -3379,11 +3379,14 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Loca
     }
 
     /**
-     * Registered with MainActivity in onCreateView; this fragment does nothing on back.
+     * Registered with MainActivity in onCreateView. The activity pops this fragment's child back
+     * stack (it is the primary navigation fragment); the last pop closes framelayout_home.
      */
     @Override
     public void doBack(boolean isBackPressed) {
-
+        if (getChildFragmentManager().getBackStackEntryCount() == 1) {
+            frameLayout.setVisibility(View.GONE);
+        }
     }
 
     /**

@@ -17,7 +17,6 @@ import com.batoulapps.adhan.Coordinates;
 import com.batoulapps.adhan.Madhab;
 import com.batoulapps.adhan.PrayerTimes;
 import com.batoulapps.adhan.data.DateComponents;
-import com.lorvano.app.MainActivity;
 import com.lorvano.app.R;
 import com.lorvano.app.helper.SqliteHelprClass;
 import com.lorvano.app.helper.UseSharedPrefrences;
@@ -30,7 +29,7 @@ import java.util.Locale;
 
 /**
  * Onboarding screen that saves one adhan/silent choice per prayer from five switches, then moves
- * on to SwapActivity or MainActivity.
+ * on to SwapActivity's next page.
  */
 public class EnableNotificationFragment extends Fragment {
     TextView tv_skip;
@@ -115,7 +114,7 @@ public class EnableNotificationFragment extends Fragment {
                 String formattedDate = dateFormat.format(currentDate);
                 Log.d("TAG", "onCreateView: current date "+formattedDate);
                 // -1 counts as "no alarm row saved yet". Only in that case is a row inserted;
-                // otherwise MainActivity opens with Value 2.
+                // otherwise the saved row (Home makes it on first start) takes the choices.
                 if(sharedPrefrences.getCurrentPrayerMode() == -1) {
                     // The third slot has no switch and is always stored as "none".
                     PrayerAlaramModel prayerAlaramModel = new PrayerAlaramModel(formattedDate, fajr, "none", zuhr, asr, magrib, isha);
@@ -139,8 +138,9 @@ public class EnableNotificationFragment extends Fragment {
 
                 }
                 else{
-                    Intent intent = new Intent(getContext(), MainActivity.class);
-                    intent.putExtra("Value",2);
+                    sqliteHelpr.updateAllPrayerAlaram(new PrayerAlaramModel(formattedDate, fajr, "none", zuhr, asr, magrib, isha), sharedPrefrences.getCurrentPrayerMode());
+                    Intent intent = new Intent(getContext(), SwapActivity.class);
+                    intent.putExtra("Value",1);
                     startActivity(intent);
                     getActivity().finish();
 
