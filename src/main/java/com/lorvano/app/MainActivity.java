@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity {
 
     private Fragment fragmentFor(int itemId) {
         if (itemId == R.id.nav_chats) {
-            return new Fragment();
+            return new com.lorvano.app.fragemnts.ChatListFragment();
         }
         if (itemId == R.id.nav_settings) {
             return new Fragment();

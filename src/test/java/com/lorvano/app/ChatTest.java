@@ -21,9 +21,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.FirebaseUser;
-import com.google.firebase.auth.UserProfileChangeRequest;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
@@ -31,6 +30,7 @@ import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.messaging.FcmSendServer;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.lorvano.app.chatextras.ChatActivity;
+import com.lorvano.app.loginSignupScreens.SignUpActivity;
 import com.rygelouv.audiosensei.player.AudioSenseiPlayerView;
 
 import org.json.JSONObject;
@@ -79,16 +79,16 @@ public class ChatTest {
         System.clearProperty("fcm.send.url");
     }
 
-    /** Makes a signed-in account with a display name and its User/<uid>/Name, as sign-up does. */
+    /** Signs up through SignUpActivity; the new account is signed in. */
     private String account(String email, String name) {
         FirebaseAuth.getInstance().signOut();
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret123");
+        SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class).setup().get();
+        ((EditText) signUp.findViewById(R.id.et_name)).setText(name);
+        ((EditText) signUp.findViewById(R.id.et_email)).setText(email);
+        ((EditText) signUp.findViewById(R.id.et_password)).setText("secret123");
+        signUp.findViewById(R.id.btn_sign_up).performClick();
         idle();
-        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
-        user.updateProfile(new UserProfileChangeRequest.Builder().setDisplayName(name).build());
-        FirebaseDatabase.getInstance().getReference("User").child(user.getUid()).child("Name").setValue(name);
-        idle();
-        return user.getUid();
+        return FirebaseAuth.getInstance().getCurrentUser().getUid();
     }
 
     private void signIn(String email) {
@@ -273,5 +273,55 @@ public class ChatTest {
         play.get(0).performClick();
         idle();
         assertEquals("Pause", play.get(0).getContentDescription());
+    }
+
+    private static List<String> texts(RecyclerView list, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
+        }
+        return texts;
+    }
+
+    @Test
+    public void theChatsTabListsChatsNewestFirstAndArchivingMovesThemToTheArchivedList() {
+        String carol = account("carol@example.com", "Carol");
+        send(openChat("Chat", bob, "Bob"), "Hi from Carol");
+        signIn("alice@example.com");
+        ChatActivity chat = openChat("Chat", bob, "Bob");
+        send(chat, "Hello Bob");
+        send(chat, "See you");
+
+        signIn("bob@example.com");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_main)).setSelectedItemId(R.id.nav_chats);
+        idle();
+        RecyclerView chats = main.findViewById(R.id.recycler_chatlist);
+        RecyclerView archived = main.findViewById(R.id.recycler_archived);
+        assertEquals(List.of("Alice", "Carol"), texts(chats, R.id.tv_chatlist_name));
+        assertEquals(List.of("See you", "Hi from Carol"), texts(chats, R.id.tv_chatlist_message));
+
+        chats.getChildAt(0).performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals("ChatList", open.getStringExtra("Type"));
+        assertEquals(alice, open.getStringExtra("UserUid"));
+        ChatActivity bobsChat = Robolectric.buildActivity(ChatActivity.class, open).setup().get();
+        idle();
+        assertEquals(List.of("Today", "Hello Bob", "See you"), rows(bobsChat));
+        bobsChat.findViewById(R.id.imageView_chat_settings).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_archive_chat).performClick();
+        idle();
+        assertTrue(bobsChat.isFinishing());
+        assertEquals(List.of("Carol"), texts(chats, R.id.tv_chatlist_name));
+        assertEquals(List.of("Alice"), texts(archived, R.id.tv_blockuser_name));
+
+        archived.getChildAt(0).findViewById(R.id.tv_unblockuser).performClick();
+        idle();
+        assertEquals(List.of("Alice", "Carol"), texts(chats, R.id.tv_chatlist_name));
+        assertEquals(List.of(), texts(archived, R.id.tv_blockuser_name));
+        assertEquals("unarchived", read("ChatRoom/LastMessage/" + alice + bob + "/" + bob + "/Status"));
     }
 }
