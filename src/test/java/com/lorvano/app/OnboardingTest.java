@@ -1,0 +1,143 @@
+package com.lorvano.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+
+import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.lorvano.app.helper.SqliteHelprClass;
+import com.lorvano.app.helper.UseSharedPrefrences;
+import com.lorvano.app.models.PrayerAlaramModel;
+import com.lorvano.app.models.PrayerTimeCalculationModel;
+import com.lorvano.app.splashscreens.LocateMeMapFragment;
+import com.lorvano.app.splashscreens.SwapActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Calendar;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowGeocoderAddress.class)
+public class OnboardingTest {
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void tap(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    static Object read(String path) {
+        Object[] value = new Object[1];
+        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                value[0] = snapshot.getValue();
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        idle();
+        return value[0];
+    }
+
+    static String signIn() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("amina@example.com", "secret1");
+        idle();
+        return FirebaseAuth.getInstance().getCurrentUser().getUid();
+    }
+
+    private Context context;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
+
+    @Test
+    public void mapTapIsSavedWithAddressMethodAndSeeds() {
+        String uid = signIn();
+        ShadowGeocoderAddress.set("Lahore", "Punjab", "Pakistan");
+        LocateMeMapFragment map = Robolectric.buildActivity(LocateMeMapFragment.class).setup().get();
+        idle();
+        View mapView = map.getSupportFragmentManager().findFragmentById(R.id.map).getView();
+        tap(mapView, mapView.getWidth() / 2f + 40, mapView.getHeight() / 2f);
+        map.findViewById(R.id.btn_getLocation).performClick();
+        idle();
+
+        PrayerTimeCalculationModel saved = new SqliteHelprClass(context).getTimeCalValues();
+        assertEquals("Lahore,Punjab,Pakistan", saved.getAdress());
+        assertEquals("University of Islamic Sciences, Karachi", saved.getCal_method());
+        assertEquals("Shafi", saved.getMadhab());
+        // The camera starts over Madrid; a tap right of the centre lies a little east of it.
+        assertEquals(40.4167754, saved.getLatitude(), 1e-6);
+        assertTrue(saved.getLongitude() > -3.7037902 && saved.getLongitude() < -3.69);
+        assertEquals(saved.getId(), new UseSharedPrefrences(context).getPtc_id());
+        Calendar today = Calendar.getInstance();
+        String day = today.get(Calendar.DAY_OF_MONTH) + new java.text.DateFormatSymbols(java.util.Locale.ENGLISH)
+                .getMonths()[today.get(Calendar.MONTH)] + today.get(Calendar.YEAR);
+        assertEquals("NONE", read("PersonelTraking/" + uid + "/" + day + "/Fajr"));
+        assertEquals(true, read("User/" + uid + "/Adan"));
+        Intent next = shadowOf(map).getNextStartedActivity();
+        assertEquals(SwapActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(0, next.getIntExtra("Value", -1));
+        assertTrue(map.isFinishing());
+    }
+
+    @Test
+    public void pagesSaveChoicesThenContinueOpensMain() {
+        signIn();
+        SqliteHelprClass sqlite = new SqliteHelprClass(context);
+        sqlite.setPrayerAlaramValues(new PrayerAlaramModel("x", "adhan", "none", "silent", "silent", "adhan", "adhan"));
+        new UseSharedPrefrences(context).setCurrentPrayerMode(sqlite.getPrayerAlaramValues().getId());
+
+        SwapActivity page0 = Robolectric.buildActivity(SwapActivity.class, new Intent(context, SwapActivity.class).putExtra("Value", 0)).setup().get();
+        idle();
+        ((SwitchMaterial) page0.findViewById(R.id.switch_fajr)).setChecked(false);
+        page0.findViewById(R.id.btn_enaleNotification).performClick();
+        PrayerAlaramModel row = sqlite.getPrayerAlaramValues();
+        assertEquals("silent", row.getFajar());
+        assertEquals("adhan", row.getDhuhr());
+        assertEquals("adhan", row.getIshaa());
+        Intent next = shadowOf(page0).getNextStartedActivity();
+        assertEquals(1, next.getIntExtra("Value", -1));
+
+        SwapActivity page1 = Robolectric.buildActivity(SwapActivity.class, next).setup().get();
+        idle();
+        Button cont = page1.findViewById(R.id.btn_continue);
+        assertFalse(cont.isEnabled());
+        ((CheckBox) page1.findViewById(R.id.checkbox)).setChecked(true);
+        assertTrue(cont.isEnabled());
+        cont.performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(page1).getNextStartedActivity().getComponent().getClassName());
+    }
+}

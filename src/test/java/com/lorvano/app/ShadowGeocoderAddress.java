@@ -1,0 +1,41 @@
+package com.lorvano.app;
+
+import android.location.Address;
+import android.location.Geocoder;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/** Geocoder backend for the tests: every point lies in the city set by {@link #set}. */
+@Implements(Geocoder.class)
+public class ShadowGeocoderAddress {
+    private static Address address;
+
+    static void set(String city, String state, String country) {
+        address = new Address(Locale.ENGLISH);
+        address.setSubAdminArea(city);
+        address.setAdminArea(state);
+        address.setCountryName(country);
+    }
+
+    @Implementation
+    protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+        List<Address> list = new ArrayList<>();
+        if (address != null) {
+            address.setLatitude(latitude);
+            address.setLongitude(longitude);
+            list.add(address);
+        }
+        return list;
+    }
+
+    @Resetter
+    public static void reset() {
+        address = null;
+    }
+}
