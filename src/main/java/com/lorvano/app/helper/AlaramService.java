@@ -96,8 +96,8 @@ public class AlaramService extends IntentService {
     }
 
     /**
-     * Stops the counter timer, then notifies Restarter. The intent names its class, so it reaches
-     * Restarter without matching an action filter.
+     * Stops the counter timer, then notifies RestartServiceReceiver. The intent names its class, so
+     * it reaches RestartServiceReceiver without matching an action filter.
      */
     @Override
     public void onDestroy() {
@@ -106,7 +106,7 @@ public class AlaramService extends IntentService {
         stoptimertask();
         Intent broadcastIntent = new Intent();
         broadcastIntent.setAction("restartservice");
-        broadcastIntent.setClass(this, Restarter.class);
+        broadcastIntent.setClass(this, RestartServiceReceiver.class);
         this.sendBroadcast(broadcastIntent);
     }
     public void startTimer() {
@@ -325,7 +325,7 @@ public class AlaramService extends IntentService {
         Calendar calendar=Calendar.getInstance();
         calendar.setTime(date);
         Intent intent=new Intent(getBaseContext(),AlaramReceiver.class);
-        intent.putExtra("prayer","Fajar");
+        intent.putExtra("prayer","Fajr");
         PendingIntent pendingIntent=PendingIntent.getBroadcast(getBaseContext(),100,intent, PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager alarmManager= (AlarmManager) getSystemService(ALARM_SERVICE);
         alarmManager.setExact(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(),pendingIntent);

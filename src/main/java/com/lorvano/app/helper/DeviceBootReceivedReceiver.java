@@ -94,7 +94,7 @@ public class DeviceBootReceivedReceiver extends BroadcastReceiver {
                 Log.d("TAG", "onReceive:  ''''''''Bar is fajr time");
                 AlarmManager fajrmanager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                 Intent fajrintent = new Intent(context, AlaramReceiver.class);
-                fajrintent.putExtra("prayer","Fajar");
+                fajrintent.putExtra("prayer","Fajr");
                 // The request code is what keeps this alarm apart from the other prayers. Intents
                 // to the same receiver that differ only in extras count as equal, so each prayer
                 // needs its own code. Scheduling again with the same code replaces the earlier
@@ -114,7 +114,7 @@ public class DeviceBootReceivedReceiver extends BroadcastReceiver {
                 Log.d("TAG", "onReceive: fajrcalender " + calendartimecheckfajr2.getTime());
                 AlarmManager fajrmanager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                 Intent fajrintent = new Intent(context, AlaramReceiver.class);
-                fajrintent.putExtra("prayer","Fajar");
+                fajrintent.putExtra("prayer","Fajr");
                 PendingIntent pendingIntentfajar = PendingIntent.getBroadcast(context, 332211, fajrintent, 0);
                 // for one time running
                 fajrmanager.setExact(AlarmManager.RTC_WAKEUP, calendartimecheckfajr2.getTimeInMillis(), pendingIntentfajar);
