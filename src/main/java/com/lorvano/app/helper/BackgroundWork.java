@@ -35,6 +35,7 @@ public class BackgroundWork extends Worker {
             if (!alarmManager.canScheduleExactAlarms()) {
                 Intent intent = new Intent();
                 intent.setAction(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getApplicationContext().startActivity(intent);
             }
         }

@@ -99,7 +99,7 @@ public class DeviceBootReceivedReceiver extends BroadcastReceiver {
                 // to the same receiver that differ only in extras count as equal, so each prayer
                 // needs its own code. Scheduling again with the same code replaces the earlier
                 // alarm instead of adding a second one.
-                PendingIntent pendingIntentfajar = PendingIntent.getBroadcast(context, 332211, fajrintent, 0);
+                PendingIntent pendingIntentfajar = PendingIntent.getBroadcast(context, 332211, fajrintent, PendingIntent.FLAG_IMMUTABLE);
                 // for one time running
                 fajrmanager.setExact(AlarmManager.RTC_WAKEUP, calendartimecheckfajr.getTimeInMillis(), pendingIntentfajar);
             }else {
@@ -115,7 +115,7 @@ public class DeviceBootReceivedReceiver extends BroadcastReceiver {
                 AlarmManager fajrmanager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                 Intent fajrintent = new Intent(context, AlaramReceiver.class);
                 fajrintent.putExtra("prayer","Fajr");
-                PendingIntent pendingIntentfajar = PendingIntent.getBroadcast(context, 332211, fajrintent, 0);
+                PendingIntent pendingIntentfajar = PendingIntent.getBroadcast(context, 332211, fajrintent, PendingIntent.FLAG_IMMUTABLE);
                 // for one time running
                 fajrmanager.setExact(AlarmManager.RTC_WAKEUP, calendartimecheckfajr2.getTimeInMillis(), pendingIntentfajar);
             }
@@ -141,7 +141,7 @@ public class DeviceBootReceivedReceiver extends BroadcastReceiver {
                 // Dhuhr always uses 4433221 in both branches, just as Fajr uses 332211, Asr
                 // 5544321, Maghrib 66554321 and Isha 7654321. All five codes must stay distinct,
                 // or one prayer's alarm would overwrite another's.
-                PendingIntent pendingIntentdhuhar = PendingIntent.getBroadcast(context, 4433221, dhuhartntent, 0);
+                PendingIntent pendingIntentdhuhar = PendingIntent.getBroadcast(context, 4433221, dhuhartntent, PendingIntent.FLAG_IMMUTABLE);
                 // for one time running
                 dhuhartmanager.setExact(AlarmManager.RTC_WAKEUP, calendartimecheckDhuhar.getTimeInMillis(), pendingIntentdhuhar);
             }else {
@@ -156,7 +156,7 @@ public class DeviceBootReceivedReceiver extends BroadcastReceiver {
                 AlarmManager dhuhartmanager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                 Intent dhuhartntent = new Intent(context, AlaramReceiver.class);
                 dhuhartntent.putExtra("prayer","Dhuhr");
-                PendingIntent pendingIntentdhuhar = PendingIntent.getBroadcast(context, 4433221, dhuhartntent, 0);
+                PendingIntent pendingIntentdhuhar = PendingIntent.getBroadcast(context, 4433221, dhuhartntent, PendingIntent.FLAG_IMMUTABLE);
                 // for one time running
                 dhuhartmanager.setExact(AlarmManager.RTC_WAKEUP, calendartimecheckDhuhar2.getTimeInMillis(), pendingIntentdhuhar);
             }
@@ -174,7 +174,7 @@ public class DeviceBootReceivedReceiver extends BroadcastReceiver {
                 Intent asrintent = new Intent(context, AlaramReceiver.class);
                 asrintent.putExtra("prayer","Asr");
                 PendingIntent pendingIntentasr = PendingIntent.getBroadcast(context, 5544321, asrintent,
-                        0);
+                        PendingIntent.FLAG_IMMUTABLE);
                 // for one time running
                 asrmanager.setExact(AlarmManager.RTC_WAKEUP, calendartimecheckasr.getTimeInMillis(), pendingIntentasr);
             }else {
@@ -189,7 +189,7 @@ public class DeviceBootReceivedReceiver extends BroadcastReceiver {
                 Intent asrintent = new Intent(context, AlaramReceiver.class);
                 asrintent.putExtra("prayer","Asr");
                 PendingIntent pendingIntentasr = PendingIntent.getBroadcast(context, 5544321, asrintent,
-                        0);
+                        PendingIntent.FLAG_IMMUTABLE);
                 // for one time running
                 asrmanager.setExact(AlarmManager.RTC_WAKEUP, calendartimecheckasr2.getTimeInMillis(), pendingIntentasr);
             }
@@ -207,7 +207,7 @@ public class DeviceBootReceivedReceiver extends BroadcastReceiver {
                 intentmagrib.putExtra("prayer","Maghrib");
 
                 PendingIntent pendingIntentmagrib = PendingIntent.getBroadcast(context, 66554321, intentmagrib,
-                       0);
+                       PendingIntent.FLAG_IMMUTABLE);
                 // for one time running
                 managermagrib.setExact(AlarmManager.RTC_WAKEUP, calendartimecheckmagrib.getTimeInMillis(), pendingIntentmagrib);
             }else {
@@ -223,7 +223,7 @@ public class DeviceBootReceivedReceiver extends BroadcastReceiver {
                 Intent intentmagrib = new Intent(context, AlaramReceiver.class);
                 intentmagrib.putExtra("prayer","Maghrib");
                 PendingIntent pendingIntentmagrib = PendingIntent.getBroadcast(context, 66554321, intentmagrib,
-                        0);
+                        PendingIntent.FLAG_IMMUTABLE);
                 // for one time running
                 managermagrib.setExact(AlarmManager.RTC_WAKEUP, calendartimecheckmagrib2.getTimeInMillis(), pendingIntentmagrib);
             }
@@ -244,7 +244,7 @@ public class DeviceBootReceivedReceiver extends BroadcastReceiver {
                 ishaintent.putExtra("prayer","Isha");
 
                 PendingIntent pendingIntentishaaa = PendingIntent.getBroadcast(context, 7654321, ishaintent,
-                        0);
+                        PendingIntent.FLAG_IMMUTABLE);
                 // for one time running
                 ishamanager.setExact(AlarmManager.RTC_WAKEUP, calendartimeisha.getTimeInMillis(), pendingIntentishaaa);
             }else {
@@ -260,7 +260,7 @@ public class DeviceBootReceivedReceiver extends BroadcastReceiver {
                 Intent ishaintent = new Intent(context, AlaramReceiver.class);
                 ishaintent.putExtra("prayer","Isha");
                 PendingIntent pendingIntentishaaa = PendingIntent.getBroadcast(context, 7654321, ishaintent,
-                        0);
+                        PendingIntent.FLAG_IMMUTABLE);
                 // for one time running
                 ishamanager.setExact(AlarmManager.RTC_WAKEUP, calendartimeisha2.getTimeInMillis(), pendingIntentishaaa);
             }
