@@ -1,0 +1,286 @@
+package com.lorvano.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.work.Configuration;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.batoulapps.adhan.CalculationMethod;
+import com.batoulapps.adhan.CalculationParameters;
+import com.batoulapps.adhan.Coordinates;
+import com.batoulapps.adhan.PrayerTimes;
+import com.batoulapps.adhan.data.DateComponents;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
+import com.lorvano.app.helper.AlaramService;
+import com.lorvano.app.helper.BackgroundWork;
+import com.lorvano.app.helper.DaiyHabitReceiver;
+import com.lorvano.app.helper.MidNightReceiver;
+import com.lorvano.app.helper.SqliteHelprClass;
+import com.lorvano.app.models.PrayerAlaramModel;
+import com.lorvano.app.models.PrayerTimeCalculationModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+
+/** Prayer alarms and the background receivers, driven by the broadcasts the app sends. */
+@RunWith(RobolectricTestRunner.class)
+public class AlarmsTest {
+    private Application app;
+    private SqliteHelprClass db;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        db = new SqliteHelprClass(app);
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private ShadowAlarmManager alarms() {
+        return shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+    }
+
+    private NotificationManager notifications() {
+        return (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    private void firePrayer(String prayer) {
+        app.sendBroadcast(new Intent(app, com.lorvano.app.helper.AlaramReceiver.class).putExtra("prayer", prayer));
+        idle();
+    }
+
+    static String text(Context context, Notification n, int id) {
+        View v = n.contentView.apply(context, new FrameLayout(context));
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    private static String today(String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date());
+    }
+
+    @Test
+    public void prayerBroadcastPostsTheNotificationOfItsMode() {
+        db.setPrayerAlaramValues(new PrayerAlaramModel(today("EEEE dd MMM"),
+                "adhan", "silent", "longbeep", "vibration", "silent", "adhan"));
+
+        firePrayer("Fajr");
+        Notification adhan = shadowOf(notifications()).getNotification(120);
+        assertEquals("My_channel_adhan_Notific_001122335mtjbmjg", adhan.getChannelId());
+        assertEquals("android.resource://com.lorvano.app/raw/newadhan",
+                notifications().getNotificationChannel(adhan.getChannelId()).getSound().toString());
+        assertEquals("It's Fajr time.", text(app, adhan, R.id.tv_notifi_body));
+
+        firePrayer("Dhuhr");
+        Notification longbeep = shadowOf(notifications()).getNotification(230);
+        assertEquals("android.resource://com.lorvano.app/raw/longbeep",
+                notifications().getNotificationChannel(longbeep.getChannelId()).getSound().toString());
+        assertEquals("It's Dhuhr time.", text(app, longbeep, R.id.tv_notifi_title));
+
+        firePrayer("Asr");
+        Notification vibration = shadowOf(notifications()).getNotification(140);
+        assertEquals("my_channel_id_01332779990hjvmlmkk", vibration.getChannelId());
+        assertNull(notifications().getNotificationChannel(vibration.getChannelId()).getSound());
+        assertEquals("It's Asr time.", text(app, vibration, R.id.tv_notifi_title));
+
+        firePrayer("Maghrib");
+        assertEquals(3, shadowOf(notifications()).size());
+    }
+
+    @Test
+    public void prayerBroadcastPostsNothingWhenTheAdhanSwitchIsOff() {
+        db.setPrayerAlaramValues(new PrayerAlaramModel(today("EEEE dd MMM"),
+                "adhan", "adhan", "adhan", "adhan", "adhan", "adhan"));
+        new com.lorvano.app.helper.UseSharedPrefrences(app).setAlaramAdan(false);
+        firePrayer("Isha");
+        assertEquals(0, shadowOf(notifications()).size());
+    }
+
+    @Test
+    public void bootSetsTheFivePrayerAlarmsFromTheSavedLocation() {
+        PrayerTimeCalculationModel place = new PrayerTimeCalculationModel();
+        place.setPrayerTimeCalculationModel("Makkah", "Muslim World League (MWL)", "Shafi", 39.8262, 21.4225);
+        db.setPrayerTimeCalValues(place);
+        db.setPrayerAlaramValues(new PrayerAlaramModel(today("EEEE dd MMM"),
+                "adhan", "adhan", "adhan", "adhan", "adhan", "adhan"));
+
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        idle();
+
+        CalculationParameters params = CalculationMethod.MUSLIM_WORLD_LEAGUE.getParameters();
+        params.adjustments.fajr = 2;
+        PrayerTimes times = new PrayerTimes(new Coordinates(21.4225, 39.8262), DateComponents.from(new Date()), params);
+        HashMap<String, Date> expected = new HashMap<>();
+        expected.put("Fajr", times.fajr);
+        expected.put("Dhuhr", times.dhuhr);
+        expected.put("Asr", times.asr);
+        expected.put("Maghrib", times.maghrib);
+        expected.put("Isha", times.isha);
+
+        List<ScheduledAlarm> set = alarms().getScheduledAlarms();
+        assertEquals(5, set.size());
+        ScheduledAlarm fajr = null;
+        for (ScheduledAlarm a : set) {
+            String prayer = shadowOf(a.operation).getSavedIntent().getStringExtra("prayer");
+            long at = expected.remove(prayer).getTime();
+            if (at <= System.currentTimeMillis()) at += 24 * 3600 * 1000L;
+            // adhan keeps the milliseconds of the moment it runs, so allow a second.
+            assertEquals(prayer, at, a.triggerAtTime, 1000);
+            assertEquals(AlarmManager.RTC_WAKEUP, a.type);
+            // Android 12 and later refuse a PendingIntent that states neither mutability flag.
+            assertTrue((shadowOf(a.operation).getFlags() & PendingIntent.FLAG_IMMUTABLE) != 0);
+            if (prayer.equals("Fajr")) fajr = a;
+        }
+        assertTrue(expected.isEmpty());
+
+        alarms().fireAlarm(fajr);
+        idle();
+        assertEquals("It's Fajr time.", text(app, shadowOf(notifications()).getNotification(120), R.id.tv_notifi_body));
+    }
+
+    @Test
+    public void midnightRollsTheAlarmRowToTodayAndSetsTodaysHabitAlarms() {
+        db.setPrayerAlaramValues(new PrayerAlaramModel("Monday 01 Jan",
+                "longbeep", "silent", "vibration", "adhan", "silent", "adhan"));
+        String day = new MidNightReceiver().getDay(Calendar.getInstance().get(Calendar.DAY_OF_WEEK));
+        habit("Read Quran", "11:59 PM", day);
+        habit("Walk", "12:00 AM", day);
+        habit("Fast", "11:58 PM", day.equals("monday") ? "friday" : "monday");
+
+        app.sendBroadcast(new Intent(app, MidNightReceiver.class));
+        idle();
+
+        PrayerAlaramModel row = db.getPrayerAlaramValues();
+        assertEquals(today("EEEE dd MMM"), row.getDate());
+        assertEquals("longbeep", row.getFajar());
+        assertEquals("vibration", row.getDhuhr());
+
+        List<ScheduledAlarm> set = alarms().getScheduledAlarms();
+        assertEquals(1, set.size());
+        Intent habitIntent = shadowOf(set.get(0).operation).getSavedIntent();
+        assertEquals(DaiyHabitReceiver.class.getName(), habitIntent.getComponent().getClassName());
+        assertEquals("Read Quran", habitIntent.getStringExtra("habitname"));
+        Calendar due = Calendar.getInstance();
+        due.set(Calendar.HOUR_OF_DAY, 23);
+        due.set(Calendar.MINUTE, 59);
+        due.set(Calendar.SECOND, 0);
+        due.set(Calendar.MILLISECOND, 0);
+        assertEquals(due.getTimeInMillis(), set.get(0).triggerAtTime);
+    }
+
+    @Test
+    public void midnightTakesTodaysFutureAlarmRowAndDeletesIt() {
+        db.setPrayerAlaramValues(new PrayerAlaramModel("Monday 01 Jan",
+                "adhan", "adhan", "adhan", "adhan", "adhan", "adhan"));
+        db.updateFutureAsrAlaram(today("EEEE dd MMM"), "silent");
+
+        app.sendBroadcast(new Intent(app, MidNightReceiver.class));
+        idle();
+
+        PrayerAlaramModel row = db.getPrayerAlaramValues();
+        assertEquals(today("EEEE dd MMM"), row.getDate());
+        assertEquals("silent", row.getAsr());
+        assertEquals("", db.getFutureAlaram(today("EEEE dd MMM")).getDate());
+    }
+
+    private void habit(String name, String time, String dayColumn) {
+        HashMap<String, Object> h = new HashMap<>();
+        h.put("HabitName", name);
+        h.put("AlaramTime", time);
+        String[][] keys = {{"sunday", "Sunday"}, {"monday", "Monday"}, {"tuesday", "Tuesday"},
+                {"wed", "Wedensday"}, {"thirsday", "Thursday"}, {"friday", "Friday"}, {"shaturday", "Shaturday"}};
+        for (String[] k : keys) h.put(k[1], k[0].equals(dayColumn) ? "true" : "false");
+        db.setHabitsAlaram(h);
+    }
+
+    private void habitReminderSetting(boolean on) {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("amina@example.com", "secret12");
+        idle();
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        FirebaseDatabase.getInstance().getReference("DailyHabits").child("Settings").child(uid)
+                .child("DHNotification").setValue(on);
+        idle();
+        app.sendBroadcast(new Intent(app, DaiyHabitReceiver.class).putExtra("habitname", "Read Quran"));
+        idle();
+    }
+
+    @Test
+    public void habitReminderIsPostedWhenTheSettingIsOn() {
+        habitReminderSetting(true);
+        List<Notification> posted = shadowOf(notifications()).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("my_channel_id_01155887667899newwmkii", posted.get(0).getChannelId());
+        assertEquals("Daily Habits Reminder", text(app, posted.get(0), R.id.tv_notifi_title));
+        assertEquals("Don't forget to tick off Read Quran", text(app, posted.get(0), R.id.tv_notifi_body));
+    }
+
+    @Test
+    public void habitReminderIsNotPostedWhenTheSettingIsOff() {
+        habitReminderSetting(false);
+        assertEquals(0, shadowOf(notifications()).size());
+    }
+
+    @Test
+    public void backgroundWorkSetsTheRepeatingMidnightAlarm() throws Exception {
+        // WorkManager on a test database with work run at once, as its own test helper sets it up
+        // (work-testing is not served here).
+        Configuration config = new Configuration.Builder().setExecutor(Runnable::run).setTaskExecutor(Runnable::run).build();
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(app, config, new WorkManagerTaskExecutor(Runnable::run), true));
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.from(BackgroundWork.class)).getResult().get();
+        idle();
+
+        // Without exact-alarm access it asks for it (a new task, as a start outside an activity
+        // needs) and still sets the alarm.
+        Intent ask = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, ask.getAction());
+        assertTrue((ask.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+
+        ScheduledAlarm alarm = alarms().getNextScheduledAlarm();
+        assertEquals(30000, alarm.interval);
+        assertEquals(MidNightReceiver.class.getName(),
+                shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void destroyedAlarmServiceIsRestartedThroughRestartServiceReceiver() {
+        Robolectric.buildService(AlaramService.class).create().destroy();
+        idle();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(AlaramService.class.getName(), started.getComponent().getClassName());
+    }
+}
