@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.auth.FirebaseAuth;
+import com.lorvano.app.fragemnts.HomeFragment;
 import com.lorvano.app.loginSignupScreens.SignUpActivity;
 
 /**
@@ -44,8 +45,11 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void show(int itemId) {
+        Fragment fragment = fragmentFor(itemId);
+        // As the primary navigation fragment, Back pops the screens Home opens in its own frame.
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.framelayout_main, fragmentFor(itemId))
+                .replace(R.id.framelayout_main, fragment)
+                .setPrimaryNavigationFragment(fragment)
                 .commit();
     }
 
@@ -56,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
         if (itemId == R.id.nav_settings) {
             return new Fragment();
         }
-        return new Fragment();
+        return new HomeFragment();
     }
 
     public void setOnBackPressedListener(OnBackPressedListener onBackPressedListener) {
