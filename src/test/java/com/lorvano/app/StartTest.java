@@ -81,7 +81,9 @@ public class StartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         idle();
         assertEquals("Amina", stored[0]);
-        assertFalse(main.isFinishing());
+        // A new user has no saved location: Home hands on to the map screen (first run).
+        assertEquals("com.lorvano.app.splashscreens.LocateMeMapFragment",
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.framelayout_main);
         assertNotNull(shown);
     }
