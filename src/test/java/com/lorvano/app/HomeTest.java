@@ -2,8 +2,12 @@ package com.lorvano.app;
 
 import static com.lorvano.app.OnboardingTest.idle;
 import static com.lorvano.app.OnboardingTest.signIn;
+import static com.lorvano.app.OnboardingTest.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -211,11 +215,7 @@ public class HomeTest {
         shadowOf(sensors).addSensor(orientation);
 
         home.getView().findViewById(R.id.image_home_qibla).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        while (!CompassActivity.class.getName().equals(next.getComponent() == null ? null : next.getComponent().getClassName())) {
-            next = shadowOf(main).getNextStartedActivity();
-        }
-        CompassActivity compass = Robolectric.buildActivity(CompassActivity.class, next).setup().get();
+        CompassActivity compass = Robolectric.buildActivity(CompassActivity.class, started(main, CompassActivity.class)).setup().get();
         ViewGroup screen = (ViewGroup) ((ViewGroup) compass.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(((TextView) screen.getChildAt(1)).getText().toString().startsWith("Qibla 255.9\u00b0 from north"));
 
@@ -231,10 +231,7 @@ public class HomeTest {
         View frame = view.findViewById(R.id.framelayout_home);
 
         view.findViewById(R.id.cardView_home_PT).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        while (!MyPersonalTrackingActivity.class.getName().equals(next.getComponent() == null ? null : next.getComponent().getClassName())) {
-            next = shadowOf(main).getNextStartedActivity();
-        }
+        assertNotNull(started(main, MyPersonalTrackingActivity.class));
 
         Class<?>[] screens = {DailyHabitsFragment.class, GTMainFragment.class, MainPrayFragment.class};
         int[] cards = {R.id.cardView_home_DH, R.id.cardView_home_GT, R.id.cardView_home_LHTP};
@@ -247,9 +244,9 @@ public class HomeTest {
 
             main.onBackPressed();
             idle();
-            assertEquals(null, home.getChildFragmentManager().findFragmentById(R.id.framelayout_home));
+            assertNull(home.getChildFragmentManager().findFragmentById(R.id.framelayout_home));
             assertEquals(View.GONE, frame.getVisibility());
-            assertTrue(!main.isFinishing());
+            assertFalse(main.isFinishing());
         }
     }
 }

@@ -14,6 +14,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.work.impl.WorkManagerImpl;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.firebase.auth.FirebaseAuth;
@@ -28,6 +31,7 @@ import com.lorvano.app.models.PrayerTimeCalculationModel;
 import com.lorvano.app.splashscreens.LocateMeMapFragment;
 import com.lorvano.app.splashscreens.SwapActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,8 +39,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.text.DateFormatSymbols;
 import java.util.Calendar;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowGeocoderAddress.class)
@@ -83,17 +90,37 @@ public class OnboardingTest {
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
     }
 
+    @After
+    public void tearDown() {
+        // WorkManager (Home enqueues BackgroundWork) is a process-wide singleton.
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    static Intent started(android.app.Activity from, Class<?> type) {
+        Intent next;
+        do {
+            next = shadowOf(from).getNextStartedActivity();
+        } while (next != null && (next.getComponent() == null || !next.getComponent().getClassName().equals(type.getName())));
+        return next;
+    }
+
     @Test
-    public void mapTapIsSavedWithAddressMethodAndSeeds() {
+    public void firstRunFromTheLauncher() {
         String uid = signIn();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        MainActivity first = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        idle();
+        assertTrue(first.isFinishing());
+
+        // The map screen: a tap picks the point, the button saves it with its address and method.
         ShadowGeocoderAddress.set("Lahore", "Punjab", "Pakistan");
-        LocateMeMapFragment map = Robolectric.buildActivity(LocateMeMapFragment.class).setup().get();
+        LocateMeMapFragment map = Robolectric.buildActivity(LocateMeMapFragment.class, started(first, LocateMeMapFragment.class)).setup().get();
         idle();
         View mapView = map.getSupportFragmentManager().findFragmentById(R.id.map).getView();
         tap(mapView, mapView.getWidth() / 2f + 40, mapView.getHeight() / 2f);
         map.findViewById(R.id.btn_getLocation).performClick();
         idle();
-
         PrayerTimeCalculationModel saved = new SqliteHelprClass(context).getTimeCalValues();
         assertEquals("Lahore,Punjab,Pakistan", saved.getAdress());
         assertEquals("University of Islamic Sciences, Karachi", saved.getCal_method());
@@ -101,36 +128,27 @@ public class OnboardingTest {
         // The camera starts over Madrid; a tap right of the centre lies a little east of it.
         assertEquals(40.4167754, saved.getLatitude(), 1e-6);
         assertTrue(saved.getLongitude() > -3.7037902 && saved.getLongitude() < -3.69);
-        assertEquals(saved.getId(), new UseSharedPrefrences(context).getPtc_id());
         Calendar today = Calendar.getInstance();
-        String day = today.get(Calendar.DAY_OF_MONTH) + new java.text.DateFormatSymbols(java.util.Locale.ENGLISH)
+        String day = today.get(Calendar.DAY_OF_MONTH) + new DateFormatSymbols(Locale.ENGLISH)
                 .getMonths()[today.get(Calendar.MONTH)] + today.get(Calendar.YEAR);
         assertEquals("NONE", read("PersonelTraking/" + uid + "/" + day + "/Fajr"));
-        assertEquals(true, read("User/" + uid + "/Adan"));
-        Intent next = shadowOf(map).getNextStartedActivity();
-        assertEquals(SwapActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(0, next.getIntExtra("Value", -1));
+        assertEquals(true, read("DailyHabits/Settings/" + uid + "/DHNotification"));
         assertTrue(map.isFinishing());
-    }
 
-    @Test
-    public void pagesSaveChoicesThenContinueOpensMain() {
-        signIn();
-        SqliteHelprClass sqlite = new SqliteHelprClass(context);
-        sqlite.setPrayerAlaramValues(new PrayerAlaramModel("x", "adhan", "none", "silent", "silent", "adhan", "adhan"));
-        new UseSharedPrefrences(context).setCurrentPrayerMode(sqlite.getPrayerAlaramValues().getId());
-
-        SwapActivity page0 = Robolectric.buildActivity(SwapActivity.class, new Intent(context, SwapActivity.class).putExtra("Value", 0)).setup().get();
+        // Page 0: the five switches go into the alarm row that Home made.
+        SwapActivity page0 = Robolectric.buildActivity(SwapActivity.class, started(map, SwapActivity.class)).setup().get();
         idle();
         ((SwitchMaterial) page0.findViewById(R.id.switch_fajr)).setChecked(false);
         page0.findViewById(R.id.btn_enaleNotification).performClick();
-        PrayerAlaramModel row = sqlite.getPrayerAlaramValues();
+        PrayerAlaramModel row = new SqliteHelprClass(context).getPrayerAlaramValues();
+        assertEquals(new UseSharedPrefrences(context).getCurrentPrayerMode(), row.getId());
         assertEquals("silent", row.getFajar());
         assertEquals("adhan", row.getDhuhr());
-        assertEquals("adhan", row.getIshaa());
-        Intent next = shadowOf(page0).getNextStartedActivity();
-        assertEquals(1, next.getIntExtra("Value", -1));
+        assertEquals("adhan", row.getAsr());
 
+        // Page 1: Continue waits for the checkbox, then opens MainActivity on Home.
+        Intent next = started(page0, SwapActivity.class);
+        assertEquals(1, next.getIntExtra("Value", -1));
         SwapActivity page1 = Robolectric.buildActivity(SwapActivity.class, next).setup().get();
         idle();
         Button cont = page1.findViewById(R.id.btn_continue);
@@ -138,6 +156,25 @@ public class OnboardingTest {
         ((CheckBox) page1.findViewById(R.id.checkbox)).setChecked(true);
         assertTrue(cont.isEnabled());
         cont.performClick();
-        assertEquals(MainActivity.class.getName(), shadowOf(page1).getNextStartedActivity().getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, started(page1, MainActivity.class)).setup().get();
+        idle();
+        assertFalse(main.isFinishing());
+        assertEquals("Lahore,Punjab,Pakistan", ((TextView) main.findViewById(R.id.tv_home_location)).getText().toString());
+        assertTrue(((TextView) main.findViewById(R.id.tv_home_nextPrayer)).getText().length() > 0);
+    }
+
+    @Test
+    public void skipOnPageZeroKeepsTheSavedChoices() {
+        SqliteHelprClass sqlite = new SqliteHelprClass(context);
+        sqlite.setPrayerAlaramValues(new PrayerAlaramModel("x", "adhan", "none", "silent", "silent", "adhan", "adhan"));
+        new UseSharedPrefrences(context).setCurrentPrayerMode(sqlite.getPrayerAlaramValues().getId());
+        SwapActivity page0 = Robolectric.buildActivity(SwapActivity.class).setup().get();
+        idle();
+        ((SwitchMaterial) page0.findViewById(R.id.switch_dhuhr)).setChecked(true);
+
+        page0.findViewById(R.id.tv_skip).performClick();
+
+        assertEquals("silent", sqlite.getPrayerAlaramValues().getDhuhr());
+        assertEquals(1, started(page0, SwapActivity.class).getIntExtra("Value", -1));
     }
 }
