@@ -32,6 +32,7 @@ public class FirebaseMessaging {
             if (token == null) {
                 token = UUID.randomUUID().toString().replace("-", "");
                 prefs.edit().putString("token", token).apply();
+                FirebaseMessagingService.newToken(token);
             }
             return token;
         });

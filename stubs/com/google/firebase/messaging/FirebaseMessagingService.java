@@ -52,4 +52,17 @@ public class FirebaseMessagingService extends Service {
         }
         return true;
     }
+
+    /** A token newly issued to this install (FirebaseMessaging.getToken) is handed to the app's service, as on a device. */
+    static void newToken(String token) throws ReflectiveOperationException {
+        Context context = FirebaseInitProvider.appContext();
+        ResolveInfo info = context.getPackageManager().resolveService(
+                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName()), 0);
+        if (info != null) {
+            FirebaseMessagingService service = (FirebaseMessagingService) Class.forName(info.serviceInfo.name).newInstance();
+            service.attachBaseContext(context);
+            service.onCreate();
+            service.onNewToken(token);
+        }
+    }
 }
