@@ -173,6 +173,15 @@ public class AlarmsTest {
     }
 
     @Test
+    public void connectivityChangeWithAConnectionFiresTheFajrAlarmNow() {
+        app.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+        idle();
+        ScheduledAlarm now = alarms().getNextScheduledAlarm();
+        assertEquals("Fajr", shadowOf(now.operation).getSavedIntent().getStringExtra("prayer"));
+        assertTrue(now.triggerAtTime <= System.currentTimeMillis());
+    }
+
+    @Test
     public void midnightRollsTheAlarmRowToTodayAndSetsTodaysHabitAlarms() {
         db.setPrayerAlaramValues(new PrayerAlaramModel("Monday 01 Jan",
                 "longbeep", "silent", "vibration", "adhan", "silent", "adhan"));
