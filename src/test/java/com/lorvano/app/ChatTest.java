@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
@@ -44,13 +45,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +71,8 @@ public class ChatTest {
         fcm = new FcmSendServer();
         System.setProperty("fcm.send.url", fcm.getUrl());
         bob = account("bob@example.com", "Bob");
-        com.google.android.gms.tasks.Task<String> token = FirebaseMessaging.getInstance().getToken();
+        // Bob's push token where HomeFragment and FirebaseMessagesService.onNewToken keep it.
+        Task<String> token = FirebaseMessaging.getInstance().getToken();
         idle();
         FirebaseDatabase.getInstance().getReference("User").child(bob).child(bob).setValue(token.getResult());
         alice = account("alice@example.com", "Alice");
@@ -201,8 +207,8 @@ public class ChatTest {
 
         ChatActivity chat = openChat("ChatList", bob, "Bob");
 
-        String older = new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.getDefault())
-                .format(new java.util.Date(times[0]));
+        String older = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+                .format(new Date(times[0]));
         assertEquals(List.of(older, "m0", "Yesterday", "m1", "m2", "Today", "m3"), rows(chat));
     }
 
@@ -240,7 +246,7 @@ public class ChatTest {
         idle();
         assertNull(read("ChatRoom/BlockedUser/" + bob));
         assertEquals("You can't able to block! You are already blocked by this this user.",
-                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+                ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -288,7 +294,7 @@ public class ChatTest {
 
     @Test
     public void theChatsTabListsChatsNewestFirstAndArchivingMovesThemToTheArchivedList() {
-        String carol = account("carol@example.com", "Carol");
+        account("carol@example.com", "Carol");
         send(openChat("Chat", bob, "Bob"), "Hi from Carol");
         signIn("alice@example.com");
         ChatActivity chat = openChat("Chat", bob, "Bob");
