@@ -57,6 +57,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
@@ -329,5 +330,27 @@ public class ChatTest {
         assertEquals(List.of("Alice", "Carol"), texts(chats, R.id.tv_chatlist_name));
         assertEquals(List.of(), texts(archived, R.id.tv_blockuser_name));
         assertEquals("unarchived", read("ChatRoom/LastMessage/" + alice + bob + "/" + bob + "/Status"));
+    }
+
+    @Test
+    public void everyRecordingTimerStartsAtZeroInAnyTimeZone() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            ChatActivity chat = openChat("Chat", bob, "Bob");
+            View mic = chat.findViewById(R.id.imgView_sendAudio);
+            TextView time = chat.findViewById(R.id.tv_recording_time);
+            for (int i = 0; i < 2; i++) {
+                long t = SystemClock.uptimeMillis();
+                mic.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 900, 1800, 0));
+                Thread.sleep(200);
+                idle();
+                assertEquals("0:00", time.getText().toString());
+                chat.findViewById(R.id.tv_cencel_lock).performClick();
+                idle();
+            }
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }

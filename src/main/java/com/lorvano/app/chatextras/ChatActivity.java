@@ -550,9 +550,9 @@ public class ChatActivity extends AppCompatActivity {
         recordingTimeView.startAnimation(blinkanim);
         setUpMediaRecorder();
         SimpleDateFormat sdTimer = new SimpleDateFormat("m:ss", Locale.getDefault());
+        sdTimer.setTimeZone(TimeZone.getTimeZone("UTC"));
         if (audioTimer == null) {
             audioTimer = new Timer();
-            sdTimer.setTimeZone(TimeZone.getTimeZone("UTC"));
         }
         timerTask = new TimerTask() {
             @Override
