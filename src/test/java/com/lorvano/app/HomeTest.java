@@ -23,6 +23,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
@@ -181,6 +182,24 @@ public class HomeTest {
         assertEquals(hhmm.format(times(Madhab.HANAFI).asr), text(after, R.id.tv_time_asr));
         assertTrue(text(after, R.id.tv_time_asr).compareTo(asr) > 0);
         assertNotEquals(fajr, text(after, R.id.tv_time_fajar));
+    }
+
+    @Test
+    public void minuteOffsetPickedForDhuhrMovesItsShownTime() {
+        launchHome(0, longitude, "Equator,Town,Land");
+        View calculation = click(home.getView(), R.id.tv_home_location);
+        View offsets = click(calculation, R.id.tv_prayer_time_adjustment);
+        View picker = click(offsets, R.id.tv_dhuhr_adjust);
+        RecyclerView list = picker.findViewById(R.id.recyclerView_minutPicker);
+        // Entry 60 is "0"; entry 62 is "+2".
+        list.findViewHolderForAdapterPosition(62).itemView.performClick();
+        idle();
+
+        assertEquals(2, new SqliteHelprClass(context).getPrayerAdjustmentTime().getDhuhrtime());
+        assertEquals("2 Minute After >", text(ShadowDialog.getLatestDialog().findViewById(android.R.id.content), R.id.tv_dhuhr_adjust));
+        View alarms = click(home.getView(), R.id.top_not_click);
+        Date dhuhr = new Date(times(Madhab.SHAFI).dhuhr.getTime() + 2 * 60000);
+        assertEquals(new SimpleDateFormat("hh:mm", Locale.getDefault()).format(dhuhr), text(alarms, R.id.tv_time_dhuhr));
     }
 
     @Test

@@ -611,7 +611,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Loca
         sunrisecal.add(Calendar.MINUTE, sunrisetime);
         tv_time_Sunrise.setText(simpleDateFormat.format(sunrisecal.getTime()));
 
-        tv_time_zuhr.setText(simpleDateFormat.format(todayTimes.dhuhr));
+        Calendar dhuhrCal = Calendar.getInstance();
+        dhuhrCal.setTime(todayTimes.dhuhr);
+        dhuhrCal.add(Calendar.MINUTE, model.getDhuhrtime());
+        tv_time_zuhr.setText(simpleDateFormat.format(dhuhrCal.getTime()));
 
         Calendar asrCal = Calendar.getInstance();
         asrCal.setTime(todayTimes.asr);
