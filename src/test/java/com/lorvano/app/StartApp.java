@@ -3,6 +3,7 @@ package com.lorvano.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -11,6 +12,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.lorvano.app.helper.SqliteHelprClass;
+import com.lorvano.app.helper.UseSharedPrefrences;
+import com.lorvano.app.models.PrayerTimeCalculationModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +39,11 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // -Dstart.location=LAT,LNG,ADDRESS: a signed-in user whose location is saved, so Home shows.
+        String location = System.getProperty("start.location");
+        if (location != null) {
+            signInWithLocation(location.split(",", 3));
+        }
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = launch(intent);
@@ -49,6 +60,18 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Picture: " + png.getAbsolutePath());
+    }
+
+    private static void signInWithLocation(String[] location) {
+        Context context = RuntimeEnvironment.getApplication();
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("user@example.com", "secret1");
+        shadowOf(Looper.getMainLooper()).idle();
+        PrayerTimeCalculationModel model = new PrayerTimeCalculationModel();
+        model.setPrayerTimeCalculationModel(location[2], "Muslim World League (MWL)", "Shafi",
+                Double.parseDouble(location[1]), Double.parseDouble(location[0]));
+        SqliteHelprClass sqlite = new SqliteHelprClass(context);
+        sqlite.setPrayerTimeCalValues(model);
+        new UseSharedPrefrences(context).setPTC_id(sqlite.getTimeCalValues().getId());
     }
 
     private static Activity launch(Intent intent) throws ClassNotFoundException {
