@@ -11,12 +11,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +57,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -67,6 +74,7 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowGeocoderAddress.class)
 public class HomeTest {
     private Context context;
     private TimeZone zone;
@@ -200,6 +208,41 @@ public class HomeTest {
         View alarms = click(home.getView(), R.id.top_not_click);
         Date dhuhr = new Date(times(Madhab.SHAFI).dhuhr.getTime() + 2 * 60000);
         assertEquals(new SimpleDateFormat("hh:mm", Locale.getDefault()).format(dhuhr), text(alarms, R.id.tv_time_dhuhr));
+    }
+
+    @Test
+    public void locateMeAsksForPermissionAndLocationThenSavesTheFix() {
+        launchHome(0, longitude, "Equator,Town,Land");
+        LocationManager locations = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        View calculation = click(home.getView(), R.id.tv_home_location);
+        calculation.findViewById(R.id.prayertime_cal_Locateme).performClick();
+
+        // The permission answer reaches Home, which then asks for location to be switched on.
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        idle();
+        ShadowActivity.IntentSenderRequest settings = shadowOf(main).getLastIntentSenderRequest();
+        assertNotNull(settings);
+
+        // Location is switched on: the answer reaches Home, which saves the device's fix.
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(24.8607);
+        fix.setLongitude(67.0011);
+        shadowOf(locations).simulateLocation(fix);
+        ShadowGeocoderAddress.set("Karachi", "Sindh", "Pakistan");
+        shadowOf(main).callOnActivityResult(settings.requestCode, Activity.RESULT_OK, null);
+        idle();
+
+        PrayerTimeCalculationModel saved = new SqliteHelprClass(context).getTimeCalValues();
+        assertEquals("Karachi,Sindh,Pakistan", saved.getAdress());
+        assertEquals(24.8607, saved.getLatitude(), 1e-9);
+        assertEquals("Karachi,Sindh,Pakistan", text(home.getView(), R.id.tv_home_location));
+        assertEquals("Karachi,Sindh,Pakistan", text(calculation, R.id.prayertime_cal_location));
     }
 
     @Test
