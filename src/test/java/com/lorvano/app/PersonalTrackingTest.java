@@ -284,5 +284,17 @@ public class PersonalTrackingTest {
         assertEquals(date(20), read(challenge.child("SixtyDaysChallenge/DaySixty")));
         assertEquals(date(-12), read(challenge.child("SixtyDaysChallenge/DayThirtyOne")));
         assertEquals("Day 40 of 60 (paused)", ((TextView) screen.findViewById(R.id.tv_challenge_day)).getText().toString());
+
+        // A 90-day challenge carried on from 60 days is paused past the helpers' ranges
+        days = new HashMap<>();
+        days.put("CDays", 60);
+        days.put("DayCount", 61);
+        days.put("DaySixtyOne", date(-2));
+        days.put("DayNinety", date(27));
+        running("90days", "NinetyDays", "NinetyDaysChallenge", days, "Pause");
+        start();
+
+        assertEquals(date(0), read(challenge.child("NinetyDaysChallenge/DaySixtyOne")));
+        assertEquals(date(29), read(challenge.child("NinetyDaysChallenge/DayNinety")));
     }
 }

@@ -10701,22 +10701,26 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
                         twentyOneDaysPaused(dayCount);
                     } else if (days == 30) {
                         thirtyDaysPaused(dayCount);
-                    } else if (days == 60) {
-                        // The writers cover 0 to 15 and 36 to 60
-                        if (dayCount <= 15) {
-                            new PersonelTrackingUtils(MyPersonalTrackingActivity.this).sixtyDaysPaused(dayCount);
-                        } else {
-                            new PersonelTrackingSixtySecondUtills(MyPersonalTrackingActivity.this).sixtyDaysPausedLast(dayCount);
-                        }
-                    } else if (dayCount < 10) {
+                    } else if (days == 60 && dayCount <= 15) {
+                        new PersonelTrackingUtils(MyPersonalTrackingActivity.this).sixtyDaysPaused(dayCount);
+                    } else if (days == 60 && dayCount >= 36) {
+                        new PersonelTrackingSixtySecondUtills(MyPersonalTrackingActivity.this).sixtyDaysPausedLast(dayCount);
+                    } else if (days == 90 && dayCount < 10) {
                         new PersonelTrackingNinetyUtills(MyPersonalTrackingActivity.this).ninetyDaysPaused(dayCount);
-                    } else if (dayCount < 20) {
+                    } else if (days == 90 && dayCount < 20) {
                         new PersonelTrackingNinetySecondUtills(MyPersonalTrackingActivity.this).ninetyDaysPaused(dayCount);
-                    } else if (dayCount < 30) {
+                    } else if (days == 90 && dayCount < 30) {
                         new PersonelTrackingNinetyThirdUtills(MyPersonalTrackingActivity.this).ninetyDaysPauseed(dayCount);
-                    } else {
-                        // The writers cover 0 to 44
+                    } else if (days == 90 && dayCount < 45) {
                         new PersonelTrackingNinetyTwoUtills(MyPersonalTrackingActivity.this).ninetyDaysPausedMiddel(dayCount);
+                    } else {
+                        // No writer covers days 16 to 35 of 60 or 45 to 90 of 90 (a challenge carried
+                        // on from 30 or 60 days starts there): the same rule, day by day
+                        Calendar date = Calendar.getInstance();
+                        for (int day = (int) dayCount; day <= days; day++) {
+                            databaseReference.child(node).child(dayKey(day)).setValue(sdf.format(date.getTime()));
+                            date.add(Calendar.DATE, 1);
+                        }
                     }
                     tv_day.setText(getString(R.string.pt_challenge_paused, dayCount, days));
                     return;
