@@ -227,6 +227,26 @@ public class PersonalTrackingTest {
     }
 
     @Test
+    public void holdingTheChallengePausesIt() {
+        Map<String, Object> days = new HashMap<>();
+        days.put("DayCount", 1);
+        days.put("DayOne", date(0));
+        days.put("DayTwo", date(1));
+        days.put("DayThree", date(2));
+        running("3days", "ThreeDays", "ThreeDaysChallenge", days, "Active");
+
+        View screen = start().getWindow().getDecorView();
+        screen.findViewById(R.id.touch_image).performLongClick();
+        idle();
+        Dialog status = ShadowDialog.getLatestDialog();
+        assertEquals("Active", ((TextView) status.findViewById(R.id.tv_stat)).getText().toString());
+        click(status.getWindow().getDecorView(), R.id.materialswitch);
+
+        assertEquals("Pause", read(challenge.child("Status")));
+        assertEquals("Pause", ((TextView) status.findViewById(R.id.tv_stat)).getText().toString());
+    }
+
+    @Test
     public void aMissedDayRestartsTheRunningChallenge() {
         Map<String, Object> days = new HashMap<>();
         days.put("isCompleted", false);
