@@ -7,8 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +21,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import com.lorvano.app.edmnotification.LorvaNoNotificationActivity;
 import com.lorvano.app.loginSignupScreens.SignUpActivity;
 
 import org.junit.Test;
@@ -139,5 +142,14 @@ public class StartTest {
 
         assertTrue(heard[0]);
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void notificationScreenIsDeclaredAndShowsItsLayout() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent open = new Intent(app, LorvaNoNotificationActivity.class);
+        assertNotNull(app.getPackageManager().resolveActivity(open, 0));
+        LorvaNoNotificationActivity screen = Robolectric.buildActivity(LorvaNoNotificationActivity.class, open).setup().get();
+        assertEquals(1, ((ViewGroup) screen.findViewById(android.R.id.content)).getChildCount());
     }
 }
