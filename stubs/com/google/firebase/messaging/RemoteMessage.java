@@ -23,19 +23,13 @@ public class RemoteMessage {
     public static class Notification {
 
         private final String title;
-        private final String body;
 
-        Notification(String title, String body) {
+        Notification(String title) {
             this.title = title;
-            this.body = body;
         }
 
         public String getTitle() {
             return title;
-        }
-
-        public String getBody() {
-            return body;
         }
     }
 }
