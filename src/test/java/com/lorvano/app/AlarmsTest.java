@@ -30,7 +30,10 @@ import com.batoulapps.adhan.Coordinates;
 import com.batoulapps.adhan.PrayerTimes;
 import com.batoulapps.adhan.data.DateComponents;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.lorvano.app.helper.AlaramService;
 import com.lorvano.app.helper.BackgroundWork;
 import com.lorvano.app.helper.DaiyHabitReceiver;
@@ -49,11 +52,14 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 /** Prayer alarms and the background receivers, driven by the broadcasts the app sends. */
 @RunWith(RobolectricTestRunner.class)
@@ -291,5 +297,37 @@ public class AlarmsTest {
         idle();
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(AlaramService.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void alarmServiceResetsTodaysTrackingAtItsMidnightSecond() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("amina@example.com", "secret12");
+        idle();
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            Robolectric.buildService(AlaramService.class).create();
+            // A zone where it is now 12:17:35 AM, the second that the service's one-second loop waits for.
+            long offset = Math.floorMod((17 * 60 + 35) * 1000L + 300 - System.currentTimeMillis(), 86400000L);
+            TimeZone.setDefault(new SimpleTimeZone((int) (offset > 43200000L ? offset - 86400000L : offset), "AlarmServiceMidnight"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+            Object[] fajr = new Object[1];
+            FirebaseDatabase.getInstance().getReference("PersonelTraking").child(uid).child(today("dMMMMyyyy")).child("Fajr")
+                    .addListenerForSingleValueEvent(new ValueEventListener() {
+                        @Override
+                        public void onDataChange(DataSnapshot snapshot) {
+                            fajr[0] = snapshot.getValue();
+                        }
+
+                        @Override
+                        public void onCancelled(DatabaseError error) {
+                        }
+                    });
+            idle();
+            assertEquals("NONE", fajr[0]);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }

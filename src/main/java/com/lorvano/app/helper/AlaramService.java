@@ -441,11 +441,11 @@ public class AlaramService extends IntentService {
             calendar.setTime(new Date());
 
             // Calendar.MONTH is zero-based, hence the +1. The key has no separator or padding, so
-            // 5 January becomes "5January".
+            // 5 January 2024 becomes "5January2024", the key personal tracking reads.
             int currentMonth = calendar.get(Calendar.MONTH);
             int day = calendar.get(Calendar.DAY_OF_MONTH);
             String monthname = getMonthName(currentMonth + 1);
-            String currenttime = "" + day + monthname;
+            String currenttime = "" + day + monthname + calendar.get(Calendar.YEAR);
             // Only a signed-in user's tracking for today under PersonelTraking/<uid> is reset.
             // Each of the five prayers is written as "NONE".
             FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
