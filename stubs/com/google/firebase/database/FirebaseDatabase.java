@@ -251,6 +251,10 @@ public class FirebaseDatabase {
         deliver(r, null, r.last);
     }
 
+    synchronized void removeListener(ChildEventListener child) {
+        registrations.removeIf(r -> r.child == child);
+    }
+
     private void deliver(Registration r, Object before, Object now) {
         String key = keyOf(r.path);
         if (r.value != null) {

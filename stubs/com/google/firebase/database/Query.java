@@ -24,4 +24,8 @@ public class Query {
         database.addListener(path, null, listener, false);
         return listener;
     }
+
+    public void removeEventListener(ChildEventListener listener) {
+        database.removeListener(listener);
+    }
 }

@@ -112,6 +112,7 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
      */
     int currentPeriod = 7;
     ArrayList<String> habitsarraylistt;
+    ChildEventListener habitsListener;
     /**
      * Pending alarm settings from the two time pickers, one map per habit type. They stay filled
      * until the add dialog saves or discards.
@@ -407,6 +408,7 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
             // Scroll deltas from the date strip go to the habit rows, so the rows move with the
             // strip. Forwarding starts only after the user has dragged the strip once, and
             // draggingView is never set back in this class.
+            mrecyclerView.clearOnScrollListeners();
             mrecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -2104,6 +2106,7 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
                                             public void onSuccess(Void unused) {
                                                 Toast.makeText(context, "Challenge Added For "+ch_name, Toast.LENGTH_SHORT).show();
                                                 stringArrayList.clear();
+                                                habitNameList.clear();
                                                 archiveArrayList.clear();
                                                 checkarray();
                                                 dailyHabitsAdapter.notifyDataSetChanged();
@@ -2129,6 +2132,7 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
                                 public void onSuccess(Void unused) {
                                     Toast.makeText(context, "Challenge Removed", Toast.LENGTH_SHORT).show();
                                     stringArrayList.clear();
+                                    habitNameList.clear();
                                     archiveArrayList.clear();
                                     checkarray();
                                     dailyHabitsAdapter.notifyDataSetChanged();
@@ -2157,6 +2161,7 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
                             dailyHabitsAdapter.setArchiveLayout(stringArrayList.get(i));
                             if (i == stringArrayList.size() - 1) {
                                 stringArrayList.clear();
+                                habitNameList.clear();
                                 checkarray();
                             }
 
@@ -2184,7 +2189,7 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
             @Override
             public void onClick(View view) {
                 if ((stringArrayList!=null) && (stringArrayList.size()>0)) {
-                    for (i = 0; i < stringArrayList.size(); i++) {
+                    for (int i = 0; i < stringArrayList.size(); i++) {
                         Log.d("ARCTAG", "onClick: " + stringArrayList.get(i));
                         String valueM = stringArrayList.get(i);
                         if (firebaseUser != null) {
@@ -2217,6 +2222,7 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
                                                             }
                                                         });
                                             }
+                                            habitNameList.clear();
 
                                             alertDialog.dismiss();
                                         }
@@ -2258,7 +2264,7 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
                 Log.d("TAG", "onDataChange: mVal " + mVal);
                 if (firebaseUser != null) {
 
-                    databaseReference.child("Users").child(firebaseUser.getUid()).child("Archive").addValueEventListener(new ValueEventListener() {
+                    databaseReference.child("Users").child(firebaseUser.getUid()).child("Archive").addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             if (snapshot.exists()) {
@@ -2339,7 +2345,7 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
                         Log.d("TAG", "onDataChange: mVal " + mVal);
                         if (firebaseUser != null) {
 
-                            databaseReference.child("Users").child(firebaseUser.getUid()).child("Archive").addValueEventListener(new ValueEventListener() {
+                            databaseReference.child("Users").child(firebaseUser.getUid()).child("Archive").addListenerForSingleValueEvent(new ValueEventListener() {
                                 @Override
                                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                                     if (snapshot.exists()) {
@@ -2377,6 +2383,7 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
                         }
                         if (i == archiveArrayList.size() - 1) {
                             archiveArrayList.clear();
+                            habitNameList.clear();
                             checkarray();
                         }
                     }
@@ -2387,13 +2394,13 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
             @Override
             public void onClick(View view) {
                 // Deleting from the archive removes the Archive entry first and then the habit.
-                // Alarams entries are then removed for every name in habitNameList.
+                // The alarm rows and Alarams entries are then removed for every name in habitNameList.
                 if (archiveArrayList != null) {
                     for (i = 0; i < archiveArrayList.size(); i++) {
                         if (firebaseUser != null) {
                             String mVal = archiveArrayList.get(i);
 
-                            databaseReference.child("Users").child(firebaseUser.getUid()).child("Archive").addValueEventListener(new ValueEventListener() {
+                            databaseReference.child("Users").child(firebaseUser.getUid()).child("Archive").addListenerForSingleValueEvent(new ValueEventListener() {
                                 @Override
                                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                                     if (snapshot.exists()) {
@@ -2425,6 +2432,7 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
 
                                                                                 if (habitNameList.size()>0){
                                                                                     for (j=0;j<habitNameList.size();j++){
+                                                                                        sqliteHelpr.dellAlaram(habitNameList.get(j));
                                                                                         databaseReference
                                                                                                 .child("Users")
                                                                                                 .child(firebaseUser.getUid())
@@ -2547,8 +2555,11 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
      * the habit name as the value and its push key.
      */
     public void setHabitRecycler(List<Date> dateList,boolean fromArc){
+        if (habitsListener!=null){
+            databaseReference.child("Users").child(firebaseUser.getUid()).child("Habits").removeEventListener(habitsListener);
+        }
         arrayList.clear();
-        databaseReference
+        habitsListener = databaseReference
                 .child("Users")
                 .child(firebaseUser.getUid())
                 .child("Habits")
@@ -2581,12 +2592,11 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
                     }
 
                     // Fires when a habit is deleted in the database, from this screen or
-                    // elsewhere. The stored name goes to the adapter, and the push key is dropped
-                    // from the current selection. When that empties the selection, the add/archive
-                    // bar comes back.
+                    // elsewhere. The push key goes to the adapter and is dropped from the current
+                    // selection. When that empties the selection, the add/archive bar comes back.
                     @Override
                     public void onChildRemoved(@NonNull DataSnapshot snapshot) {
-                        String valuu = snapshot.getValue(String.class);
+                        String valuu = snapshot.getKey();
                         dailyHabitsAdapter.sortDataList(valuu);
                         int t = chekItem(snapshot.getKey());
                         if (t!=-1){
@@ -2984,6 +2994,7 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
                                     dailyHabitsAdapter.notifyDataSetChanged();
                                     stringArrayList.clear();
                                     archiveArrayList.clear();
+                                    habitNameList.clear();
                                     checkarray();
                                     alertDialog.dismiss();
                                 }
