@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.auth.FirebaseAuth;
+import com.lorvano.app.fragemnts.HomeFragment;
 import com.lorvano.app.loginSignupScreens.SignUpActivity;
 
 /**
@@ -44,19 +45,22 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void show(int itemId) {
+        Fragment fragment = fragmentFor(itemId);
+        // As the primary navigation fragment, Back pops the screens Home opens in its own frame.
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.framelayout_main, fragmentFor(itemId))
+                .replace(R.id.framelayout_main, fragment)
+                .setPrimaryNavigationFragment(fragment)
                 .commit();
     }
 
     private Fragment fragmentFor(int itemId) {
         if (itemId == R.id.nav_chats) {
-            return new Fragment();
+            return new com.lorvano.app.fragemnts.ChatListFragment();
         }
         if (itemId == R.id.nav_settings) {
             return new Fragment();
         }
-        return new Fragment();
+        return new HomeFragment();
     }
 
     public void setOnBackPressedListener(OnBackPressedListener onBackPressedListener) {
