@@ -1,0 +1,406 @@
+package com.lorvano.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.lorvano.app.dailyhabits.DailyHabitsFragment;
+import com.lorvano.app.helper.MidNightReceiver;
+import com.lorvano.app.helper.SqliteHelprClass;
+import com.lorvano.app.helper.UseSharedPrefrences;
+import com.lorvano.app.models.PrayerTimeCalculationModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The daily habits screen as a signed-in user reaches it: MainActivity, Home's daily habits card,
+ * then the dialogs of DailyHabitsFragment, against the database stand-in and the app's SQLite.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DailyHabitsTest {
+
+    private static final String SUNNAH = "Morning adhkar";
+
+    private ActivityController<MainActivity> controller;
+    private View screen;
+    private String uid;
+
+    @Before
+    public void signIn() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("habits@example.com", "secret12");
+        idle();
+        uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+    }
+
+    @Test
+    public void stripReachesAWeekBackTheArrowAWeekMoreAndTodaysTickStoresYes() throws Exception {
+        Field created = FirebaseAuth.getInstance().getCurrentUser().getClass().getDeclaredField("created");
+        created.setAccessible(true);
+        created.set(FirebaseAuth.getInstance().getCurrentUser(), System.currentTimeMillis() - 10 * 86400000L);
+        write(habits() + "/-Nhabit1", SUNNAH);
+        open();
+
+        RecyclerView dates = screen.findViewById(R.id.dh_date_recyclerView);
+        assertEquals(8, dates.getAdapter().getItemCount());
+        assertEquals(1, rows().getAdapter().getItemCount());
+        RecyclerView cells = row(0).findViewById(R.id.dh_image_recyclerView);
+        assertEquals(8, cells.getAdapter().getItemCount());
+        cells.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.dh_image_tracking).performClick();
+        idle();
+        DialogFragment tick = (DialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("dialog");
+        tick.requireView().findViewById(R.id.linear_dialog_offered_prayer).performClick();
+        settle();
+        Calendar today = Calendar.getInstance();
+        assertEquals("YES", read("DailyHabits/Users/" + uid + "/DailyHabitsTracking/" + SUNNAH + "/"
+                + today.get(Calendar.DATE) + " " + (today.get(Calendar.MONTH) + 1) + " " + today.get(Calendar.YEAR)));
+
+        screen.findViewById(R.id.img_arrow_date_back).performClick();
+        settle();
+        assertEquals(11, dates.getAdapter().getItemCount());
+        assertEquals(1, rows().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void sunnahHabitWithAReminderIsStoredInTheDatabaseAndSqliteAndShownOnce() {
+        open();
+        screen.findViewById(R.id.img_arrow_date_back).performClick();
+        settle();
+        Dialog add = openAddDialog(R.id.create_dh_sunnah);
+        pick(add, R.id.sunna_habits_recyclerview, SUNNAH);
+        add.findViewById(R.id.layout_selectTime_sunnah).performClick();
+        idle();
+        Dialog time = ShadowDialog.getLatestDialog();
+        ((NumberPicker) time.findViewById(R.id.hour_Numberpicker)).setValue(7);
+        ((NumberPicker) time.findViewById(R.id.minute_Numberpicker)).setValue(5);
+        ((NumberPicker) time.findViewById(R.id.aa_Numberpicker)).setValue(1);
+        time.findViewById(R.id.layout_save_timer).performClick();
+        idle();
+        assertEquals("07:05 PM", text(add, R.id.tv_set_time_sunnah));
+        save(add);
+
+        Map<String, Object> saved = map(habits());
+        assertEquals(1, saved.size());
+        assertEquals(SUNNAH, saved.values().iterator().next());
+        assertEquals("07:05 PM", read(alarm(SUNNAH) + "/AlaramTime"));
+        assertEquals("Every Day", read(alarm(SUNNAH) + "/Repeat"));
+        assertEquals("true", read(alarm(SUNNAH) + "/Wedensday"));
+        assertNotEquals(-1, new SqliteHelprClass(controller.get()).chekAlarmExists(SUNNAH));
+        List<Intent> broadcasts = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        assertEquals(MidNightReceiver.class.getName(), broadcasts.get(broadcasts.size() - 1).getComponent().getClassName());
+        assertEquals(1, rows().getAdapter().getItemCount());
+        assertEquals(SUNNAH, text(row(0), R.id.tv_dHabitName));
+
+        add = openAddDialog(R.id.create_dh_sunnah);
+        pick(add, R.id.sunna_habits_recyclerview, "Dua before sleeping");
+        save(add);
+        assertEquals(2, rows().getAdapter().getItemCount());
+        assertEquals("Dua before sleeping", text(row(1), R.id.tv_dHabitName));
+    }
+
+    @Test
+    public void habitAddedWithAChallengeShowsItsThreeDayTier() {
+        open();
+        Dialog add = openAddDialog(R.id.create_dh_islamic);
+        pick(add, R.id.positive_habits_recyclerview, "Give charity");
+        add.findViewById(R.id.select_Add_Chellange_pos).performClick();
+        idle();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.cha_yes));
+        assertEquals("YES", text(add, R.id.tv_Add_Challenge_pos));
+        save(add);
+
+        assertEquals("start", read(challenge("Give charity") + "/CurrentScreen"));
+        View row = row(0);
+        assertEquals("Welcome! Start 3 days challenge", text(row, R.id.tv_challenge_complete_text));
+        row.findViewById(R.id.btn_challenge_continue).performClick();
+        settle();
+        assertEquals("Day 1 of 3", text(row(0), R.id.tv_days_count));
+        assertEquals("RUNNING", read(challenge("Give charity") + "/ThreeDays"));
+    }
+
+    @Test
+    public void archivedHabitIsHiddenWithHideArchivedAndUnarchiveBringsItBack() {
+        write(habits() + "/-Nhabit1", SUNNAH);
+        open();
+        Dialog options = showOptions();
+        ((CheckBox) options.findViewById(R.id.cb_hide_archive)).setChecked(true);
+        settle();
+        assertEquals(true, read("DailyHabits/Settings/" + uid + "/HideArchive"));
+
+        row(0).findViewById(R.id.rl_container).performLongClick();
+        screen.findViewById(R.id.img_more_3dots).performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dots_archive).performClick();
+        settle();
+        assertEquals("-Nhabit1", map("DailyHabits/Users/" + uid + "/Archive").values().iterator().next());
+        assertEquals(0, rows().getAdapter().getItemCount());
+
+        ((CheckBox) showOptions().findViewById(R.id.cb_hide_archive)).setChecked(false);
+        settle();
+        assertEquals(1, rows().getAdapter().getItemCount());
+        View archived = row(0).findViewById(R.id.linear_archive_dh);
+        assertEquals(View.VISIBLE, archived.getVisibility());
+
+        archived.performLongClick();
+        screen.findViewById(R.id.img_more_3dots).performClick();
+        settle();
+        Dialog dots = ShadowDialog.getLatestDialog();
+        assertEquals("Unarchive", text(dots, R.id.tv_dots_archive));
+        dots.findViewById(R.id.tv_dots_archive).performClick();
+        settle();
+        assertNull(read("DailyHabits/Users/" + uid + "/Archive"));
+        assertEquals(View.GONE, row(0).findViewById(R.id.linear_archive_dh).getVisibility());
+
+        ((CheckBox) showOptions().findViewById(R.id.cb_hide_archive)).setChecked(true);
+        settle();
+        assertEquals(1, rows().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void deletedHabitLeavesTheScreenTheDatabaseAndSqlite() {
+        write(habits() + "/-Nhabit1", SUNNAH);
+        Map<String, Object> alarm = new HashMap<>();
+        alarm.put("AlaramTime", "07:05 PM");
+        alarm.put("HabitName", SUNNAH);
+        alarm.put("Repeat", "Every Day");
+        write(alarm(SUNNAH), alarm);
+        open();
+        new SqliteHelprClass(controller.get()).setHabitsAlaram(new HashMap<>(alarm));
+
+        row(0).findViewById(R.id.rl_container).performLongClick();
+        screen.findViewById(R.id.img_more_3dots).performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dots_delete).performClick();
+        settle();
+
+        assertNull(read(habits()));
+        assertNull(read(alarm(SUNNAH)));
+        assertEquals(-1, new SqliteHelprClass(controller.get()).chekAlarmExists(SUNNAH));
+        assertEquals(0, rows().getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.linear_dh_add_archive).getVisibility());
+    }
+
+    @Test
+    public void draggedOrderIsSavedOnStopAndShownAgain() throws Exception {
+        write(habits() + "/-Nhabit1", SUNNAH);
+        write(habits() + "/-Nhabit2", "Give charity");
+        open();
+        Field field = DailyHabitsFragment.class.getDeclaredField("callback");
+        field.setAccessible(true);
+        ItemTouchHelper.SimpleCallback drag = (ItemTouchHelper.SimpleCallback) field.get(fragment());
+        drag.onMove(rows(), rows().findViewHolderForAdapterPosition(0), rows().findViewHolderForAdapterPosition(1));
+        settle();
+
+        controller.pause().stop();
+        settle();
+
+        assertEquals(new ArrayList<>(List.of("Give charity", SUNNAH)), new ArrayList<>(map(habits()).values()));
+        assertEquals(2, rows().getAdapter().getItemCount());
+        controller.start().resume();
+        open();
+        assertEquals(2, rows().getAdapter().getItemCount());
+        assertEquals("Give charity", text(row(0), R.id.tv_dHabitName));
+        assertEquals(SUNNAH, text(row(1), R.id.tv_dHabitName));
+    }
+
+    @Test
+    public void savingWithNoHabitOrAnEmptyCountIsRefused() {
+        open();
+        Dialog add = openAddDialog(R.id.create_dh_islamic);
+        RecyclerView list = add.findViewById(R.id.positive_habits_recyclerview);
+        View counted = rowWith(list, "glasses of water");
+        counted.findViewById(R.id.radioBtn_Dhabits).performClick();
+        idle();
+        assertEquals("Please enter specific number other than ZERO", ShadowToast.getTextOfLatestToast());
+        save(add);
+        assertEquals("Select habit first to continue", ShadowToast.getTextOfLatestToast());
+        assertTrue(add.isShowing());
+        assertNull(read(habits()));
+
+        ((EditText) counted.findViewById(R.id.ed_pos_counting)).setText("8");
+        counted.findViewById(R.id.radioBtn_Dhabits).performClick();
+        save(add);
+        assertEquals("8 glasses of water", map(habits()).values().iterator().next());
+    }
+
+    @After
+    public void tearDown() {
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    /** MainActivity for a signed-in user with a saved location; Home's daily habits card opens the screen. */
+    private void open() {
+        if (controller == null) {
+            ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+            SqliteHelprClass sqlite = new SqliteHelprClass(RuntimeEnvironment.getApplication());
+            PrayerTimeCalculationModel place = new PrayerTimeCalculationModel();
+            place.setPrayerTimeCalculationModel("Equator,Town,Land", "Muslim World League (MWL)", "Shafi", 0, 0);
+            sqlite.setPrayerTimeCalValues(place);
+            new UseSharedPrefrences(RuntimeEnvironment.getApplication()).setPTC_id(sqlite.getTimeCalValues().getId());
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            idle();
+            home().requireView().findViewById(R.id.cardView_home_DH).performClick();
+        }
+        settle();
+        screen = fragment().requireView();
+    }
+
+    private Fragment home() {
+        return controller.get().getSupportFragmentManager().findFragmentById(R.id.framelayout_main);
+    }
+
+    private Fragment fragment() {
+        return home().getChildFragmentManager().findFragmentById(R.id.framelayout_home);
+    }
+
+    private Dialog openAddDialog(int type) {
+        screen.findViewById(R.id.img_add_habit).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(type).performClick();
+        settle();
+        Dialog add = ShadowDialog.getLatestDialog();
+        layout(add.findViewById(R.id.sunna_habits_recyclerview));
+        layout(add.findViewById(R.id.positive_habits_recyclerview));
+        return add;
+    }
+
+    private void pick(Dialog add, int list, String habit) {
+        rowWith(add.findViewById(list), habit).findViewById(R.id.radioBtn_Dhabits).performClick();
+        idle();
+    }
+
+    private static View rowWith(RecyclerView list, String habit) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (((TextView) list.getChildAt(i).findViewById(R.id.tv_sunnah)).getText().toString().contains(habit)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + habit);
+    }
+
+    private void save(Dialog add) {
+        add.findViewById(R.id.tv_addhabit_save).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_radio_yes).performClick();
+        settle();
+    }
+
+    private Dialog showOptions() {
+        screen.findViewById(R.id.img_del_archive).performClick();
+        settle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private RecyclerView rows() {
+        return screen.findViewById(R.id.recyclerView_dailyhabits);
+    }
+
+    private View row(int position) {
+        return rows().findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private String habits() {
+        return "DailyHabits/Users/" + uid + "/Habits";
+    }
+
+    private String alarm(String habit) {
+        return "DailyHabits/Users/" + uid + "/Alarams/" + habit;
+    }
+
+    private String challenge(String habit) {
+        return "Challenges/" + uid + "/DailyHabitChallenge/" + habit;
+    }
+
+    private static String text(Object parent, int id) {
+        View view = parent instanceof Dialog ? ((Dialog) parent).findViewById(id) : ((View) parent).findViewById(id);
+        return ((TextView) view).getText().toString();
+    }
+
+    private void write(String path, Object value) {
+        FirebaseDatabase.getInstance().getReference(path).setValue(value);
+        idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> map(String path) {
+        return (Map<String, Object>) read(path);
+    }
+
+    private Object read(String path) {
+        Object[] value = new Object[1];
+        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                value[0] = snapshot.getValue();
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        idle();
+        return value[0];
+    }
+
+    /** Runs the database callbacks and the layout passes they start until nothing is left. */
+    private void settle() {
+        for (int i = 0; i < 5; i++) {
+            idle();
+            if (screen != null) {
+                layout(rows());
+                layout(screen.findViewById(R.id.dh_date_recyclerView));
+            }
+        }
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
