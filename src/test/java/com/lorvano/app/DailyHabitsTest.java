@@ -195,18 +195,46 @@ public class DailyHabitsTest {
         ((CheckBox) showOptions().findViewById(R.id.cb_hide_archive)).setChecked(true);
         settle();
         assertEquals(1, rows().getAdapter().getItemCount());
+
+        controller.get().onBackPressed();
+        idle();
+        home().requireView().findViewById(R.id.cardView_home_DH).performClick();
+        open();
+        row(0).findViewById(R.id.rl_container).performLongClick();
+        screen.findViewById(R.id.img_more_3dots).performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dots_archive).performClick();
+        settle();
+        assertEquals(0, rows().getAdapter().getItemCount());
+        assertEquals(1, map("DailyHabits/Users/" + uid + "/Archive").size());
     }
 
     @Test
-    public void deletedHabitLeavesTheScreenTheDatabaseAndSqlite() {
+    public void reminderIsSavedAndDeletingAnotherHabitLeavesIt() {
         write(habits() + "/-Nhabit1", SUNNAH);
+        write(habits() + "/-Nhabit2", "Give charity");
         Map<String, Object> alarm = new HashMap<>();
         alarm.put("AlaramTime", "07:05 PM");
         alarm.put("HabitName", SUNNAH);
         alarm.put("Repeat", "Every Day");
         write(alarm(SUNNAH), alarm);
         open();
-        new SqliteHelprClass(controller.get()).setHabitsAlaram(new HashMap<>(alarm));
+        SqliteHelprClass sqlite = new SqliteHelprClass(controller.get());
+        sqlite.setHabitsAlaram(new HashMap<>(alarm));
+
+        row(1).findViewById(R.id.rl_container).performLongClick();
+        screen.findViewById(R.id.img_more_3dots).performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dots_addreminder).performClick();
+        settle();
+        Dialog time = ShadowDialog.getLatestDialog();
+        ((NumberPicker) time.findViewById(R.id.hour_Numberpicker)).setValue(6);
+        ((NumberPicker) time.findViewById(R.id.minute_Numberpicker)).setValue(30);
+        ((NumberPicker) time.findViewById(R.id.aa_Numberpicker)).setValue(0);
+        time.findViewById(R.id.layout_save_timer).performClick();
+        settle();
+        assertEquals("6:30 AM", read(alarm("Give charity") + "/AlaramTime"));
+        assertNotEquals(-1, sqlite.chekAlarmExists("Give charity"));
 
         row(0).findViewById(R.id.rl_container).performLongClick();
         screen.findViewById(R.id.img_more_3dots).performClick();
@@ -214,10 +242,13 @@ public class DailyHabitsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_dots_delete).performClick();
         settle();
 
-        assertNull(read(habits()));
+        assertEquals(List.of("Give charity"), new ArrayList<>(map(habits()).values()));
         assertNull(read(alarm(SUNNAH)));
-        assertEquals(-1, new SqliteHelprClass(controller.get()).chekAlarmExists(SUNNAH));
-        assertEquals(0, rows().getAdapter().getItemCount());
+        assertEquals(-1, sqlite.chekAlarmExists(SUNNAH));
+        assertEquals(1, rows().getAdapter().getItemCount());
+        assertEquals("Give charity", text(row(0), R.id.tv_dHabitName));
+        assertEquals("6:30 AM", read(alarm("Give charity") + "/AlaramTime"));
+        assertNotEquals(-1, sqlite.chekAlarmExists("Give charity"));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.linear_dh_add_archive).getVisibility());
     }
 
