@@ -1,6 +1,7 @@
 package com.lorvano.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
@@ -43,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -242,7 +245,7 @@ public class GroupTrackingTest {
         group.getView().findViewById(R.id.gt_arrow_left).performClick();
         idle();
         String yesterday = label.getText().toString();
-        assertTrue(!yesterday.equals(today));
+        assertNotEquals(today, yesterday);
         assertEquals(R.drawable.ic_dh_tick, icon(row(group, "Alice"), R.id.gt_one));
 
         // A member who joins meanwhile gets a row; the chosen day stays.
@@ -277,7 +280,7 @@ public class GroupTrackingTest {
         new SqliteHelprClass(RuntimeEnvironment.getApplication()).setPrayerTimeCalValues(place);
 
         String bob = account("bob@example.com", "Bob");
-        com.google.android.gms.tasks.Task<String> token = FirebaseMessaging.getInstance().getToken();
+        Task<String> token = FirebaseMessaging.getInstance().getToken();
         idle();
         write("User/" + bob + "/" + bob, token.getResult());
         write("PersonelTraking/" + bob + "/" + day(0) + "/Dhuhr", "NONE");
@@ -310,9 +313,9 @@ public class GroupTrackingTest {
         group.getView().findViewById(R.id.img_GT_ontopsetting).performClick();
         idle();
         // the settings dialog, then its leave confirmation
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_leave_btn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_leave_btn).performClick();
         idle();
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_gt_leave_yes).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_gt_leave_yes).performClick();
         idle();
 
         assertNull(read("GroupTracking/MyGroups/" + alice));
