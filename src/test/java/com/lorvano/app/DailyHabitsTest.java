@@ -168,10 +168,7 @@ public class DailyHabitsTest {
         settle();
         assertEquals(true, read("DailyHabits/Settings/" + uid + "/HideArchive"));
 
-        row(0).findViewById(R.id.rl_container).performLongClick();
-        screen.findViewById(R.id.img_more_3dots).performClick();
-        settle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dots_archive).performClick();
+        dots(0).findViewById(R.id.tv_dots_archive).performClick();
         settle();
         assertEquals("-Nhabit1", map("DailyHabits/Users/" + uid + "/Archive").values().iterator().next());
         assertEquals(0, rows().getAdapter().getItemCount());
@@ -196,14 +193,8 @@ public class DailyHabitsTest {
         settle();
         assertEquals(1, rows().getAdapter().getItemCount());
 
-        controller.get().onBackPressed();
-        idle();
-        home().requireView().findViewById(R.id.cardView_home_DH).performClick();
-        open();
-        row(0).findViewById(R.id.rl_container).performLongClick();
-        screen.findViewById(R.id.img_more_3dots).performClick();
-        settle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dots_archive).performClick();
+        reopen();
+        dots(0).findViewById(R.id.tv_dots_archive).performClick();
         settle();
         assertEquals(0, rows().getAdapter().getItemCount());
         assertEquals(1, map("DailyHabits/Users/" + uid + "/Archive").size());
@@ -222,10 +213,7 @@ public class DailyHabitsTest {
         SqliteHelprClass sqlite = new SqliteHelprClass(controller.get());
         sqlite.setHabitsAlaram(new HashMap<>(alarm));
 
-        row(1).findViewById(R.id.rl_container).performLongClick();
-        screen.findViewById(R.id.img_more_3dots).performClick();
-        settle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dots_addreminder).performClick();
+        dots(1).findViewById(R.id.tv_dots_addreminder).performClick();
         settle();
         Dialog time = ShadowDialog.getLatestDialog();
         ((NumberPicker) time.findViewById(R.id.hour_Numberpicker)).setValue(6);
@@ -236,10 +224,7 @@ public class DailyHabitsTest {
         assertEquals("6:30 AM", read(alarm("Give charity") + "/AlaramTime"));
         assertNotEquals(-1, sqlite.chekAlarmExists("Give charity"));
 
-        row(0).findViewById(R.id.rl_container).performLongClick();
-        screen.findViewById(R.id.img_more_3dots).performClick();
-        settle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dots_delete).performClick();
+        dots(0).findViewById(R.id.tv_dots_delete).performClick();
         settle();
 
         assertEquals(List.of("Give charity"), new ArrayList<>(map(habits()).values()));
@@ -300,6 +285,46 @@ public class DailyHabitsTest {
         WorkManagerImpl.setDelegate(null);
     }
 
+
+    @Test
+    public void challengeFromTheMenuIsAddedAndLeft() {
+        write(habits() + "/-Nhabit1", SUNNAH);
+        open();
+        Dialog dots = dots(0);
+        assertEquals("Add Challenge", text(dots, R.id.tv_dots_Challange));
+        dots.findViewById(R.id.tv_dots_Challange).performClick();
+        settle();
+        assertEquals("start", read(challenge(SUNNAH) + "/CurrentScreen"));
+        assertEquals("Welcome! Start 3 days challenge", text(row(0), R.id.tv_challenge_complete_text));
+
+        reopen();
+        dots = dots(0);
+        assertEquals("Leave Challenge", text(dots, R.id.tv_dots_Challange));
+        dots.findViewById(R.id.tv_dots_Challange).performClick();
+        settle();
+        assertNull(read(challenge(SUNNAH)));
+        assertEquals(View.GONE, row(0).findViewById(R.id.linear_challenge_bg).getVisibility());
+    }
+
+    @Test
+    public void hideCompletedHidesTheHabitTickedToday() {
+        write(habits() + "/-Nhabit1", SUNNAH);
+        write(habits() + "/-Nhabit2", "Give charity");
+        Calendar today = Calendar.getInstance();
+        write("DailyHabits/Users/" + uid + "/DailyHabitsTracking/Give charity/" + today.get(Calendar.DATE) + " "
+                + (today.get(Calendar.MONTH) + 1) + " " + today.get(Calendar.YEAR), "YES");
+        open();
+        ((CheckBox) showOptions().findViewById(R.id.cb_hide_complete)).setChecked(true);
+        settle();
+        assertEquals(true, read("DailyHabits/Settings/" + uid + "/HideComplete"));
+        assertEquals(1, rows().getAdapter().getItemCount());
+        assertEquals(SUNNAH, text(row(0), R.id.tv_dHabitName));
+
+        ((CheckBox) showOptions().findViewById(R.id.cb_hide_complete)).setChecked(false);
+        settle();
+        assertEquals(2, rows().getAdapter().getItemCount());
+    }
+
     /** MainActivity for a signed-in user with a saved location; Home's daily habits card opens the screen. */
     private void open() {
         if (controller == null) {
@@ -315,6 +340,22 @@ public class DailyHabitsTest {
         }
         settle();
         screen = fragment().requireView();
+    }
+
+    /** Leaves the screen with back and opens it again from Home's card. */
+    private void reopen() {
+        controller.get().onBackPressed();
+        idle();
+        home().requireView().findViewById(R.id.cardView_home_DH).performClick();
+        open();
+    }
+
+    /** Selects the row with a long press and opens the three-dots menu. */
+    private Dialog dots(int position) {
+        row(position).findViewById(R.id.rl_container).performLongClick();
+        screen.findViewById(R.id.img_more_3dots).performClick();
+        settle();
+        return ShadowDialog.getLatestDialog();
     }
 
     private Fragment home() {
