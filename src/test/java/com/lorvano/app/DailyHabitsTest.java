@@ -77,7 +77,9 @@ public class DailyHabitsTest {
     public void stripReachesAWeekBackTheArrowAWeekMoreAndTodaysTickStoresYes() throws Exception {
         Field created = FirebaseAuth.getInstance().getCurrentUser().getClass().getDeclaredField("created");
         created.setAccessible(true);
-        created.set(FirebaseAuth.getInstance().getCurrentUser(), System.currentTimeMillis() - 10 * 86400000L);
+        Calendar tenDaysAgo = Calendar.getInstance();
+        tenDaysAgo.add(Calendar.DATE, -10);
+        created.set(FirebaseAuth.getInstance().getCurrentUser(), tenDaysAgo.getTimeInMillis());
         write(habits() + "/-Nhabit1", SUNNAH);
         open();
 
