@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
             return new com.lorvano.app.fragemnts.ChatListFragment();
         }
         if (itemId == R.id.nav_settings) {
-            return new Fragment();
+            return new com.lorvano.app.fragemnts.SettingFragment();
         }
         return new HomeFragment();
     }
