@@ -652,6 +652,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener, a
             public void onClick(View v) {
                 if (firebaseAuth != null) {
                     firebaseAuth.signOut();
+                    googleSignInClient.signOut();
                     // The stored Google ID token is cleared here. A later deactivate request then
                     // finds an empty token and stops with a toast.
                     sharedPrefrences.setTokenId("");
@@ -687,11 +688,11 @@ public class SettingFragment extends Fragment implements View.OnClickListener, a
                 // open.
                 if (firebaseAuth.getCurrentUser() != null) {
                     Log.d("TAG", "onClick: user not bull");
-                    // getProviderData() lists the Firebase entry itself first, so index 1 is the
-                    // first linked sign-in provider. A Google account goes through ID-token
+                    // getProviderData() lists the Firebase entry itself first, so the last entry is
+                    // the linked sign-in provider. A Google account goes through ID-token
                     // re-authentication. Any other provider is asked for a password, and its email
                     // is used to build the credential.
-                    if (firebaseAuth.getCurrentUser().getProviderData().get(1).getProviderId().equals(GoogleAuthProvider.PROVIDER_ID)) {
+                    if (firebaseAuth.getCurrentUser().getProviderData().get(firebaseAuth.getCurrentUser().getProviderData().size() - 1).getProviderId().equals(GoogleAuthProvider.PROVIDER_ID)) {
                         Log.d("TAG", "onClick: auth with google");
                         // The ID token saved at sign-in is reused here. An empty value means none
                         // is stored, and the flow stops with a toast. A stored token that is no
@@ -771,42 +772,41 @@ public class SettingFragment extends Fragment implements View.OnClickListener, a
                                 public void onComplete(@NonNull Task<Void> task) {
                                     if (task.isSuccessful()) {
                                         mPassTextInputLayout.setError(null);
+                                        // Database nodes are removed while the account can still
+                                        // write them, before delete(). The removals are started
+                                        // without waiting for them.
+                                        mRef.child("Challenges").child(uid).removeValue();
+                                        mRef.child("DailyHabits").child("Users").child(uid).removeValue();
+                                        mRef.child("DailyHabits").child("Settings").child(uid).removeValue();
+                                        // The group id has to be read from MyGroups before
+                                        // that node is removed, because it is the key for
+                                        // removing this user from the group's member list.
+                                        // Both group removals wait for this read, while the
+                                        // other removals run at once.
+                                        mRef.child("GroupTracking").child("MyGroups").child(uid).addListenerForSingleValueEvent(new ValueEventListener() {
+                                            @Override
+                                            public void onDataChange(DataSnapshot snapshot) {
+                                                if (snapshot.exists()) {
+                                                    String gid = snapshot.child("GroupId").getValue(String.class);
+                                                    mRef.child("GroupTracking").child("Groups").child(gid).child(uid).removeValue();
+                                                    mRef.child("GroupTracking").child("MyGroups").child(uid).removeValue();
+                                                }
+                                            }
+
+                                            @Override
+                                            public void onCancelled(DatabaseError error) {
+
+                                            }
+                                        });
+
+                                        mRef.child("GroupTracking").child("Settings").child(uid).removeValue();
+                                        mRef.child("NewUser").child(uid).removeValue();
+                                        mRef.child("PersonelTraking").child(uid).removeValue();
+                                        mRef.child("User").child(uid).removeValue();
                                         currentUser.delete().addOnCompleteListener(getActivity(), new OnCompleteListener<Void>() {
                                             @Override
                                             public void onComplete(@NonNull Task<Void> task) {
                                                 if (task.isSuccessful()) {
-                                                    // Database nodes are removed only after the auth
-                                                    // account is gone. The removals are started without
-                                                    // waiting for them, and the screen closes right
-                                                    // after.
-                                                    mRef.child("Challenges").child(uid).removeValue();
-                                                    mRef.child("DailyHabits").child("Users").child(uid).removeValue();
-                                                    mRef.child("DailyHabits").child("Settings").child(uid).removeValue();
-                                                    // The group id has to be read from MyGroups before
-                                                    // that node is removed, because it is the key for
-                                                    // removing this user from the group's member list.
-                                                    // Both group removals wait for this read, while the
-                                                    // other removals run at once.
-                                                    mRef.child("GroupTracking").child("MyGroups").child(uid).addListenerForSingleValueEvent(new ValueEventListener() {
-                                                        @Override
-                                                        public void onDataChange(DataSnapshot snapshot) {
-                                                            if (snapshot.exists()) {
-                                                                String gid = snapshot.child("GroupId").getValue(String.class);
-                                                                mRef.child("GroupTracking").child("Groups").child(gid).child(uid).removeValue();
-                                                                mRef.child("GroupTracking").child("MyGroups").child(uid).removeValue();
-                                                            }
-                                                        }
-
-                                                        @Override
-                                                        public void onCancelled(DatabaseError error) {
-
-                                                        }
-                                                    });
-
-                                                    mRef.child("GroupTracking").child("Settings").child(uid).removeValue();
-                                                    mRef.child("NewUser").child(uid).removeValue();
-                                                    mRef.child("PersonelTraking").child(uid).removeValue();
-                                                    mRef.child("User").child(uid).removeValue();
                                                     Toast.makeText(getActivity(), "Account deleted successfully.", Toast.LENGTH_SHORT).show();
                                                     Intent i = new Intent(getContext(), SignUpActivity.class);
                                                     startActivity(i);
@@ -845,6 +845,29 @@ public class SettingFragment extends Fragment implements View.OnClickListener, a
                     public void onComplete(@NonNull Task<Void> task) {
                         if (task.isSuccessful()) {
                             Log.d("TAG", "onComplete: re auth success");
+                            // The nodes are removed while the account can still write them, before delete().
+                            mRef.child("Challenges").child(uid).removeValue();
+                            mRef.child("DailyHabits").child("Users").child(uid).removeValue();
+                            mRef.child("DailyHabits").child("Settings").child(uid).removeValue();
+                            mRef.child("GroupTracking").child("MyGroups").child(uid).addListenerForSingleValueEvent(new ValueEventListener() {
+                                @Override
+                                public void onDataChange(DataSnapshot snapshot) {
+                                    if (snapshot.exists()) {
+                                        String gid = snapshot.child("GroupId").getValue(String.class);
+                                        mRef.child("GroupTracking").child("Groups").child(gid).child(uid).removeValue();
+                                        mRef.child("GroupTracking").child("MyGroups").child(uid).removeValue();
+                                    }
+                                }
+
+                                @Override
+                                public void onCancelled(DatabaseError error) {
+
+                                }
+                            });
+                            mRef.child("GroupTracking").child("Settings").child(uid).removeValue();
+                            mRef.child("NewUser").child(uid).removeValue();
+                            mRef.child("PersonelTraking").child(uid).removeValue();
+                            mRef.child("User").child(uid).removeValue();
                             firebaseAuth.getCurrentUser().delete().addOnCompleteListener(getActivity(), new OnCompleteListener<Void>() {
                                 @Override
                                 public void onComplete(@NonNull Task<Void> task) {
@@ -852,28 +875,6 @@ public class SettingFragment extends Fragment implements View.OnClickListener, a
                                         // The stored token is cleared only after a successful
                                         // delete; a failed delete keeps it.
                                         sharedPrefrences.setTokenId("");
-                                        mRef.child("Challenges").child(uid).removeValue();
-                                        mRef.child("DailyHabits").child("Users").child(uid).removeValue();
-                                        mRef.child("DailyHabits").child("Settings").child(uid).removeValue();
-                                        mRef.child("GroupTracking").child("MyGroups").child(uid).addListenerForSingleValueEvent(new ValueEventListener() {
-                                            @Override
-                                            public void onDataChange(DataSnapshot snapshot) {
-                                                if (snapshot.exists()) {
-                                                    String gid = snapshot.child("GroupId").getValue(String.class);
-                                                    mRef.child("GroupTracking").child("Groups").child(gid).child(uid).removeValue();
-                                                    mRef.child("GroupTracking").child("MyGroups").child(uid).removeValue();
-                                                }
-                                            }
-
-                                            @Override
-                                            public void onCancelled(DatabaseError error) {
-
-                                            }
-                                        });
-                                        mRef.child("GroupTracking").child("Settings").child(uid).removeValue();
-                                        mRef.child("NewUser").child(uid).removeValue();
-                                        mRef.child("PersonelTraking").child(uid).removeValue();
-                                        mRef.child("User").child(uid).removeValue();
                                         Toast.makeText(getActivity(), "Account deleted successfully.", Toast.LENGTH_SHORT).show();
                                         Intent i = new Intent(getContext(), SignUpActivity.class);
                                         startActivity(i);
@@ -1026,7 +1027,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener, a
         sunrise.add(Calendar.MINUTE, prayerAdjustmentModel.getSunrisetime());
         tv_sunrise.setText(prayerTimeFormater.format(sunrise.getTime()));
 
-        tv_dhuhr.setText(prayerTimeFormater.format(prayerTimes.dhuhr));
+        tv_dhuhr.setText(prayerTimeFormater.format(new Date(prayerTimes.dhuhr.getTime() + prayerAdjustmentModel.getDhuhrtime() * 60000L)));
 
         Calendar asr = Calendar.getInstance();
         asr.setTime(prayerTimes.asr);
@@ -2325,15 +2326,15 @@ public class SettingFragment extends Fragment implements View.OnClickListener, a
         if (mCalender.get(Calendar.YEAR) == mcurrentdatecalendar.get(Calendar.YEAR)
                 || mCalender.get(Calendar.YEAR) > mcurrentdatecalendar.get(Calendar.YEAR)) {
             if (mCalender.get(Calendar.MONTH) == mcurrentdatecalendar.get(Calendar.MONTH)
-                    || mCalender.get(Calendar.MONTH) > mcurrentdatecalendar.get(Calendar.MONTH)) {
+                    || mCalender.get(Calendar.MONTH) > mcurrentdatecalendar.get(Calendar.MONTH) || mCalender.get(Calendar.YEAR) > mcurrentdatecalendar.get(Calendar.YEAR)) {
                 if (mCalender.get(Calendar.DAY_OF_MONTH) == mcurrentdatecalendar.get(Calendar.DAY_OF_MONTH)
                         || mCalender.get(Calendar.DAY_OF_MONTH) > mcurrentdatecalendar.get(Calendar.DAY_OF_MONTH)) {
                     Log.d("TAG", "dateValidation: Date is valid date we can set alaram");
                     return true;
 
                 } else {
-                    //Earlier day in a later month is still a future date
-                    if (mCalender.get(Calendar.MONTH) > mcurrentdatecalendar.get(Calendar.MONTH)) {
+                    //Earlier day in a later month or year is still a future date
+                    if (mCalender.get(Calendar.MONTH) > mcurrentdatecalendar.get(Calendar.MONTH) || mCalender.get(Calendar.YEAR) > mcurrentdatecalendar.get(Calendar.YEAR)) {
                         Log.d("TAG", "dateValidation: Date is valid date we can set alaram");
                         return true;
                     }
@@ -3021,9 +3022,9 @@ public class SettingFragment extends Fragment implements View.OnClickListener, a
         if
         (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
         ) {
-            // The request goes through the activity. onRequestPermissionsResult here rechecks the
+            // The request goes through this fragment. onRequestPermissionsResult here rechecks the
             // permission state before retrying.
-            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                     REQUEST_ID_MULTIPLE_PERMISSIONS);
         } else {
             LocationManager locationManager = (LocationManager)
@@ -3131,7 +3132,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener, a
                             case CommonStatusCodes.RESOLUTION_REQUIRED:
                                 try {
                                     ResolvableApiException rae = (ResolvableApiException) e;
-                                    rae.startResolutionForResult(getActivity(), REQUEST_CHECK_SETTINGS);
+                                    startIntentSenderForResult(rae.getResolution().getIntentSender(), REQUEST_CHECK_SETTINGS, null, 0, 0, 0, null);
                                 } catch (IntentSender.SendIntentException sie) {
                                     Log.e("GPS", "Unable to execute request.");
                                 }
