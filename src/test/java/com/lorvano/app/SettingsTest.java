@@ -264,7 +264,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void prayerTimeDialogShowsTodayAndFajrAlarmTypeIsSaved() {
+    public void prayerTimeAndCalculationDialogsShowTheSavedRowsAndSaveChoices() {
         SettingFragment settings = openSettings();
         Dialog dialog = clickOpensDialog(settings, R.id.ly_prayer_time_dialog);
         String today = new SimpleDateFormat("EEEE dd MMM", Locale.getDefault()).format(new Date());
@@ -277,6 +277,12 @@ public class SettingsTest {
         picker.getView().findViewById(R.id.linear_alaram_vibration).performClick();
         idle();
         assertEquals("vibration", sqlite.getPrayerAlaramValues().getFajar());
+
+        Dialog calculation = clickOpensDialog(settings, R.id.ly_open_prayer_cal_dialog);
+        assertEquals("Madrid, Community of Madrid, Spain",
+                ((TextView) calculation.findViewById(R.id.prayertime_cal_location)).getText().toString());
+        calculation.findViewById(R.id.radioBtn_hanfi).performClick();
+        assertEquals("Hanfi", sqlite.getTimeCalValues().getMadhab());
     }
 
     @Test
