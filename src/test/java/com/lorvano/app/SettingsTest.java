@@ -15,9 +15,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.work.Configuration;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -95,10 +92,6 @@ public class SettingsTest {
     /** A signed-up user with the saved location, alarm row and offsets that onboarding and Home leave. */
     @Before
     public void signedUpUser() {
-        // Home, the first destination, enqueues its work: WorkManager on a test database, as its
-        // own test helper sets it up (work-testing is not served here).
-        Configuration config = new Configuration.Builder().setExecutor(Runnable::run).setTaskExecutor(Runnable::run).build();
-        WorkManagerImpl.setDelegate(new WorkManagerImpl(context, config, new WorkManagerTaskExecutor(Runnable::run), true));
         FirebaseAuth auth = FirebaseAuth.getInstance();
         done(auth.createUserWithEmailAndPassword("amina@example.com", "secret1"));
         done(auth.getCurrentUser().updateProfile(new UserProfileChangeRequest.Builder().setDisplayName("Amina").build()));
