@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -220,6 +221,31 @@ public class SettingsTest {
         assertEquals("Amina Rahman", FirebaseAuth.getInstance().getCurrentUser().getDisplayName());
         assertEquals("Amina Rahman", read("User/" + uid + "/Name"));
         assertTrue(edit.isFinishing());
+    }
+
+    @Test
+    public void appLinksOpenThePolicyTheStorePageTheShareSheetAndTheFeedbackMail() {
+        SettingFragment settings = openSettings();
+        settings.getView().findViewById(R.id.tv_policy).performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        PolicyActivity policy = Robolectric.buildActivity(PolicyActivity.class, open).setup().get();
+        assertEquals(context.getString(R.string.policy_text),
+                ((TextView) policy.findViewById(R.id.tv_policy_text)).getText().toString());
+
+        settings.getView().findViewById(R.id.tv_setting_rate_app).performClick();
+        idle();
+        DialogFragment rate = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("RateUsDialog");
+        RatingBar stars = rate.getView().findViewById(R.id.ratingBar_rate_us);
+        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 5, true);
+        assertEquals("market://details?id=com.lorvano.app", shadowOf(main).getNextStartedActivity().getDataString());
+
+        settings.getView().findViewById(R.id.rl_share_btn).performClick();
+        Intent share = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(context.getString(R.string.share_btn_message_st_1) + context.getString(R.string.share_btn_message_gr_2)
+                + context.getString(R.string.last_message), share.getStringExtra(Intent.EXTRA_TEXT));
+
+        settings.getView().findViewById(R.id.tv_setting_send_feedback).performClick();
+        assertEquals("Feedback from Amina", shadowOf(main).getNextStartedActivity().getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
     private static void fillPasswords(ChangePasswordActivity activity, String current, String newPass, String confirm) {
