@@ -10683,8 +10683,8 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
                     databaseReference.child(node).setValue(map);
                     databaseReference.child(status).setValue("RUNNING");
                     databaseReference.child("Status").setValue("Active");
-                    // Written as the status switch writes it on Active, so challengeInit skips the
-                    // prayer check of the day before the challenge
+                    // Written as the status switch writes it on Active: challengeInit's 5- to 90-day
+                    // checks stop where LastPause is missing, before the prayer check of later days
                     databaseReference.child("LastPause").setValue(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date()));
                     tv_day.setText(getString(R.string.pt_challenge_day, carried + 1, days));
                     return;
