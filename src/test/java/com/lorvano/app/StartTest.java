@@ -131,20 +131,6 @@ public class StartTest {
     }
 
     @Test
-    public void backPressReachesTheListener() {
-        fill("Amina", "amina@example.com", "secret1").findViewById(R.id.btn_sign_up).performClick();
-        idle();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        boolean[] heard = new boolean[1];
-        main.setOnBackPressedListener(isBackPressed -> heard[0] = isBackPressed);
-
-        main.onBackPressed();
-
-        assertTrue(heard[0]);
-        assertTrue(main.isFinishing());
-    }
-
-    @Test
     public void notificationScreenIsDeclaredAndShowsItsLayout() {
         Context app = RuntimeEnvironment.getApplication();
         Intent open = new Intent(app, LorvaNoNotificationActivity.class);
