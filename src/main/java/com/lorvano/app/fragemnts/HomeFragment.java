@@ -3383,11 +3383,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Loca
 
     /**
      * Registered with MainActivity in onCreateView. The activity pops this fragment's child back
-     * stack (it is the primary navigation fragment); the last pop closes framelayout_home.
+     * stack (it is the primary navigation fragment); the last pop closes framelayout_home. Once
+     * another tab has replaced this fragment, it is no longer added and does nothing.
      */
     @Override
     public void doBack(boolean isBackPressed) {
-        if (getChildFragmentManager().getBackStackEntryCount() == 1) {
+        if (isAdded() && getChildFragmentManager().getBackStackEntryCount() == 1) {
             frameLayout.setVisibility(View.GONE);
         }
     }
