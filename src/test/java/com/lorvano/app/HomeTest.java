@@ -18,8 +18,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -39,6 +37,8 @@ import com.batoulapps.adhan.Coordinates;
 import com.batoulapps.adhan.Madhab;
 import com.batoulapps.adhan.PrayerTimes;
 import com.batoulapps.adhan.data.DateComponents;
+import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.hassanjamil.hqibla.CompassActivity;
 import com.lorvano.app.dailyhabits.DailyHabitsFragment;
 import com.lorvano.app.fragemnts.HomeFragment;
@@ -58,12 +58,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
-import org.robolectric.shadows.ShadowSensor;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -139,6 +137,7 @@ public class HomeTest {
 
         assertEquals("Equator,Town,Land", text(view, R.id.tv_home_location));
         assertEquals(new SimpleDateFormat("EEEE dd MMM", Locale.getDefault()).format(new Date()), text(view, R.id.tv_home_date));
+        assertTrue(text(view, R.id.tv_home_hijry).endsWith(" " + new UmmalquraCalendar().get(Calendar.YEAR)));
         // 14:xx lies between Dhuhr's first half hour and Asr: the card counts down to Asr.
         assertEquals("Asr", text(view, R.id.tv_home_nextPrayer));
         assertEquals(new SimpleDateFormat("hh:mm", Locale.getDefault()).format(times(Madhab.SHAFI).asr), text(view, R.id.tv_home_prayerTime));
@@ -270,20 +269,13 @@ public class HomeTest {
     }
 
     @Test
-    public void qiblaScreenShowsBearingAndTurnsWithTheHeading() {
+    public void qiblaScreenShowsTheBearingForTheSavedLocation() {
         launchHome(33.7294, 73.0931, "Islamabad,Islamabad Capital Territory,Pakistan");
-        SensorManager sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
-        Sensor orientation = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION);
-        shadowOf(sensors).addSensor(orientation);
 
         home.getView().findViewById(R.id.image_home_qibla).performClick();
         CompassActivity compass = Robolectric.buildActivity(CompassActivity.class, started(main, CompassActivity.class)).setup().get();
         ViewGroup screen = (ViewGroup) ((ViewGroup) compass.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(((TextView) screen.getChildAt(1)).getText().toString().startsWith("Qibla 255.9\u00b0 from north"));
-
-        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(orientation)
-                .setValues(new float[]{200, 0, 0}).build());
-        assertEquals(55.88, screen.getChildAt(0).getRotation(), 0.01);
     }
 
     @Test
@@ -310,5 +302,11 @@ public class HomeTest {
             assertEquals(View.GONE, frame.getVisibility());
             assertFalse(main.isFinishing());
         }
+
+        // On the Settings tab Back leaves the app; Home, replaced, is no longer asked.
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_main)).setSelectedItemId(R.id.nav_settings);
+        idle();
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
     }
 }

@@ -2,6 +2,7 @@ package com.lorvano.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import com.lorvano.app.edmnotification.LorvaNoNotificationActivity;
 import com.lorvano.app.helper.SqliteHelprClass;
 import com.lorvano.app.helper.UseSharedPrefrences;
 import com.lorvano.app.models.PrayerAlaramModel;
@@ -139,12 +141,15 @@ public class OnboardingTest {
         SwapActivity page0 = Robolectric.buildActivity(SwapActivity.class, started(map, SwapActivity.class)).setup().get();
         idle();
         ((SwitchMaterial) page0.findViewById(R.id.switch_fajr)).setChecked(false);
+        ((SwitchMaterial) page0.findViewById(R.id.switch_isha)).setChecked(false);
         page0.findViewById(R.id.btn_enaleNotification).performClick();
         PrayerAlaramModel row = new SqliteHelprClass(context).getPrayerAlaramValues();
         assertEquals(new UseSharedPrefrences(context).getCurrentPrayerMode(), row.getId());
         assertEquals("silent", row.getFajar());
         assertEquals("adhan", row.getDhuhr());
         assertEquals("adhan", row.getAsr());
+        assertEquals("adhan", row.getMaghrib());
+        assertEquals("silent", row.getIshaa());
 
         // Page 1: Continue waits for the checkbox, then opens MainActivity on Home.
         Intent next = started(page0, SwapActivity.class);
@@ -176,5 +181,13 @@ public class OnboardingTest {
 
         assertEquals("silent", sqlite.getPrayerAlaramValues().getDhuhr());
         assertEquals(1, started(page0, SwapActivity.class).getIntExtra("Value", -1));
+    }
+
+    @Test
+    public void notificationScreenIsDeclaredAndOpens() {
+        Intent open = new Intent(context, LorvaNoNotificationActivity.class);
+        assertNotNull(context.getPackageManager().resolveActivity(open, 0));
+        LorvaNoNotificationActivity screen = Robolectric.buildActivity(LorvaNoNotificationActivity.class, open).setup().get();
+        assertFalse(screen.isFinishing());
     }
 }
