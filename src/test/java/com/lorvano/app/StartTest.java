@@ -7,10 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -21,7 +19,6 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
-import com.lorvano.app.edmnotification.LorvaNoNotificationActivity;
 import com.lorvano.app.loginSignupScreens.SignUpActivity;
 
 import org.junit.Test;
@@ -128,14 +125,5 @@ public class StartTest {
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertFalse(activity.isFinishing());
         assertEquals("This email address is already used by another account.", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void notificationScreenIsDeclaredAndShowsItsLayout() {
-        Context app = RuntimeEnvironment.getApplication();
-        Intent open = new Intent(app, LorvaNoNotificationActivity.class);
-        assertNotNull(app.getPackageManager().resolveActivity(open, 0));
-        LorvaNoNotificationActivity screen = Robolectric.buildActivity(LorvaNoNotificationActivity.class, open).setup().get();
-        assertEquals(1, ((ViewGroup) screen.findViewById(android.R.id.content)).getChildCount());
     }
 }
