@@ -189,6 +189,18 @@ public class AlarmsTest {
 
     @Test
     public void midnightRollsTheAlarmRowToTodayAndSetsTodaysHabitAlarms() {
+        // A zone where it is now about noon, so 11:59 PM is still to come and 12:00 AM is past.
+        TimeZone zone = TimeZone.getDefault();
+        long offset = Math.floorMod(12 * 3600000L - System.currentTimeMillis(), 86400000L);
+        TimeZone.setDefault(new SimpleTimeZone((int) (offset > 43200000L ? offset - 86400000L : offset), "Noon"));
+        try {
+            midnightRollsTheAlarmRowAndSetsTodaysHabitAlarms();
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    private void midnightRollsTheAlarmRowAndSetsTodaysHabitAlarms() {
         db.setPrayerAlaramValues(new PrayerAlaramModel("Monday 01 Jan",
                 "longbeep", "silent", "vibration", "adhan", "silent", "adhan"));
         String day = new MidNightReceiver().getDay(Calendar.getInstance().get(Calendar.DAY_OF_WEEK));
