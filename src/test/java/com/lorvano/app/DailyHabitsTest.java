@@ -299,7 +299,6 @@ public class DailyHabitsTest {
         assertEquals("start", read(challenge(SUNNAH) + "/CurrentScreen"));
         assertEquals("Welcome! Start 3 days challenge", text(row(0), R.id.tv_challenge_complete_text));
 
-        reopen();
         dots = dots(0);
         assertEquals("Leave Challenge", text(dots, R.id.tv_dots_Challange));
         dots.findViewById(R.id.tv_dots_Challange).performClick();

@@ -227,15 +227,21 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
 
         }
 
-
+        // Each action clears the fragment's selection and rebinds, so a bound row starts unselected.
+        holder.selected = false;
+        holder.archiveselected = false;
+        holder.fullarchiveselected = false;
+        holder.linearLayout.setBackgroundResource(R.drawable.dh_unselected);
+        holder.archlayout.setBackgroundResource(R.drawable.archive_bg);
+        holder.ly_arch_full.setBackgroundResource(R.drawable.archive_bg);
 
         holder.rl_container.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
 
-                // Selection state lives on the holder, not on the model, so it stays with the view
-                // when the view is recycled for another habit. The selection callbacks are called
-                // without a null check and must be set before the first long press.
+                // Selection state lives on the holder, not on the model; each bind resets it. The
+                // selection callbacks are called without a null check and must be set before the
+                // first long press.
                 if (holder.selected) {
 
                     holder.linearLayout.setBackgroundResource(R.drawable.dh_unselected);
@@ -3699,7 +3705,6 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
             ly_arch_full = view.findViewById(R.id.linear_archive_full_dh);
             infocard = view.findViewById(R.id.imgView_infocard);
             rl_container = view.findViewById(R.id.rl_container);
-            // These flags are reset only here, so a recycled holder keeps its earlier values.
             selected = false;
             archiveselected = false;
             fullarchiveselected = false;
