@@ -243,7 +243,15 @@ public class DailyHabitsTest {
     public void draggedOrderIsSavedOnStopAndShownAgain() throws Exception {
         write(habits() + "/-Nhabit1", SUNNAH);
         write(habits() + "/-Nhabit2", "Give charity");
+        write(habits() + "/-Nhabit3", "Visit a relative");
+        Calendar today = Calendar.getInstance();
+        write("DailyHabits/Users/" + uid + "/DailyHabitsTracking/Visit a relative/" + today.get(Calendar.DATE) + " "
+                + (today.get(Calendar.MONTH) + 1) + " " + today.get(Calendar.YEAR), "YES");
+        write("DailyHabits/Settings/" + uid + "/HideComplete", true);
+        write("DailyHabits/Users/" + uid + "/Archive/-Narch1", "-Nhabit2");
         open();
+        // the habit ticked today is hidden; the archived one shows archived
+        assertEquals(2, rows().getAdapter().getItemCount());
         Field field = DailyHabitsFragment.class.getDeclaredField("callback");
         field.setAccessible(true);
         ItemTouchHelper.SimpleCallback drag = (ItemTouchHelper.SimpleCallback) field.get(fragment());
@@ -253,13 +261,14 @@ public class DailyHabitsTest {
         controller.pause().stop();
         settle();
 
-        assertEquals(new ArrayList<>(List.of("Give charity", SUNNAH)), new ArrayList<>(map(habits()).values()));
+        assertEquals(new ArrayList<>(List.of("Visit a relative", "Give charity", SUNNAH)), new ArrayList<>(map(habits()).values()));
         assertEquals(2, rows().getAdapter().getItemCount());
         controller.start().resume();
         open();
         assertEquals(2, rows().getAdapter().getItemCount());
         assertEquals("Give charity", text(row(0), R.id.tv_dHabitName));
         assertEquals(SUNNAH, text(row(1), R.id.tv_dHabitName));
+        assertEquals(View.VISIBLE, row(0).findViewById(R.id.linear_archive_dh).getVisibility());
     }
 
     @Test

@@ -3533,8 +3533,9 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
     }
 
     /**
-     * Rewrites the whole Habits node from arrayList. An empty list writes nothing and never
-     * refreshes the view.
+     * Gives the habits of arrayList new keys in their order, and archived ones a new Archive entry;
+     * habits hidden from the list keep theirs. An empty list writes nothing and never refreshes the
+     * view.
      */
     public void changeList() {
         // Cleared so entries from an earlier call are not written again alongside the current
@@ -3546,14 +3547,17 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
             // push().getKey() only generates a new unique key locally, so each call gives every
             // habit a fresh key.
             String key = databaseReference.push().getKey();
-            map.put(key,arrayList.get(i).getHabitname());
+            map.put("Habits/"+arrayList.get(i).getKey(),null);
+            map.put("Habits/"+key,arrayList.get(i).getHabitname());
+            if (arrayList.get(i).isStatus()){
+                map.put("Archive/"+databaseReference.push().getKey(),key);
+            }
             Log.d("TAG", "callArrayMethod: mArrayList.size() "+i+" => "+arrayList.get(i).getHabitname()+" key is "+key);
             // The write is done once, after the last item is in the map, rather than once per
             // item.
             if (i == arrayList.size()-1){
-                // setValue replaces every child under Habits, so habits not in arrayList are
-                // removed.
-                databaseReference.child("Users").child(firebaseUser.getUid()).child("Habits").setValue(map).addOnSuccessListener(new OnSuccessListener<Void>() {
+                // One update: the old keys go and the new ones come in.
+                databaseReference.child("Users").child(firebaseUser.getUid()).updateChildren(map).addOnSuccessListener(new OnSuccessListener<Void>() {
                     @Override
                     public void onSuccess(Void unused) {
                         // The list refreshes only after the write succeeds; a failed write leaves
