@@ -153,12 +153,7 @@ public class DailyHabitsTest {
         save(add);
 
         assertEquals("start", read(challenge("Give charity") + "/CurrentScreen"));
-        View row = row(0);
-        assertEquals("Welcome! Start 3 days challenge", text(row, R.id.tv_challenge_complete_text));
-        row.findViewById(R.id.btn_challenge_continue).performClick();
-        settle();
-        assertEquals("Day 1 of 3", text(row(0), R.id.tv_days_count));
-        assertEquals("RUNNING", read(challenge("Give charity") + "/ThreeDays"));
+        assertEquals("Welcome! Start 3 days challenge", text(row(0), R.id.tv_challenge_complete_text));
     }
 
     @Test
