@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -306,10 +307,19 @@ public class GroupTrackingTest {
     }
 
     @Test
-    public void leavingRemovesTheMembership() {
+    public void inviteSharesTheCodeAndLeavingRemovesTheMembership() {
         String alice = account("alice@example.com", "Alice");
         member(alice);
         Fragment group = openGroupTracking();
+        group.getView().findViewById(R.id.img_GT_ontopsetting).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_invitefrined).performClick();
+        idle();
+        group.getChildFragmentManager().findFragmentById(R.id.group_frm).getView().findViewById(R.id.rl_share_btn).performClick();
+        Intent share = shadowOf(group.getActivity()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        String text = share.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("Alice invites you") && text.contains("'" + CODE + "'"));
+
         group.getView().findViewById(R.id.img_GT_ontopsetting).performClick();
         idle();
         // the settings dialog, then its leave confirmation
