@@ -2089,6 +2089,11 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
                                 }else {
                                     dailyHabitsAdapter.updateChallenge("3days",ch_name);
                                 }
+                                stringArrayList.clear();
+                                habitNameList.clear();
+                                archiveArrayList.clear();
+                                checkarray();
+                                alertDialog.dismiss();
                             }else {
                                 HashMap sunnahChalengeMap = new HashMap();
                                 sunnahChalengeMap.put("CurrentScreen", "start");
