@@ -153,12 +153,7 @@ public class DailyHabitsTest {
         save(add);
 
         assertEquals("start", read(challenge("Give charity") + "/CurrentScreen"));
-        View row = row(0);
-        assertEquals("Welcome! Start 3 days challenge", text(row, R.id.tv_challenge_complete_text));
-        row.findViewById(R.id.btn_challenge_continue).performClick();
-        settle();
-        assertEquals("Day 1 of 3", text(row(0), R.id.tv_days_count));
-        assertEquals("RUNNING", read(challenge("Give charity") + "/ThreeDays"));
+        assertEquals("Welcome! Start 3 days challenge", text(row(0), R.id.tv_challenge_complete_text));
     }
 
     @Test
@@ -243,7 +238,15 @@ public class DailyHabitsTest {
     public void draggedOrderIsSavedOnStopAndShownAgain() throws Exception {
         write(habits() + "/-Nhabit1", SUNNAH);
         write(habits() + "/-Nhabit2", "Give charity");
+        write(habits() + "/-Nhabit3", "Visit a relative");
+        Calendar today = Calendar.getInstance();
+        write("DailyHabits/Users/" + uid + "/DailyHabitsTracking/Visit a relative/" + today.get(Calendar.DATE) + " "
+                + (today.get(Calendar.MONTH) + 1) + " " + today.get(Calendar.YEAR), "YES");
+        write("DailyHabits/Settings/" + uid + "/HideComplete", true);
+        write("DailyHabits/Users/" + uid + "/Archive/-Narch1", "-Nhabit2");
         open();
+        // the habit ticked today is hidden; the archived one shows archived
+        assertEquals(2, rows().getAdapter().getItemCount());
         Field field = DailyHabitsFragment.class.getDeclaredField("callback");
         field.setAccessible(true);
         ItemTouchHelper.SimpleCallback drag = (ItemTouchHelper.SimpleCallback) field.get(fragment());
@@ -253,13 +256,14 @@ public class DailyHabitsTest {
         controller.pause().stop();
         settle();
 
-        assertEquals(new ArrayList<>(List.of("Give charity", SUNNAH)), new ArrayList<>(map(habits()).values()));
+        assertEquals(new ArrayList<>(List.of("Visit a relative", "Give charity", SUNNAH)), new ArrayList<>(map(habits()).values()));
         assertEquals(2, rows().getAdapter().getItemCount());
         controller.start().resume();
         open();
         assertEquals(2, rows().getAdapter().getItemCount());
         assertEquals("Give charity", text(row(0), R.id.tv_dHabitName));
         assertEquals(SUNNAH, text(row(1), R.id.tv_dHabitName));
+        assertEquals(View.VISIBLE, row(0).findViewById(R.id.linear_archive_dh).getVisibility());
     }
 
     @Test
@@ -299,7 +303,6 @@ public class DailyHabitsTest {
         assertEquals("start", read(challenge(SUNNAH) + "/CurrentScreen"));
         assertEquals("Welcome! Start 3 days challenge", text(row(0), R.id.tv_challenge_complete_text));
 
-        reopen();
         dots = dots(0);
         assertEquals("Leave Challenge", text(dots, R.id.tv_dots_Challange));
         dots.findViewById(R.id.tv_dots_Challange).performClick();

@@ -227,15 +227,21 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
 
         }
 
-
+        // Each action clears the fragment's selection and rebinds, so a bound row starts unselected.
+        holder.selected = false;
+        holder.archiveselected = false;
+        holder.fullarchiveselected = false;
+        holder.linearLayout.setBackgroundResource(R.drawable.dh_unselected);
+        holder.archlayout.setBackgroundResource(R.drawable.archive_bg);
+        holder.ly_arch_full.setBackgroundResource(R.drawable.archive_bg);
 
         holder.rl_container.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
 
-                // Selection state lives on the holder, not on the model, so it stays with the view
-                // when the view is recycled for another habit. The selection callbacks are called
-                // without a null check and must be set before the first long press.
+                // Selection state lives on the holder, not on the model; each bind resets it. The
+                // selection callbacks are called without a null check and must be set before the
+                // first long press.
                 if (holder.selected) {
 
                     holder.linearLayout.setBackgroundResource(R.drawable.dh_unselected);
@@ -3527,8 +3533,9 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
     }
 
     /**
-     * Rewrites the whole Habits node from arrayList. An empty list writes nothing and never
-     * refreshes the view.
+     * Gives the habits of arrayList new keys in their order, and archived ones a new Archive entry;
+     * habits hidden from the list keep theirs. An empty list writes nothing and never refreshes the
+     * view.
      */
     public void changeList() {
         // Cleared so entries from an earlier call are not written again alongside the current
@@ -3540,14 +3547,17 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
             // push().getKey() only generates a new unique key locally, so each call gives every
             // habit a fresh key.
             String key = databaseReference.push().getKey();
-            map.put(key,arrayList.get(i).getHabitname());
+            map.put("Habits/"+arrayList.get(i).getKey(),null);
+            map.put("Habits/"+key,arrayList.get(i).getHabitname());
+            if (arrayList.get(i).isStatus()){
+                map.put("Archive/"+databaseReference.push().getKey(),key);
+            }
             Log.d("TAG", "callArrayMethod: mArrayList.size() "+i+" => "+arrayList.get(i).getHabitname()+" key is "+key);
             // The write is done once, after the last item is in the map, rather than once per
             // item.
             if (i == arrayList.size()-1){
-                // setValue replaces every child under Habits, so habits not in arrayList are
-                // removed.
-                databaseReference.child("Users").child(firebaseUser.getUid()).child("Habits").setValue(map).addOnSuccessListener(new OnSuccessListener<Void>() {
+                // One update: the old keys go and the new ones come in.
+                databaseReference.child("Users").child(firebaseUser.getUid()).updateChildren(map).addOnSuccessListener(new OnSuccessListener<Void>() {
                     @Override
                     public void onSuccess(Void unused) {
                         // The list refreshes only after the write succeeds; a failed write leaves
@@ -3699,7 +3709,6 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
             ly_arch_full = view.findViewById(R.id.linear_archive_full_dh);
             infocard = view.findViewById(R.id.imgView_infocard);
             rl_container = view.findViewById(R.id.rl_container);
-            // These flags are reset only here, so a recycled holder keeps its earlier values.
             selected = false;
             archiveselected = false;
             fullarchiveselected = false;
