@@ -268,12 +268,12 @@ public class GroupTrackingTest {
 
     @Test
     public void markingOwnPrayerStoresItAndPushesAMemberStillAtNone() throws Exception {
-        // A place and zone where it is now 13:xx local time, within Dhuhr at the equator.
-        int hours = 13 - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
-        if (hours > 12) {
-            hours -= 24;
-        } else if (hours < -12) {
-            hours += 24;
+        // A place and zone where it is now 13:xx local time (14:xx where 13:xx would put the place
+        // on the date line), within Dhuhr at the equator.
+        int utc = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        int hours = Math.floorMod(13 - utc + 12, 24) - 12;
+        if (hours == -12) {
+            hours = Math.floorMod(14 - utc + 12, 24) - 12;
         }
         TimeZone.setDefault(TimeZone.getTimeZone(String.format(Locale.ROOT, "GMT%+d", hours)));
         PrayerTimeCalculationModel place = new PrayerTimeCalculationModel();
