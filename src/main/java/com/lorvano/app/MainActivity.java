@@ -8,7 +8,9 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.auth.FirebaseAuth;
+import com.lorvano.app.fragemnts.ChatListFragment;
 import com.lorvano.app.fragemnts.HomeFragment;
+import com.lorvano.app.fragemnts.SettingFragment;
 import com.lorvano.app.loginSignupScreens.SignUpActivity;
 
 /**
@@ -55,10 +57,10 @@ public class MainActivity extends AppCompatActivity {
 
     private Fragment fragmentFor(int itemId) {
         if (itemId == R.id.nav_chats) {
-            return new com.lorvano.app.fragemnts.ChatListFragment();
+            return new ChatListFragment();
         }
         if (itemId == R.id.nav_settings) {
-            return new com.lorvano.app.fragemnts.SettingFragment();
+            return new SettingFragment();
         }
         return new HomeFragment();
     }
