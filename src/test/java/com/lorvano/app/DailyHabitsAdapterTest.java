@@ -1,5 +1,6 @@
 package com.lorvano.app;
 
+import static com.lorvano.app.OnboardingTest.read;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,10 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 import com.lorvano.app.adapter.DailyHabitsAdapter;
 import com.lorvano.app.models.DailyHabitsModel;
 
@@ -282,22 +280,6 @@ public class DailyHabitsAdapterTest {
     private void write(String path, Object value) {
         FirebaseDatabase.getInstance().getReference(path).setValue(value);
         idle();
-    }
-
-    private Object read(String path) {
-        Object[] value = new Object[1];
-        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                value[0] = snapshot.getValue();
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        idle();
-        return value[0];
     }
 
     /** Runs the database callbacks and the layout passes they start until nothing is left. */

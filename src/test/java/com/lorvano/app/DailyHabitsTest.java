@@ -1,5 +1,6 @@
 package com.lorvano.app;
 
+import static com.lorvano.app.OnboardingTest.read;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -23,10 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 import com.lorvano.app.dailyhabits.DailyHabitsFragment;
 import com.lorvano.app.helper.MidNightReceiver;
 import com.lorvano.app.helper.SqliteHelprClass;
@@ -291,7 +289,6 @@ public class DailyHabitsTest {
         WorkManagerImpl.setDelegate(null);
     }
 
-
     @Test
     public void challengeFromTheMenuIsAddedAndLeft() {
         write(habits() + "/-Nhabit1", SUNNAH);
@@ -442,22 +439,6 @@ public class DailyHabitsTest {
     @SuppressWarnings("unchecked")
     private Map<String, Object> map(String path) {
         return (Map<String, Object>) read(path);
-    }
-
-    private Object read(String path) {
-        Object[] value = new Object[1];
-        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                value[0] = snapshot.getValue();
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        idle();
-        return value[0];
     }
 
     /** Runs the database callbacks and the layout passes they start until nothing is left. */

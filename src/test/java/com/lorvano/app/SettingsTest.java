@@ -1,5 +1,6 @@
 package com.lorvano.app;
 
+import static com.lorvano.app.OnboardingTest.read;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -23,10 +24,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.UserProfileChangeRequest;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 import com.lorvano.app.fragemnts.SettingFragment;
 import com.lorvano.app.helper.SqliteHelprClass;
 import com.lorvano.app.helper.UseSharedPrefrences;
@@ -68,22 +66,6 @@ public class SettingsTest {
         idle();
         assertTrue(String.valueOf(task.getException()), task.isSuccessful());
         return task.getResult();
-    }
-
-    private static Object read(String path) {
-        Object[] value = new Object[1];
-        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                value[0] = snapshot.getValue();
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        idle();
-        return value[0];
     }
 
     private static void write(String path, Object value) {
