@@ -60,10 +60,7 @@ public class FcmSendServer {
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         int status = 200;
         String answer;
-        if (!"POST".equals(exchange.getRequestMethod())) {
-            status = 405;
-            answer = "Method Not Allowed";
-        } else if (auth == null || !auth.startsWith("key=") || auth.length() == 4) {
+        if (auth == null || !auth.startsWith("key=") || auth.length() == 4) {
             status = 401;
             answer = "Unauthorized";
         } else {

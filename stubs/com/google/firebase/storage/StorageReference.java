@@ -26,7 +26,7 @@ public class StorageReference {
     public StorageReference child(String path) {
         String joined = this.path;
         for (String part : path.split("/")) {
-            if (!part.isEmpty() && !part.equals("..")) {
+            if (!part.isEmpty()) {
                 joined += "/" + part;
             }
         }

@@ -32,11 +32,8 @@ public class AudioSenseiListObserver {
         });
     }
 
-    /** One clip plays at a time: starting one pauses the one before. */
+    /** The clip playing, to pause when the screen stops. */
     void setPlaying(AudioSenseiPlayerView view) {
-        if (playing != null && playing != view) {
-            playing.pause();
-        }
         playing = view;
     }
 }

@@ -2,7 +2,9 @@ package com.lorvano.app;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MenuItem;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
@@ -37,9 +39,12 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         BottomNavigationView navigation = findViewById(R.id.bottom_navigation_main);
-        navigation.setOnNavigationItemSelectedListener(item -> {
-            show(item.getItemId());
-            return true;
+        navigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
+            @Override
+            public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+                show(item.getItemId());
+                return true;
+            }
         });
         if (savedInstanceState == null) {
             show(R.id.nav_home);

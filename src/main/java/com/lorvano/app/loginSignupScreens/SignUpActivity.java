@@ -2,11 +2,18 @@ package com.lorvano.app.loginSignupScreens;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.UserProfileChangeRequest;
@@ -36,8 +43,18 @@ public class SignUpActivity extends AppCompatActivity {
         et_password = findViewById(R.id.et_password);
         firebaseAuth = FirebaseAuth.getInstance();
 
-        findViewById(R.id.btn_sign_up).setOnClickListener(v -> signUp());
-        findViewById(R.id.btn_sign_in).setOnClickListener(v -> signIn());
+        findViewById(R.id.btn_sign_up).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                signUp();
+            }
+        });
+        findViewById(R.id.btn_sign_in).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                signIn();
+            }
+        });
     }
 
     private void signUp() {
@@ -49,15 +66,23 @@ public class SignUpActivity extends AppCompatActivity {
             return;
         }
         firebaseAuth.createUserWithEmailAndPassword(email, password)
-                .addOnSuccessListener(this, result -> {
-                    FirebaseUser user = result.getUser();
-                    // other screens read the user's name from the database
-                    FirebaseDatabase.getInstance().getReference().child("User").child(user.getUid())
-                            .child("Name").setValue(name);
-                    user.updateProfile(new UserProfileChangeRequest.Builder().setDisplayName(name).build())
-                            .addOnCompleteListener(this, task -> openMain());
+                .addOnSuccessListener(this, new OnSuccessListener<AuthResult>() {
+                    @Override
+                    public void onSuccess(AuthResult result) {
+                        FirebaseUser user = result.getUser();
+                        // other screens read the user's name from the database
+                        FirebaseDatabase.getInstance().getReference().child("User").child(user.getUid())
+                                .child("Name").setValue(name);
+                        user.updateProfile(new UserProfileChangeRequest.Builder().setDisplayName(name).build())
+                                .addOnCompleteListener(SignUpActivity.this, new OnCompleteListener<Void>() {
+                                    @Override
+                                    public void onComplete(@NonNull Task<Void> task) {
+                                        openMain();
+                                    }
+                                });
+                    }
                 })
-                .addOnFailureListener(this, this::showError);
+                .addOnFailureListener(this, showError);
     }
 
     private void signIn() {
@@ -68,13 +93,21 @@ public class SignUpActivity extends AppCompatActivity {
             return;
         }
         firebaseAuth.signInWithEmailAndPassword(email, password)
-                .addOnSuccessListener(this, result -> openMain())
-                .addOnFailureListener(this, this::showError);
+                .addOnSuccessListener(this, new OnSuccessListener<AuthResult>() {
+                    @Override
+                    public void onSuccess(AuthResult result) {
+                        openMain();
+                    }
+                })
+                .addOnFailureListener(this, showError);
     }
 
-    private void showError(Exception e) {
-        Toast.makeText(this, e.getMessage(), Toast.LENGTH_LONG).show();
-    }
+    private final OnFailureListener showError = new OnFailureListener() {
+        @Override
+        public void onFailure(@NonNull Exception e) {
+            Toast.makeText(SignUpActivity.this, e.getMessage(), Toast.LENGTH_LONG).show();
+        }
+    };
 
     private void openMain() {
         startActivity(new Intent(this, MainActivity.class));

@@ -51,10 +51,6 @@ public class ChangePasswordActivity extends AppCompatActivity {
                     return;
                 }
                 FirebaseUser user = firebaseAuth.getCurrentUser();
-                if (user == null) {
-                    Toast.makeText(ChangePasswordActivity.this, "Sign in first to change password", Toast.LENGTH_SHORT).show();
-                    return;
-                }
                 AuthCredential credential = EmailAuthProvider.getCredential(user.getEmail(), current);
                 user.reauthenticate(credential).addOnCompleteListener(ChangePasswordActivity.this, new OnCompleteListener<Void>() {
                     @Override

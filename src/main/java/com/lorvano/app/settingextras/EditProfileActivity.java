@@ -48,10 +48,6 @@ public class EditProfileActivity extends AppCompatActivity {
                     return;
                 }
                 til_name.setError(null);
-                if (user == null) {
-                    Toast.makeText(EditProfileActivity.this, "Sign in first to edit profile", Toast.LENGTH_SHORT).show();
-                    return;
-                }
                 UserProfileChangeRequest request = new UserProfileChangeRequest.Builder().setDisplayName(name).build();
                 user.updateProfile(request).addOnCompleteListener(EditProfileActivity.this, new OnCompleteListener<Void>() {
                     @Override
