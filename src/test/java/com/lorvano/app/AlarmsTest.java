@@ -32,6 +32,7 @@ import com.batoulapps.adhan.data.DateComponents;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.lorvano.app.helper.AlaramService;
@@ -139,7 +140,7 @@ public class AlarmsTest {
     @Test
     public void bootSetsTheFivePrayerAlarmsFromTheSavedLocation() {
         PrayerTimeCalculationModel place = new PrayerTimeCalculationModel();
-        place.setPrayerTimeCalculationModel("Makkah", "Muslim World League (MWL)", "Shafi", 39.8262, 21.4225);
+        place.setPrayerTimeCalculationModel("Makkah", "Dubai (UAE)", "Shafi", 39.8262, 21.4225);
         db.setPrayerTimeCalValues(place);
         db.setPrayerAlaramValues(new PrayerAlaramModel(today("EEEE dd MMM"),
                 "adhan", "adhan", "adhan", "adhan", "adhan", "adhan"));
@@ -147,7 +148,7 @@ public class AlarmsTest {
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         idle();
 
-        CalculationParameters params = CalculationMethod.MUSLIM_WORLD_LEAGUE.getParameters();
+        CalculationParameters params = CalculationMethod.DUBAI.getParameters();
         params.adjustments.fajr = 2;
         PrayerTimes times = new PrayerTimes(new Coordinates(21.4225, 39.8262), DateComponents.from(new Date()), params);
         HashMap<String, Date> expected = new HashMap<>();
@@ -227,6 +228,14 @@ public class AlarmsTest {
         due.set(Calendar.SECOND, 0);
         due.set(Calendar.MILLISECOND, 0);
         assertEquals(due.getTimeInMillis(), set.get(0).triggerAtTime);
+
+        // A habit deleted and another added in its place: the alarm carries the new name.
+        db.dellAlaram("Read Quran");
+        db.dellAlaram("Walk");
+        habit("Pray Tahajjud", "11:59 PM", day);
+        app.sendBroadcast(new Intent(app, MidNightReceiver.class));
+        idle();
+        assertEquals("Pray Tahajjud", shadowOf(alarms().getNextScheduledAlarm().operation).getSavedIntent().getStringExtra("habitname"));
     }
 
     @Test
@@ -273,6 +282,7 @@ public class AlarmsTest {
         assertEquals("my_channel_id_01155887667899newwmkii", posted.get(0).getChannelId());
         assertEquals("Daily Habits Reminder", text(app, posted.get(0), R.id.tv_notifi_title));
         assertEquals("Don't forget to tick off Read Quran", text(app, posted.get(0), R.id.tv_notifi_body));
+        assertEquals(MainActivity.class.getName(), shadowOf(posted.get(0).contentIntent).getSavedIntent().getComponent().getClassName());
     }
 
     @Test
@@ -316,13 +326,18 @@ public class AlarmsTest {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("amina@example.com", "secret12");
         idle();
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        db.setPrayerAlaramValues(new PrayerAlaramModel("Monday 01 Jan",
+                "adhan", "adhan", "adhan", "adhan", "adhan", "adhan"));
         TimeZone zone = TimeZone.getDefault();
         try {
-            Robolectric.buildService(AlaramService.class).create();
+            Robolectric.buildService(AlaramService.class).create().startCommand(0, 1);
             // A zone where it is now 12:17:35 AM, the second that the service's one-second loop waits for.
             long offset = Math.floorMod((17 * 60 + 35) * 1000L + 300 - System.currentTimeMillis(), 86400000L);
             TimeZone.setDefault(new SimpleTimeZone((int) (offset > 43200000L ? offset - 86400000L : offset), "AlarmServiceMidnight"));
+            db.updateFutureAsrAlaram(today("EEEE dd MMM"), "silent");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            // One pass of the loop: a second one in the same second finds no future row and resets all to adhan.
+            assertEquals("silent", db.getPrayerAlaramValues().getAsr());
 
             Object[] fajr = new Object[1];
             FirebaseDatabase.getInstance().getReference("PersonelTraking").child(uid).child(today("dMMMMyyyy")).child("Fajr")
@@ -338,6 +353,14 @@ public class AlarmsTest {
                     });
             idle();
             assertEquals("NONE", fajr[0]);
+
+            // A habit reminded at 12:17 AM today, in the form the add-habit dialog saves, gets its alarm.
+            DatabaseReference habits = FirebaseDatabase.getInstance().getReference("DailyHabits").child("Users").child(uid);
+            habits.child("Habits").push().setValue("Read Quran");
+            habits.child("Alarams").child("Read Quran").child("AlaramTime").setValue("12:17 AM");
+            habits.child("Alarams").child("Read Quran").child(new AlaramService().getDay(Calendar.getInstance().get(Calendar.DAY_OF_WEEK))).setValue("true");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+            assertEquals("Read Quran", shadowOf(alarms().getNextScheduledAlarm().operation).getSavedIntent().getStringExtra("habitname"));
         } finally {
             TimeZone.setDefault(zone);
         }

@@ -49,8 +49,8 @@ public class AlaramService extends IntentService {
     }
 
     /**
-     * The test is strictly greater than O, so API 26 itself takes the else branch. On 27 and up,
-     * onCreate starts the polling chains, and onStartCommand starts another set of each.
+     * The test is strictly greater than O, so API 26 itself takes the else branch. The polling
+     * chains start in onStartCommand.
      */
     @Override
     public void onCreate() {
@@ -58,7 +58,6 @@ public class AlaramService extends IntentService {
         super.onCreate();
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // code to do foregroundservice stuf, usually high API's
-            startMyOwnForeground();
         } else {
             // Do low API stuff
             startForeground(7, new Notification());
@@ -230,6 +229,21 @@ public class AlaramService extends IntentService {
                 case "Egyptian General Authority of survey (EGAS)":
                     calculationParameters = CalculationMethod.EGYPTIAN.getParameters();
                     break;
+                case "Qatar - Modified version of Umm al-Qura":
+                    calculationParameters = CalculationMethod.QATAR.getParameters();
+                    break;
+                case "Singapore":
+                    calculationParameters = CalculationMethod.SINGAPORE.getParameters();
+                    break;
+                case "Dubai (UAE)":
+                    calculationParameters = CalculationMethod.DUBAI.getParameters();
+                    break;
+                case "Kuwait":
+                    calculationParameters = CalculationMethod.KUWAIT.getParameters();
+                    break;
+                case "MOONSIGHTING COMMITTEE":
+                    calculationParameters = CalculationMethod.MOON_SIGHTING_COMMITTEE.getParameters();
+                    break;
 
                 default:
                     calculationParameters = CalculationMethod.NORTH_AMERICA.getParameters();
@@ -300,16 +314,16 @@ public class AlaramService extends IntentService {
 
 
             if (currentime.equals(fajartime)) {
-                setFajarAlaram(prayerTimes.fajr);
+                setFajarAlaram(fajardate);
 
             } else if (currentime.equals(dhuhrtime)) {
-                setDhuhrAlaram(prayerTimes.dhuhr);
+                setDhuhrAlaram(dhuhrdate);
             } else if (currentime.equals(asrhortime)) {
-                setAsrAlaram(prayerTimes.asr);
+                setAsrAlaram(asrdate);
             } else if (currentime.equals(maghritime)) {
-                setMaghribAlaram(prayerTimes.maghrib);
+                setMaghribAlaram(maghridate);
             } else if (currentime.equals(ishatime)) {
-                setIshaaAlaram(prayerTimes.isha);
+                setIshaaAlaram(isharidate);
             }
         }
 
@@ -472,8 +486,8 @@ public class AlaramService extends IntentService {
                 setHabitAlaramTwo();
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(new Date());
-                // HOUR is 0 to 11, and neither field is zero-padded, so 12:05 PM becomes "0:5 PM".
-                // Stored AlaramTime values must use exactly this form to match. Ticks are 30 s
+                // The form the add-habit dialog saves: both fields padded to two digits and hour 0
+                // of Calendar.HOUR written as 12, so 12:05 PM becomes "12:05 PM". Ticks are 30 s
                 // apart, so one matching minute can be seen twice.
                 int hour = calendar.get(Calendar.HOUR);
                 int minutes = calendar.get(Calendar.MINUTE);
@@ -487,7 +501,7 @@ public class AlaramService extends IntentService {
                 }
 
 
-                String Ttotatltime = hour + ":" + minutes + " " + ampm;
+                String Ttotatltime = String.format(Locale.ENGLISH, "%02d:%02d ", hour == 0 ? 12 : hour, minutes) + ampm;
                 setHabitAlaram(getDay(dayofweek), Ttotatltime);
             }
         }, 30000);
@@ -512,7 +526,7 @@ public class AlaramService extends IntentService {
                 }
 
 
-                String Ttotatltime=hour+":"+minutes+" "+ampm;
+                String Ttotatltime=String.format(Locale.ENGLISH,"%02d:%02d ",hour==0?12:hour,minutes)+ampm;
                 setHabitAlaram(getDay(dayofweek),Ttotatltime);
             }
         }, 30000);

@@ -160,6 +160,7 @@ public class DaiyHabitReceiver extends BroadcastReceiver {
                                         .setColorized(false)
                                         .setSound(uri)
                                         .setPriority(NotificationCompat.PRIORITY_MAX)
+                                        .setContentIntent(resultPendingIntent)
                                         .setCustomBigContentView(contentView)
                                         .setCustomContentView(contentView)
                                         .build();
@@ -196,6 +197,7 @@ public class DaiyHabitReceiver extends BroadcastReceiver {
                                             .setSound(uri)
                                             .setCustomBigContentView(bigContentView)
                                             .setPriority(NotificationCompat.PRIORITY_MAX)
+                                            .setContentIntent(resultPendingIntent)
                                             .setCustomContentView(bigContentView)
                                             .build();
                                         notificationManager.notify(createRandomCode(7), notification);

@@ -57,6 +57,21 @@ public class DeviceBootReceivedReceiver extends BroadcastReceiver {
                 case "Egyptian General Authority of survey (EGAS)":
                     params = CalculationMethod.EGYPTIAN.getParameters();
                     break;
+                case "Qatar - Modified version of Umm al-Qura":
+                    params = CalculationMethod.QATAR.getParameters();
+                    break;
+                case "Singapore":
+                    params = CalculationMethod.SINGAPORE.getParameters();
+                    break;
+                case "Dubai (UAE)":
+                    params = CalculationMethod.DUBAI.getParameters();
+                    break;
+                case "Kuwait":
+                    params = CalculationMethod.KUWAIT.getParameters();
+                    break;
+                case "MOONSIGHTING COMMITTEE":
+                    params = CalculationMethod.MOON_SIGHTING_COMMITTEE.getParameters();
+                    break;
                 default:
                     params = CalculationMethod.NORTH_AMERICA.getParameters();
                     break;

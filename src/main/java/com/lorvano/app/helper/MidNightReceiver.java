@@ -153,7 +153,7 @@ public class MidNightReceiver extends BroadcastReceiver{
                         // gets its own PendingIntent. A later run that reuses an index replaces
                         // that alarm.
                         alarmPendingIntent = PendingIntent.getBroadcast(
-                                context, i, habitIntent, PendingIntent.FLAG_MUTABLE);
+                                context, i, habitIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
                     } else {
                         alarmPendingIntent = PendingIntent.getBroadcast(
                                 context, i, habitIntent, PendingIntent.FLAG_UPDATE_CURRENT);
