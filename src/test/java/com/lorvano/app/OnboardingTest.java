@@ -116,11 +116,14 @@ public class OnboardingTest {
         assertTrue(first.isFinishing());
 
         // The map screen: a tap picks the point, the button saves it with its address and method.
-        ShadowGeocoderAddress.set("Lahore", "Punjab", "Pakistan");
         LocateMeMapFragment map = Robolectric.buildActivity(LocateMeMapFragment.class, started(first, LocateMeMapFragment.class)).setup().get();
         idle();
         View mapView = map.getSupportFragmentManager().findFragmentById(R.id.map).getView();
         tap(mapView, mapView.getWidth() / 2f + 40, mapView.getHeight() / 2f);
+        // A point the geocoder cannot name (at sea) saves nothing and keeps the screen.
+        map.findViewById(R.id.btn_getLocation).performClick();
+        assertFalse(map.isFinishing());
+        ShadowGeocoderAddress.set("Lahore", "Punjab", "Pakistan");
         map.findViewById(R.id.btn_getLocation).performClick();
         idle();
         PrayerTimeCalculationModel saved = new SqliteHelprClass(context).getTimeCalValues();

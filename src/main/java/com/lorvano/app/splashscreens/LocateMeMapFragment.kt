@@ -204,7 +204,7 @@ class LocateMeMapFragment : AppCompatActivity(), OnMapReadyCallback {
                         // the lookup service is unreachable.
                         val addresses = geocoder.getFromLocation(latitude, longitude, 1)
 
-                        if (addresses != null) {
+                        if (!addresses.isNullOrEmpty()) {
                             val fetchedAddress = addresses[0]
                             var  bestAdress1 = fetchedAddress.getSubAdminArea()
                             var bestCountey = fetchedAddress.getAdminArea()
