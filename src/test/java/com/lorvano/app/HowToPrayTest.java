@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -107,6 +108,11 @@ public class HowToPrayTest {
         assertEquals("00 : 17 ", time.getText().toString());
         seven.findViewById(R.id.imgbtn_forword5).performClick();
         assertEquals("Cannot jump forward 5 seconds", ShadowToast.getTextOfLatestToast());
+
+        // The clip ends; played again, the seek bar gets its range back.
+        idle(Duration.ofSeconds(4));
+        play.performClick();
+        assertEquals(20000, ((SeekBar) seven.findViewById(R.id.seekbar_audio)).getMax());
     }
 
     @Test

@@ -68,8 +68,8 @@ public class IshaSevenFragment extends Fragment {
                     mediaPlayer.start();
                     duration=mediaPlayer.getDuration();
                     currentTime=mediaPlayer.getCurrentPosition();
-                    // maxSet keeps the seek bar range from being set again on later plays. onPause
-                    // and onStop clear it, so the first play after a reset sets the range anew.
+                    // maxSet keeps the seek bar range from being set again on later plays. onPause,
+                    // onStop and the clip's end clear it, so the next play sets the range anew.
                     if(maxSet==0) {
                         seekBar.setMax(duration);
                         maxSet=1;
@@ -155,6 +155,7 @@ public class IshaSevenFragment extends Fragment {
             public void onCompletion(MediaPlayer mp) {
                 seekBar.setProgress(0);
                 seekBar.setMax(0);
+                maxSet=0;
                 tv_audio_time.setText("00:00");
                 isplaying=false;
                 btn_play.setImageResource(R.drawable.ic_baseline_play_arrow_24);

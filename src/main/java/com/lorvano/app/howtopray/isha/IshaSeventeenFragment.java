@@ -71,8 +71,8 @@ public class IshaSeventeenFragment extends Fragment {
                     mediaPlayer.start();
                     duration=mediaPlayer.getDuration();
                     currentTime=mediaPlayer.getCurrentPosition();
-                    // The seek bar range is set only while maxSet is 0. Both onPause and onStop
-                    // put it back to 0 after resetting the player.
+                    // The seek bar range is set only while maxSet is 0. onPause and onStop put it
+                    // back to 0 after resetting the player, and so does the end of the clip.
                     if(maxSet==0) {
                         seekBar.setMax(duration);
                         maxSet=1;
@@ -159,6 +159,7 @@ public class IshaSeventeenFragment extends Fragment {
             public void onCompletion(MediaPlayer mp) {
                 seekBar.setProgress(0);
                 seekBar.setMax(0);
+                maxSet=0;
                 tv_audio_time.setText("00:00");
                 isplaying=false;
                 btn_play.setImageResource(R.drawable.ic_baseline_play_arrow_24);
