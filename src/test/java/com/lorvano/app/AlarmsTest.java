@@ -30,11 +30,8 @@ import com.batoulapps.adhan.Coordinates;
 import com.batoulapps.adhan.PrayerTimes;
 import com.batoulapps.adhan.data.DateComponents;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 import com.lorvano.app.helper.AlaramService;
 import com.lorvano.app.helper.BackgroundWork;
 import com.lorvano.app.helper.DaiyHabitReceiver;
@@ -339,20 +336,7 @@ public class AlarmsTest {
             // One pass of the loop: a second one in the same second finds no future row and resets all to adhan.
             assertEquals("silent", db.getPrayerAlaramValues().getAsr());
 
-            Object[] fajr = new Object[1];
-            FirebaseDatabase.getInstance().getReference("PersonelTraking").child(uid).child(today("dMMMMyyyy")).child("Fajr")
-                    .addListenerForSingleValueEvent(new ValueEventListener() {
-                        @Override
-                        public void onDataChange(DataSnapshot snapshot) {
-                            fajr[0] = snapshot.getValue();
-                        }
-
-                        @Override
-                        public void onCancelled(DatabaseError error) {
-                        }
-                    });
-            idle();
-            assertEquals("NONE", fajr[0]);
+            assertEquals("NONE", OnboardingTest.read("PersonelTraking/" + uid + "/" + today("dMMMMyyyy") + "/Fajr"));
 
             // A habit reminded at 12:17 AM today, in the form the add-habit dialog saves, gets its alarm.
             DatabaseReference habits = FirebaseDatabase.getInstance().getReference("DailyHabits").child("Users").child(uid);

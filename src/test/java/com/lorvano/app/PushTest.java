@@ -13,10 +13,7 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.messaging.FcmSendServer;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.lorvano.app.chatextras.ChatActivity;
@@ -129,19 +126,6 @@ public class PushTest {
 
     @Test
     public void aNewTokenIsStoredUnderTheSignedInUser() {
-        Object[] stored = new Object[1];
-        FirebaseDatabase.getInstance().getReference("User").child(uid).child(uid)
-                .addListenerForSingleValueEvent(new ValueEventListener() {
-                    @Override
-                    public void onDataChange(@NonNull DataSnapshot snapshot) {
-                        stored[0] = snapshot.getValue();
-                    }
-
-                    @Override
-                    public void onCancelled(@NonNull DatabaseError error) {
-                    }
-                });
-        idle();
-        assertEquals(token, stored[0]);
+        assertEquals(token, OnboardingTest.read("User/" + uid + "/" + uid));
     }
 }

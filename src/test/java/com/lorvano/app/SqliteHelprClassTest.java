@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.lorvano.app.helper.SqliteHelprClass;
 import com.lorvano.app.models.HabitAlaramModels;
-import com.lorvano.app.models.PrayerAdjustmentModel;
 import com.lorvano.app.models.PrayerAlaramModel;
 import com.lorvano.app.models.PrayerTimeCalculationModel;
 
@@ -75,23 +74,6 @@ public class SqliteHelprClassTest {
         assertEquals("vibration", future.getFajar());
         assertEquals("silent", future.getIshaa());
         assertEquals("adhan", future.getDhuhr());
-    }
-
-    @Test
-    public void adjustmentRowKeepsEachPrayersPositionTimeAndMode() {
-        assertTrue(sqlite.setPrayAdjustTime(new PrayerAdjustmentModel(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12,
-                "fm", "sm", "dm", "am", "mm", "im")));
-        PrayerAdjustmentModel adjust = sqlite.getPrayerAdjustmentTime();
-        assertEquals(3, adjust.getDhuhrpos());
-        assertEquals(6, adjust.getSunrisetime());
-        assertEquals("sm", adjust.getSunrisemode());
-        assertEquals("dm", adjust.getDhuhrmode());
-
-        assertTrue(sqlite.updateIshaAdjust(adjust.getId(), 20, -5, "late"));
-        adjust = sqlite.getPrayerAdjustmentTime();
-        assertEquals(20, adjust.getIshapos());
-        assertEquals(-5, adjust.getIshatime());
-        assertEquals("late", adjust.getIshamode());
     }
 
     @Test

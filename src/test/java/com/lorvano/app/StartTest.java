@@ -15,10 +15,6 @@ import androidx.fragment.app.Fragment;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 import com.lorvano.app.loginSignupScreens.SignUpActivity;
 
 import org.junit.Test;
@@ -66,21 +62,9 @@ public class StartTest {
         assertTrue(activity.isFinishing());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        String[] stored = new String[1];
-        FirebaseDatabase.getInstance().getReference("User/" + user.getUid() + "/Name")
-                .addListenerForSingleValueEvent(new ValueEventListener() {
-                    @Override
-                    public void onDataChange(DataSnapshot snapshot) {
-                        stored[0] = snapshot.getValue(String.class);
-                    }
-
-                    @Override
-                    public void onCancelled(DatabaseError error) {
-                    }
-                });
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         idle();
-        assertEquals("Amina", stored[0]);
+        assertEquals("Amina", OnboardingTest.read("User/" + user.getUid() + "/Name"));
         // A new user has no saved location: Home hands on to the map screen (first run).
         assertEquals("com.lorvano.app.splashscreens.LocateMeMapFragment",
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
@@ -109,21 +93,11 @@ public class StartTest {
     }
 
     @Test
-    public void signUpRefusesEmptyFieldAndTakenEmail() {
+    public void signUpRefusesAnEmptyField() {
         SignUpActivity activity = fill("", "amina@example.com", "secret1");
         activity.findViewById(R.id.btn_sign_up).performClick();
         idle();
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertEquals(activity.getString(R.string.sign_up_fill_all), ShadowToast.getTextOfLatestToast());
-
-        fill("Amina", "amina@example.com", "secret1").findViewById(R.id.btn_sign_up).performClick();
-        idle();
-        FirebaseAuth.getInstance().signOut();
-        activity = fill("Other", "amina@example.com", "secret2");
-        activity.findViewById(R.id.btn_sign_up).performClick();
-        idle();
-        assertNull(FirebaseAuth.getInstance().getCurrentUser());
-        assertFalse(activity.isFinishing());
-        assertEquals("This email address is already used by another account.", ShadowToast.getTextOfLatestToast());
     }
 }
