@@ -24,7 +24,6 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.messaging.FcmSendServer;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.lorvano.app.grouptracking.GTJoinFragment;
@@ -97,15 +96,10 @@ public class GroupTrackingTest {
         idle();
     }
 
-    private static void write(String path, Object value) {
-        FirebaseDatabase.getInstance().getReference(path).setValue(value);
-        idle();
-    }
-
     /** Puts a member into group CODE as creating or joining does. */
     private static void member(String uid) {
-        write("GroupTracking/Groups/" + CODE + "/" + uid, uid);
-        write("GroupTracking/MyGroups/" + uid + "/GroupId", CODE);
+        OnboardingTest.write("GroupTracking/Groups/" + CODE + "/" + uid, uid);
+        OnboardingTest.write("GroupTracking/MyGroups/" + uid + "/GroupId", CODE);
     }
 
     /** The day key of the status nodes, e.g. "5March2024", for today plus days. */
@@ -197,7 +191,7 @@ public class GroupTrackingTest {
     @Test
     public void joiningAFullGroupOrAnUnknownCodeIsRefused() {
         for (int i = 0; i < 10; i++) {
-            write("GroupTracking/Groups/" + CODE + "/member" + i, "member" + i);
+            OnboardingTest.write("GroupTracking/Groups/" + CODE + "/member" + i, "member" + i);
         }
         String bob = account("bob@example.com", "Bob");
         GTJoinFragment join = joinScreen();
@@ -216,8 +210,8 @@ public class GroupTrackingTest {
     public void stepsBackToADaysStatusesAndForwardStopsAtToday() {
         String alice = account("alice@example.com", "Alice");
         member(alice);
-        write("PersonelTraking/" + alice + "/" + day(-1) + "/Fajr", "YES");
-        write("PersonelTraking/" + alice + "/" + day(0) + "/Fajr", "NONE");
+        OnboardingTest.write("PersonelTraking/" + alice + "/" + day(-1) + "/Fajr", "YES");
+        OnboardingTest.write("PersonelTraking/" + alice + "/" + day(0) + "/Fajr", "NONE");
         Fragment group = openGroupTracking();
         assertTrue(group instanceof MainGroupTrackingFragment);
         TextView label = group.getView().findViewById(R.id.GT_currentDate);
@@ -264,8 +258,8 @@ public class GroupTrackingTest {
         String bob = account("bob@example.com", "Bob");
         Task<String> token = FirebaseMessaging.getInstance().getToken();
         idle();
-        write("User/" + bob + "/" + bob, token.getResult());
-        write("PersonelTraking/" + bob + "/" + day(0) + "/Dhuhr", "NONE");
+        OnboardingTest.write("User/" + bob + "/" + bob, token.getResult());
+        OnboardingTest.write("PersonelTraking/" + bob + "/" + day(0) + "/Dhuhr", "NONE");
         member(bob);
         String alice = account("alice@example.com", "Alice");
         member(alice);

@@ -77,6 +77,11 @@ public class OnboardingTest {
         return value[0];
     }
 
+    static void write(String path, Object value) {
+        FirebaseDatabase.getInstance().getReference(path).setValue(value);
+        idle();
+    }
+
     static String signIn() {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("amina@example.com", "secret1");
         idle();

@@ -24,7 +24,6 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.UserProfileChangeRequest;
-import com.google.firebase.database.FirebaseDatabase;
 import com.lorvano.app.fragemnts.SettingFragment;
 import com.lorvano.app.helper.SqliteHelprClass;
 import com.lorvano.app.helper.UseSharedPrefrences;
@@ -66,10 +65,6 @@ public class SettingsTest {
         idle();
         assertTrue(String.valueOf(task.getException()), task.isSuccessful());
         return task.getResult();
-    }
-
-    private static void write(String path, Object value) {
-        done(FirebaseDatabase.getInstance().getReference(path).setValue(value));
     }
 
     /** A signed-up user with the saved location, alarm row and offsets that onboarding and Home leave. */
@@ -124,7 +119,7 @@ public class SettingsTest {
         assertEquals(true, read("DailyHabits/Settings/" + uid + "/DHNotification"));
         dialog.dismiss();
 
-        write("ChatRoom/Settings/" + uid + "/ChatNotification", false);
+        OnboardingTest.write("ChatRoom/Settings/" + uid + "/ChatNotification", false);
         dialog = clickOpensDialog(settings, R.id.tv_setting_notification);
         assertFalse(((SwitchMaterial) dialog.findViewById(R.id.switch_adan)).isChecked());
         assertTrue(((SwitchMaterial) dialog.findViewById(R.id.switch_GTracking)).isChecked());
@@ -145,12 +140,12 @@ public class SettingsTest {
 
     @Test
     public void deleteAccountKeepsAllOnWrongPasswordAndRemovesAccountAndNodesOnRightOne() {
-        write("GroupTracking/MyGroups/" + uid + "/GroupId", "g1");
-        write("GroupTracking/Groups/g1/" + uid + "/Name", "Amina");
-        write("GroupTracking/Groups/g1/other/Name", "Bilal");
-        write("Challenges/" + uid + "/PersonalTrackingChallenge/CurrentScreen", "3days");
-        write("DailyHabits/Users/" + uid + "/Fasting/Name", "Fasting");
-        write("User/" + uid + "/Name", "Amina");
+        OnboardingTest.write("GroupTracking/MyGroups/" + uid + "/GroupId", "g1");
+        OnboardingTest.write("GroupTracking/Groups/g1/" + uid + "/Name", "Amina");
+        OnboardingTest.write("GroupTracking/Groups/g1/other/Name", "Bilal");
+        OnboardingTest.write("Challenges/" + uid + "/PersonalTrackingChallenge/CurrentScreen", "3days");
+        OnboardingTest.write("DailyHabits/Users/" + uid + "/Fasting/Name", "Fasting");
+        OnboardingTest.write("User/" + uid + "/Name", "Amina");
         SettingFragment settings = openSettings();
         clickOpensDialog(settings, R.id.tv_setting_deactivate_account).findViewById(R.id.btn_deactive_yes).performClick();
         idle();
