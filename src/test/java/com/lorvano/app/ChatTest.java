@@ -48,6 +48,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -66,8 +67,7 @@ public class ChatTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        fcm = new FcmSendServer();
-        System.setProperty("fcm.send.url", fcm.getUrl());
+        fcm = startFcm();
         bob = account("bob@example.com", "Bob");
         // Bob's push token where HomeFragment and FirebaseMessagesService.onNewToken keep it.
         Task<String> token = FirebaseMessaging.getInstance().getToken();
@@ -83,8 +83,15 @@ public class ChatTest {
         System.clearProperty("fcm.send.url");
     }
 
+    /** Starts the FCM send server stand-in and points the app's pushes at it. */
+    static FcmSendServer startFcm() throws IOException {
+        FcmSendServer fcm = new FcmSendServer();
+        System.setProperty("fcm.send.url", fcm.getUrl());
+        return fcm;
+    }
+
     /** Signs up through SignUpActivity; the new account is signed in. */
-    private String account(String email, String name) {
+    static String account(String email, String name) {
         FirebaseAuth.getInstance().signOut();
         SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class).setup().get();
         ((EditText) signUp.findViewById(R.id.et_name)).setText(name);
@@ -95,7 +102,7 @@ public class ChatTest {
         return FirebaseAuth.getInstance().getCurrentUser().getUid();
     }
 
-    private void signIn(String email) {
+    static void signIn(String email) {
         FirebaseAuth.getInstance().signOut();
         FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "secret123");
         idle();
@@ -142,7 +149,7 @@ public class ChatTest {
         return (Map<String, Object>) read("ChatRoom/Conversations/" + chatid + "/" + me + "/" + other);
     }
 
-    private List<JSONObject> pushes(int count) throws InterruptedException {
+    static List<JSONObject> pushes(FcmSendServer fcm, int count) throws InterruptedException {
         for (int i = 0; i < 200 && fcm.accepted().size() < count; i++) {
             Thread.sleep(25);
             idle();
@@ -161,7 +168,7 @@ public class ChatTest {
         assertEquals(2, messages(chatid, bob, alice).size());
         assertEquals(List.of("Today", "Hello Bob", "How are you?"), rows(chat));
 
-        List<JSONObject> pushes = pushes(2);
+        List<JSONObject> pushes = pushes(fcm, 2);
         assertEquals(2, pushes.size());
         assertEquals(read("User/" + bob + "/" + bob), pushes.get(0).getString("to"));
         JSONObject data = pushes.get(0).getJSONObject("data");
@@ -249,7 +256,7 @@ public class ChatTest {
         assertEquals("VOICE", message.get("Type"));
         String link = (String) message.get("AudioLink");
         assertEquals(4, new File(Uri.parse(link).getPath()).length());
-        assertTrue(pushes(1).get(0).getJSONObject("data").getString("body").contains("audio"));
+        assertTrue(pushes(fcm, 1).get(0).getJSONObject("data").getString("body").contains("audio"));
 
         rows(chat);
         RecyclerView list = chat.findViewById(R.id.chat_recyclerView);

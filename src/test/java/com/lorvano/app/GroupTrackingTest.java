@@ -31,7 +31,6 @@ import com.lorvano.app.grouptracking.GTMainFragment;
 import com.lorvano.app.grouptracking.GroupCreatedFragment;
 import com.lorvano.app.grouptracking.MainGroupTrackingFragment;
 import com.lorvano.app.helper.SqliteHelprClass;
-import com.lorvano.app.loginSignupScreens.SignUpActivity;
 import com.lorvano.app.models.PrayerTimeCalculationModel;
 
 import org.json.JSONObject;
@@ -63,8 +62,7 @@ public class GroupTrackingTest {
         Configuration config = new Configuration.Builder().setExecutor(Runnable::run).setTaskExecutor(Runnable::run).build();
         WorkManagerImpl.setDelegate(new WorkManagerImpl(RuntimeEnvironment.getApplication(), config,
                 new WorkManagerTaskExecutor(Runnable::run), true));
-        fcm = new FcmSendServer();
-        System.setProperty("fcm.send.url", fcm.getUrl());
+        fcm = ChatTest.startFcm();
     }
 
     @After
@@ -76,24 +74,6 @@ public class GroupTrackingTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Signs up through SignUpActivity; the new account stays signed in. */
-    private static String account(String email, String name) {
-        FirebaseAuth.getInstance().signOut();
-        SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class).setup().get();
-        ((EditText) signUp.findViewById(R.id.et_name)).setText(name);
-        ((EditText) signUp.findViewById(R.id.et_email)).setText(email);
-        ((EditText) signUp.findViewById(R.id.et_password)).setText("secret123");
-        signUp.findViewById(R.id.btn_sign_up).performClick();
-        idle();
-        return FirebaseAuth.getInstance().getCurrentUser().getUid();
-    }
-
-    private static void signIn(String email) {
-        FirebaseAuth.getInstance().signOut();
-        FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "secret123");
-        idle();
     }
 
     /** Puts a member into group CODE as creating or joining does. */
@@ -157,7 +137,7 @@ public class GroupTrackingTest {
 
     @Test
     public void createShowsAnEightDigitCodeStoredInBothPlaces() {
-        String alice = account("alice@example.com", "Alice");
+        String alice = ChatTest.account("alice@example.com", "Alice");
         Fragment gtMain = openGroupTracking();
         assertTrue(gtMain instanceof GTMainFragment);
         gtMain.getView().findViewById(R.id.btn_createGroup).performClick();
@@ -173,8 +153,8 @@ public class GroupTrackingTest {
 
     @Test
     public void aSecondUserJoinsWithTheCodeAndBothAppearWithTheirNames() {
-        member(account("alice@example.com", "Alice"));
-        String bob = account("bob@example.com", "Bob");
+        member(ChatTest.account("alice@example.com", "Alice"));
+        String bob = ChatTest.account("bob@example.com", "Bob");
 
         GTJoinFragment join = joinScreen();
         join(join, CODE);
@@ -193,7 +173,7 @@ public class GroupTrackingTest {
         for (int i = 0; i < 10; i++) {
             OnboardingTest.write("GroupTracking/Groups/" + CODE + "/member" + i, "member" + i);
         }
-        String bob = account("bob@example.com", "Bob");
+        String bob = ChatTest.account("bob@example.com", "Bob");
         GTJoinFragment join = joinScreen();
 
         join(join, CODE);
@@ -208,7 +188,7 @@ public class GroupTrackingTest {
 
     @Test
     public void stepsBackToADaysStatusesAndForwardStopsAtToday() {
-        String alice = account("alice@example.com", "Alice");
+        String alice = ChatTest.account("alice@example.com", "Alice");
         member(alice);
         OnboardingTest.write("PersonelTraking/" + alice + "/" + day(-1) + "/Fajr", "YES");
         OnboardingTest.write("PersonelTraking/" + alice + "/" + day(0) + "/Fajr", "NONE");
@@ -225,8 +205,8 @@ public class GroupTrackingTest {
         assertEquals(R.drawable.ic_dh_tick, icon(row(group, "Alice"), R.id.gt_one));
 
         // A member who joins meanwhile gets a row; the chosen day stays.
-        String carol = account("carol@example.com", "Carol");
-        signIn("alice@example.com");
+        String carol = ChatTest.account("carol@example.com", "Carol");
+        ChatTest.signIn("alice@example.com");
         member(carol);
         assertEquals(yesterday, label.getText().toString());
         assertEquals(R.drawable.ic_dh_tick, icon(row(group, "Alice"), R.id.gt_one));
@@ -255,13 +235,13 @@ public class GroupTrackingTest {
         place.setPrayerTimeCalculationModel("Equator", "Muslim World League (MWL)", "Shafi", 15.0 * hours, 0.0);
         new SqliteHelprClass(RuntimeEnvironment.getApplication()).setPrayerTimeCalValues(place);
 
-        String bob = account("bob@example.com", "Bob");
+        String bob = ChatTest.account("bob@example.com", "Bob");
         Task<String> token = FirebaseMessaging.getInstance().getToken();
         idle();
         OnboardingTest.write("User/" + bob + "/" + bob, token.getResult());
         OnboardingTest.write("PersonelTraking/" + bob + "/" + day(0) + "/Dhuhr", "NONE");
         member(bob);
-        String alice = account("alice@example.com", "Alice");
+        String alice = ChatTest.account("alice@example.com", "Alice");
         member(alice);
 
         Fragment group = openGroupTracking();
@@ -273,7 +253,7 @@ public class GroupTrackingTest {
 
         assertEquals("YES", read("PersonelTraking/" + alice + "/" + day(0) + "/Dhuhr"));
         assertEquals(R.drawable.ic_dh_tick, icon(row(group, "Alice"), R.id.gt_two));
-        List<JSONObject> pushes = pushes(1);
+        List<JSONObject> pushes = ChatTest.pushes(fcm, 1);
         assertEquals(1, pushes.size());
         assertEquals(token.getResult(), pushes.get(0).getString("to"));
         JSONObject data = pushes.get(0).getJSONObject("data");
@@ -283,7 +263,7 @@ public class GroupTrackingTest {
 
     @Test
     public void inviteSharesTheCodeAndLeavingRemovesTheMembership() {
-        String alice = account("alice@example.com", "Alice");
+        String alice = ChatTest.account("alice@example.com", "Alice");
         member(alice);
         Fragment group = openGroupTracking();
         group.getView().findViewById(R.id.img_GT_ontopsetting).performClick();
@@ -307,13 +287,5 @@ public class GroupTrackingTest {
         assertNull(read("GroupTracking/Groups/" + CODE + "/" + alice));
         assertEquals(MainActivity.class.getName(),
                 shadowOf(group.getActivity()).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private List<JSONObject> pushes(int count) throws InterruptedException {
-        for (int i = 0; i < 200 && fcm.accepted().size() < count; i++) {
-            Thread.sleep(25);
-            idle();
-        }
-        return fcm.accepted();
     }
 }
