@@ -214,6 +214,24 @@ public class PersonalTrackingTest {
         assertEquals("Day 1 of 3", ((TextView) again.findViewById(R.id.tv_challenge_day)).getText().toString());
     }
 
+    @Test
+    public void startingFromTheListOverTheRulesShowsOnlyTheCardAndLeavingTakesItOff() {
+        challenge.setValue(Map.of("ChallengeAccepted", "YES", "Gender", "Male", "CurrentScreen", "rules",
+                "ThreeDays", "COMPLETED", "FiveDays", "NONE"));
+        View screen = start().getWindow().getDecorView();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.relative_how_to_work).getVisibility());
+        click(screen, R.id.imageView_show_list);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.challenge_start_btn);
+        assertEquals(View.GONE, screen.findViewById(R.id.relative_how_to_work).getVisibility());
+        assertEquals("Day 4 of 5", ((TextView) screen.findViewById(R.id.tv_challenge_day)).getText().toString());
+
+        click(screen, R.id.imageView_show_list);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.challenge_start_btn);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.btn_leave_yes);
+        assertEquals("NONE", read(challenge.child("FiveDays")));
+        assertEquals(View.GONE, screen.findViewById(R.id.relative_chelange_bg).getVisibility());
+    }
+
     private void running(String screen, String status, String node, Map<String, Object> days, String state) {
         Map<String, Object> map = new HashMap<>();
         map.put("ChallengeAccepted", "YES");

@@ -1727,19 +1727,19 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
                                     @Override
                                     public void onClick(View view) {
 
-                                        // Each leave branch marks CurrentScreen "leaved", resets
-                                        // that challenge's status to NONE and deletes its
-                                        // challenge node. Only the three-day branch also hides the
-                                        // three result layouts. The writes are issued without
+                                        // The challenge card and the two result layouts are
+                                        // hidden; then each leave branch marks CurrentScreen
+                                        // "leaved", resets that challenge's status to NONE and
+                                        // deletes its challenge node. The writes are issued without
                                         // waiting for completion, so challengeInit runs while they
                                         // may still be pending.
+                                        rl_challenge.setVisibility(View.GONE);
+                                        rl_threeComplete.setVisibility(View.GONE);
+                                        rl_nintyCompleted.setVisibility(View.GONE);
                                         if(currscreen.equals("3days")){
                                             databaseReference.child("CurrentScreen").setValue("leaved");
                                             databaseReference.child("ThreeDays").setValue("NONE");
                                             databaseReference.child("ThreeDaysChallenge").removeValue();
-                                            rl_challenge.setVisibility(View.GONE);
-                                            rl_threeComplete.setVisibility(View.GONE);
-                                            rl_nintyCompleted.setVisibility(View.GONE);
                                             challengeInit();
                                         }
                                         else if(currscreen.equals("5days")){
@@ -1758,6 +1758,7 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
                                             databaseReference.child("CurrentScreen").setValue("leaved");
                                             databaseReference.child("TwentyoneDays").setValue("NONE");
                                             databaseReference.child("TwentyOneDaysChallenge").removeValue();
+                                            challengeInit();
                                         }
                                         else if(currscreen.equals("30days")){
                                             databaseReference.child("CurrentScreen").setValue("leaved");
@@ -10655,6 +10656,8 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
         databaseReference.child("CurrentScreen").setValue(days + "days");
         rl_main.setVisibility(View.VISIBLE);
         rl_challenge.setVisibility(View.VISIBLE);
+        rl_gender.setVisibility(View.GONE);
+        rl_howworks.setVisibility(View.GONE);
         TextView tv_title = findViewById(R.id.tv_challenge_title);
         TextView tv_day = findViewById(R.id.tv_challenge_day);
         tv_title.setText(getString(R.string.pt_challenge_title, days));
