@@ -131,11 +131,20 @@ public class DailyHabitsTest {
         assertEquals(1, rows().getAdapter().getItemCount());
         assertEquals(SUNNAH, text(row(0), R.id.tv_dHabitName));
 
+        // Custom repeat: one tap on Thursday selects it
         add = openAddDialog(R.id.create_dh_sunnah);
         pick(add, R.id.sunna_habits_recyclerview, "Dua before sleeping");
+        add.findViewById(R.id.layout_select_repeat_sunnah).performClick();
+        PopupMenu repeat = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(repeat).getOnMenuItemClickListener().onMenuItemClick(repeat.getMenu().findItem(R.id.rp_custom));
+        add.findViewById(R.id.layout_selectTime_sunnah).performClick();
+        time = ShadowDialog.getLatestDialog();
+        time.findViewById(R.id.day_thu).performClick();
+        time.findViewById(R.id.layout_save_timer).performClick();
         save(add);
         assertEquals(2, rows().getAdapter().getItemCount());
         assertEquals("Dua before sleeping", text(row(1), R.id.tv_dHabitName));
+        assertEquals("true", read(alarm("Dua before sleeping") + "/Thursday"));
     }
 
     @Test
@@ -207,16 +216,21 @@ public class DailyHabitsTest {
         open();
         SqliteHelprClass sqlite = new SqliteHelprClass(controller.get());
         sqlite.setHabitsAlaram(new HashMap<>(alarm));
+        // the add dialog's Every Day time dialog leaves all seven days set
+        openAddDialog(R.id.create_dh_sunnah).findViewById(R.id.layout_selectTime_sunnah).performClick();
 
         dots(1).findViewById(R.id.tv_dots_addreminder).performClick();
         settle();
         Dialog time = ShadowDialog.getLatestDialog();
+        time.findViewById(R.id.day_thu).performClick();
         ((NumberPicker) time.findViewById(R.id.hour_Numberpicker)).setValue(6);
         ((NumberPicker) time.findViewById(R.id.minute_Numberpicker)).setValue(30);
         ((NumberPicker) time.findViewById(R.id.aa_Numberpicker)).setValue(0);
         time.findViewById(R.id.layout_save_timer).performClick();
         settle();
         assertEquals("6:30 AM", read(alarm("Give charity") + "/AlaramTime"));
+        assertEquals("true", read(alarm("Give charity") + "/Thursday"));
+        assertEquals("false", read(alarm("Give charity") + "/Monday"));
         assertNotEquals(-1, sqlite.chekAlarmExists("Give charity"));
 
         dots(0).findViewById(R.id.tv_dots_delete).performClick();

@@ -804,8 +804,9 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
         tv_set_repeat_pos.setText("Every Day");
         // The chosen menu title becomes the repeat text, and timePickerDailog compares that text
         // with "Every Day" and "Custom". The menu titles therefore have to read exactly that; any
-        // other title leaves the day buttons unpainted. Picking either item resets all seven day
-        // flags and strings to false.
+        // other title leaves the day buttons unpainted. Picking either item sets all seven day
+        // strings to false; the flags become true for Custom, which the day taps of the time
+        // dialogs read as "not selected", so one tap selects a day.
         layout_select_repeat_sunnah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -823,13 +824,13 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
                                 tv_set_repeat_sunnah.setText(menuItem.getTitle());
                                 break;
                         }
-                        mon_selected = false;
-                        tue_selected = false;
-                        wed_selected = false;
-                        thu_selected = false;
-                        fri_selected = false;
-                        sat_selected = false;
-                        sun_selected = false;
+                        mon_selected = menuItem.getItemId() == R.id.rp_custom;
+                        tue_selected = menuItem.getItemId() == R.id.rp_custom;
+                        wed_selected = menuItem.getItemId() == R.id.rp_custom;
+                        thu_selected = menuItem.getItemId() == R.id.rp_custom;
+                        fri_selected = menuItem.getItemId() == R.id.rp_custom;
+                        sat_selected = menuItem.getItemId() == R.id.rp_custom;
+                        sun_selected = menuItem.getItemId() == R.id.rp_custom;
                         str_mon="false";
                         str_tue="false";
                         str_wed="false";
@@ -862,13 +863,13 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
                                 tv_set_repeat_pos.setText(menuItem.getTitle());
                                 break;
                         }
-                        mon_selected = false;
-                        tue_selected = false;
-                        wed_selected = false;
-                        thu_selected = false;
-                        fri_selected = false;
-                        sat_selected = false;
-                        sun_selected = false;
+                        mon_selected = menuItem.getItemId() == R.id.rp_custom;
+                        tue_selected = menuItem.getItemId() == R.id.rp_custom;
+                        wed_selected = menuItem.getItemId() == R.id.rp_custom;
+                        thu_selected = menuItem.getItemId() == R.id.rp_custom;
+                        fri_selected = menuItem.getItemId() == R.id.rp_custom;
+                        sat_selected = menuItem.getItemId() == R.id.rp_custom;
+                        sun_selected = menuItem.getItemId() == R.id.rp_custom;
                         str_mon="false";
                         str_tue="false";
                         str_wed="false";
@@ -2896,7 +2897,22 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
 
                             }else {
                                 // No alarm saved yet: the pickers start at the current time and
-                                // the day buttons keep their layout look.
+                                // the day buttons keep their layout look, no day selected, so the
+                                // day fields the other time dialogs share are cleared to match.
+                                mon_selected=false;
+                                tue_selected=false;
+                                wed_selected=false;
+                                thu_selected=false;
+                                fri_selected=false;
+                                sat_selected=false;
+                                sun_selected=false;
+                                str_mon="false";
+                                str_tue="false";
+                                str_wed="false";
+                                str_thu="false";
+                                str_fri="false";
+                                str_sat="false";
+                                str_sun="false";
                                 Calendar cal = Calendar.getInstance();
                                 cal.setTime(new Date());
                                 int hour = cal.get(Calendar.HOUR);
