@@ -114,6 +114,16 @@ public class DailyHabitsAdapterTest {
         assertEquals("RUNNING", read(challenge() + "/ThreeDays"));
         assertEquals(day(0), read(challenge() + "/ThreeDaysChallenge/DayOne"));
         assertEquals(day(2), read(challenge() + "/ThreeDaysChallenge/DayThree"));
+
+        // Reset from the tier list brings the welcome back without the day bar
+        row.findViewById(R.id.linear_chellange_list).performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.challenge_reset_btn).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_reset_yes).performClick();
+        settle();
+        assertEquals("Welcome! Start 3 days challenge", text(row, R.id.tv_challenge_complete_text));
+        assertEquals(View.GONE, row.findViewById(R.id.linear_chellange_list).getVisibility());
     }
 
     @Test

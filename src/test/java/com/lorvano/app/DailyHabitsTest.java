@@ -306,6 +306,7 @@ public class DailyHabitsTest {
     @Test
     public void challengeFromTheMenuIsAddedAndLeft() {
         write(habits() + "/-Nhabit1", SUNNAH);
+        write(habits() + "/-Nhabit2", "Give charity");
         open();
         Dialog dots = dots(0);
         assertEquals("Add Challenge", text(dots, R.id.tv_dots_Challange));
@@ -320,6 +321,14 @@ public class DailyHabitsTest {
         settle();
         assertNull(read(challenge(SUNNAH)));
         assertEquals(View.GONE, row(0).findViewById(R.id.linear_challenge_bg).getVisibility());
+
+        // a challenge left from its tier list is added again on its own row
+        write(challenge(SUNNAH), Map.of("CurrentScreen", "leaved", "ThreeDays", "NONE", "FiveDays", "NONE", "TenDays", "NONE",
+                "TwentyOneDays", "NONE", "ThirtyDays", "NONE", "SixtyDays", "NONE", "NinetyDays", "NONE"));
+        dots(0).findViewById(R.id.tv_dots_Challange).performClick();
+        settle();
+        assertEquals("Day 1 of 3", text(row(0), R.id.tv_days_count));
+        assertEquals(View.GONE, row(1).findViewById(R.id.linear_challenge_bg).getVisibility());
     }
 
     @Test

@@ -649,6 +649,7 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
                         holder.ly_challenge_bg.setBackgroundResource(R.drawable.dh_threedays);
 
                         holder.ly_challenge_complete.setVisibility(View.VISIBLE);
+                        holder.ly_challeneg_layout.setVisibility(View.GONE);
                         holder.tv_challenge_complete_text.setText("Welcome! " + "Start 3 days challenge");
 
                         // The button is rebound on every bind, so it always opens the dialog for
@@ -3570,8 +3571,8 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
     }
 
     public void updateChallenge(String cscreen, String habitname){
-        // Acts on whichever holder mViewHolder holds, not one looked up by habitname.
-        challengeDialog(mViewHolder,cscreen,habitname);
+        // The stage is stored first, so the rebind runs it on the habit's own row.
+        firebaseDatabase.getReference("Challenges").child(firebaseUser.getUid()).child("DailyHabitChallenge").child(habitname).child("CurrentScreen").setValue(cscreen);
         notifyDataSetChanged();
     }
 
