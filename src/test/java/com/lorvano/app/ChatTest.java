@@ -277,7 +277,8 @@ public class ChatTest {
     @Test
     public void theChatsTabListsChatsNewestFirstAndArchivingMovesThemToTheArchivedList() {
         account("carol@example.com", "Carol");
-        send(openChat("Chat", bob, "Bob"), "Hi from Carol");
+        ChatActivity carols = openChat("Chat", bob, "Bob");
+        send(carols, "Hi from Carol");
         signIn("alice@example.com");
         ChatActivity chat = openChat("Chat", bob, "Bob");
         send(chat, "Hello Bob");
@@ -311,6 +312,16 @@ public class ChatTest {
         assertEquals(List.of("Alice", "Carol"), texts(chats, R.id.tv_chatlist_name));
         assertEquals(List.of(), texts(archived, R.id.tv_blockuser_name));
         assertEquals("unarchived", read("ChatRoom/LastMessage/" + alice + bob + "/" + bob + "/Status"));
+
+        // a new message from Carol, with the list open, updates her row alone
+        send(carols, "Again");
+        assertEquals(List.of("Alice", "Carol"), texts(chats, R.id.tv_chatlist_name));
+        assertEquals(List.of("See you", "Again"), texts(chats, R.id.tv_chatlist_message));
+        // the list left for Home still hears a refresh, and builds no rows
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_main)).setSelectedItemId(R.id.nav_home);
+        idle();
+        FirebaseDatabase.getInstance().getReference("ChatRoom/RefreshAdapter").child(bob).setValue("Refresh");
+        idle();
     }
 
     @Test

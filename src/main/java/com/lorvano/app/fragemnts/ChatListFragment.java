@@ -38,6 +38,7 @@ public class ChatListFragment extends Fragment implements ArchivedUserRecyclerVi
     ArrayList<ChatListModel> chatList = new ArrayList<>();
     ArrayList<ArchUserModel> archivedList = new ArrayList<>();
     ChatListRecyclerAdapter chatAdapter;
+    RecyclerView recycler_chatlist;
     ArchivedUserRecyclerView archivedAdapter;
 
     @Override
@@ -46,7 +47,7 @@ public class ChatListFragment extends Fragment implements ArchivedUserRecyclerVi
         uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         databaseReference = FirebaseDatabase.getInstance().getReference("ChatRoom");
 
-        RecyclerView recycler_chatlist = convertview.findViewById(R.id.recycler_chatlist);
+        recycler_chatlist = convertview.findViewById(R.id.recycler_chatlist);
         recycler_chatlist.setLayoutManager(new LinearLayoutManager(getActivity()));
         chatAdapter = new ChatListRecyclerAdapter(getActivity(), chatList);
         recycler_chatlist.setAdapter(chatAdapter);
@@ -95,7 +96,12 @@ public class ChatListFragment extends Fragment implements ArchivedUserRecyclerVi
                         return Long.compare(Long.parseLong(b.getOrderstamp()), Long.parseLong(a.getOrderstamp()));
                     }
                 });
-                chatAdapter.notifyDataSetChanged();
+                // A fresh adapter, so no row keeps the database listener of a chat it showed before.
+                // A fragment already left keeps its RefreshAdapter listener and has no activity.
+                if (isAdded()) {
+                    chatAdapter = new ChatListRecyclerAdapter(getActivity(), chatList);
+                    recycler_chatlist.setAdapter(chatAdapter);
+                }
             }
 
             @Override
