@@ -269,6 +269,10 @@ public class DailyHabitsTest {
         settle();
 
         assertEquals(new ArrayList<>(List.of("Visit a relative", "Give charity", SUNNAH)), new ArrayList<>(map(habits()).values()));
+        // the archived habit's one entry now holds its new key
+        Map<String, Object> archive = map("DailyHabits/Users/" + uid + "/Archive");
+        assertEquals("Give charity", map(habits()).get(archive.get("-Narch1")));
+        assertEquals(1, archive.size());
         assertEquals(2, rows().getAdapter().getItemCount());
         controller.start().resume();
         open();

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvano.app.R;
 import com.lorvano.app.models.DailyHabitsModel;
+import com.lorvano.app.personaltracking.MyPersonalTrackingActivity;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
@@ -325,11 +326,9 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
                                                                                         holder.ly_arch_full.setClickable(true);
 
                                                                                         model.setStatus(true);
-                                                                                        // snapshot.getKey() is the last path segment, here
-                                                                                        // the habit name. It is the same whether or not the
-                                                                                        // node exists, so both branches store the same
-                                                                                        // archive key.
-                                                                                        model.setArchiveKey(snapshot.getKey());
+                                                                                        // The key of the Archive entry that holds this
+                                                                                        // habit, which a reorder rewrites (changeList).
+                                                                                        model.setArchiveKey(snapshot1.getKey());
 
                                                                                     }  else {
 
@@ -340,7 +339,7 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
                                                                                         holder.archlayout.setClickable(true);
 
                                                                                         model.setStatus(true);
-                                                                                        model.setArchiveKey(snapshot.getKey());
+                                                                                        model.setArchiveKey(snapshot1.getKey());
 
                                                                                     }
                                                                                 }
@@ -374,7 +373,7 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
                                                                                 holder.ly_arch_full.setClickable(true);
 
                                                                                 model.setStatus(true);
-                                                                                model.setArchiveKey(snapshot.getKey());
+                                                                                model.setArchiveKey(snapshot1.getKey());
 
                                                                             } else {
 
@@ -385,7 +384,7 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
                                                                                 holder.archlayout.setClickable(true);
 
                                                                                 model.setStatus(true);
-                                                                                model.setArchiveKey(snapshot.getKey());
+                                                                                model.setArchiveKey(snapshot1.getKey());
                                                                             }
                                                                         }
 
@@ -3534,8 +3533,8 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
     }
 
     /**
-     * Gives the habits of arrayList new keys in their order, and archived ones a new Archive entry;
-     * habits hidden from the list keep theirs. An empty list writes nothing and never refreshes the
+     * Gives the habits of arrayList new keys in their order, and points archived ones' Archive
+     * entries at their new keys; habits hidden from the list keep theirs. An empty list writes nothing and never refreshes the
      * view.
      */
     public void changeList() {
@@ -3551,7 +3550,7 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
             map.put("Habits/"+arrayList.get(i).getKey(),null);
             map.put("Habits/"+key,arrayList.get(i).getHabitname());
             if (arrayList.get(i).isStatus()){
-                map.put("Archive/"+databaseReference.push().getKey(),key);
+                map.put("Archive/"+arrayList.get(i).getArchiveKey(),key);
             }
             Log.d("TAG", "callArrayMethod: mArrayList.size() "+i+" => "+arrayList.get(i).getHabitname()+" key is "+key);
             // The write is done once, after the last item is in the map, rather than once per
@@ -3578,32 +3577,14 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
 
     /**
      * Stage names as CurrentScreen holds them, with each stage's status key (its node is the key
-     * plus "Challenge"), its length and its banner. DAY_KEYS are the day keys of the *DaysMissed
-     * writers, in order.
+     * plus "Challenge"), its length and its banner. Day keys are spelled as the *DaysMissed writers
+     * spell them (MyPersonalTrackingActivity.dayKey).
      */
     static final String[] TIERS = {"3days", "5days", "10days", "21days", "30days", "60days", "90days"};
     static final String[] TIER_STATUS = {"ThreeDays", "FiveDays", "TenDays", "TwentyOneDays", "ThirtyDays", "SixtyDays", "NinetyDays"};
     static final int[] TIER_DAYS = {3, 5, 10, 21, 30, 60, 90};
     static final int[] TIER_BG = {R.drawable.dh_threedays, R.drawable.dh_fivedays, R.drawable.dh_tendays, R.drawable.dh_twentyonedays,
             R.drawable.dh_thirtydays, R.drawable.dh_sixtydays, R.drawable.dh_ninetydays};
-    static final String[] DAY_KEYS = {"DayOne", "DayTwo", "DayThree", "DayFour", "DayFive",
-            "DaySix", "DaySeven", "DayEight", "DayNine", "DayTen", "DayEleven", "DayTwelve",
-            "DayThirteen", "DayFourteen", "DayFifteen", "DaySixteen", "DaySeventeen",
-            "DayEighteen", "DayNineteen", "DayTwenty", "DayTwentyOne", "DayTwentyTwo",
-            "DayTwentyThree", "DayTwentyFour", "DayTwentyFive", "DayTwentySix", "DayTwentySeven",
-            "DayTwentyEight", "DayTwentyNine", "DayThirty", "DayThirtyOne", "DayThirtyTwo",
-            "DayThirtyThree", "DayThirtyFour", "DayThirtyFive", "DayThirtySix", "DayThirtySeven",
-            "DayThirtyEight", "DayThirtyNine", "DayFourty", "DayFourtyOne", "DayFourtyTwo",
-            "DayFourtyThree", "DayFourtyFour", "DayFourtyFive", "DayFourtySix", "DayFourtySeven",
-            "DayFourtyEight", "DayFourtyNine", "DayFifty", "DayFiftyOne", "DayFiftyTwo",
-            "DayFiftyThree", "DayFiftyFour", "DayFiftyFive", "DayFiftySix", "DayFiftySeven",
-            "DayFiftyEight", "DayFiftyNine", "DaySixty", "DaySixtyOne", "DaySixtyTwo",
-            "DaySixtyThree", "DaySixtyFour", "DaySixtyFive", "DaySixtySix", "DaySixtySeven",
-            "DaySixtyEight", "DaySixtyNine", "DaySeventy", "DaySeventyOne", "DaySeventyTwo",
-            "DaySeventyThree", "DaySeventyFour", "DaySeventyFive", "DaySeventySix",
-            "DaySeventySeven", "DaySeventyEight", "DaySeventyNine", "DayEighty", "DayEightyOne",
-            "DayEightyTwo", "DayEightyThree", "DayEightyFour", "DayEightyFive", "DayEightySix",
-            "DayEightySeven", "DayEightyEight", "DayEightyNine", "DayNinety"};
 
     /**
      * Runs the stage cscreen for habitname in the row: a stage without its node starts today, going
@@ -3639,12 +3620,12 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
                     first = tier.child("CDays").exists() ? (int) (long) tier.child("CDays").getValue() : 0;
                     day = first;
                     for (int d = first; d < TIER_DAYS[t]; d++) {
-                        if (today.equals(tier.child(DAY_KEYS[d]).getValue(String.class))) {
+                        if (today.equals(tier.child(MyPersonalTrackingActivity.dayKey(d + 1)).getValue(String.class))) {
                             day = d + 1;
                         }
                     }
                     try {
-                        String lastDay = tier.child(DAY_KEYS[TIER_DAYS[t] - 1]).getValue(String.class);
+                        String lastDay = tier.child(MyPersonalTrackingActivity.dayKey(TIER_DAYS[t])).getValue(String.class);
                         completed = day == first && lastDay != null && simpleDateFormat.parse(lastDay).before(simpleDateFormat.parse(today));
                     } catch (ParseException e) {
                         Log.d("TAG", "challengeDialog: " + e.getMessage());
@@ -3659,7 +3640,7 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTime(new Date());
                     for (int d = first; d < TIER_DAYS[t]; d++) {
-                        hashMap.put(DAY_KEYS[d], simpleDateFormat.format(calendar.getTime()));
+                        hashMap.put(MyPersonalTrackingActivity.dayKey(d + 1), simpleDateFormat.format(calendar.getTime()));
                         calendar.add(Calendar.DATE, 1);
                     }
                     hRef.child(TIER_STATUS[t] + "Challenge").setValue(hashMap);
@@ -3674,7 +3655,7 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
                     hRef.child(TIER_STATUS[t]).setValue("RUNNING");
                     holder.ly_challenge_complete.setVisibility(View.GONE);
                     holder.ly_challeneg_layout.setVisibility(View.VISIBLE);
-                    holder.tv_challenge_daycount.setText("Day " + day + " of " + TIER_DAYS[t]);
+                    holder.tv_challenge_daycount.setText(activity.getString(R.string.pt_challenge_day, day, TIER_DAYS[t]));
                 }
             }
 

@@ -10769,7 +10769,7 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
     /**
      * Key of a challenge day as the pause writers spell it: DayOne ... DayFourtyTwo ... DayNinety.
      */
-    private String dayKey(int day) {
+    public static String dayKey(int day) {
         String[] ones = {"", "One", "Two", "Three", "Four", "Five", "Six", "Seven", "Eight", "Nine", "Ten", "Eleven",
                 "Twelve", "Thirteen", "Fourteen", "Fifteen", "Sixteen", "Seventeen", "Eighteen", "Nineteen"};
         String[] tens = {"", "", "Twenty", "Thirty", "Fourty", "Fifty", "Sixty", "Seventy", "Eighty", "Ninety"};
