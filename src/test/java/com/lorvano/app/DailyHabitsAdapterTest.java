@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.database.FirebaseDatabase;
 import com.lorvano.app.adapter.DailyHabitsAdapter;
 import com.lorvano.app.models.DailyHabitsModel;
 
@@ -60,8 +59,8 @@ public class DailyHabitsAdapterTest {
 
     @Test
     public void rowShowsNameDateCellsAndTicksFromTracking() {
-        write("DailyHabits/Users/" + uid + "/DailyHabitsTracking/" + HABIT + "/" + trackingKey(0), "YES");
-        write("DailyHabits/Users/" + uid + "/DailyHabitsTracking/" + HABIT + "/" + trackingKey(-1), "NONE");
+        OnboardingTest.write("DailyHabits/Users/" + uid + "/DailyHabitsTracking/" + HABIT + "/" + trackingKey(0), "YES");
+        OnboardingTest.write("DailyHabits/Users/" + uid + "/DailyHabitsTracking/" + HABIT + "/" + trackingKey(-1), "NONE");
 
         View row = show();
 
@@ -100,7 +99,7 @@ public class DailyHabitsAdapterTest {
 
     @Test
     public void continueOnTheWelcomeBannerStartsTheThreeDayTier() {
-        write(challenge(), newChallenge());
+        OnboardingTest.write(challenge(), newChallenge());
 
         View row = show();
         assertEquals("Welcome! Start 3 days challenge", text(row, R.id.tv_challenge_complete_text));
@@ -132,8 +131,8 @@ public class DailyHabitsAdapterTest {
         record.put("CurrentScreen", "3days");
         record.put("ThreeDays", "RUNNING");
         record.put("ThreeDaysChallenge", tier(0, 3, -1));
-        write(challenge(), record);
-        write("DailyHabits/Users/" + uid + "/DailyHabitsTracking/" + HABIT + "/" + trackingKey(-1), "YES");
+        OnboardingTest.write(challenge(), record);
+        OnboardingTest.write("DailyHabits/Users/" + uid + "/DailyHabitsTracking/" + HABIT + "/" + trackingKey(-1), "YES");
 
         View row = show();
 
@@ -147,8 +146,8 @@ public class DailyHabitsAdapterTest {
         record.put("CurrentScreen", "3days");
         record.put("ThreeDays", "RUNNING");
         record.put("ThreeDaysChallenge", tier(0, 3, -3));
-        write(challenge(), record);
-        write("DailyHabits/Users/" + uid + "/DailyHabitsTracking/" + HABIT + "/" + trackingKey(-1), "YES");
+        OnboardingTest.write(challenge(), record);
+        OnboardingTest.write("DailyHabits/Users/" + uid + "/DailyHabitsTracking/" + HABIT + "/" + trackingKey(-1), "YES");
 
         View row = show();
 
@@ -176,7 +175,7 @@ public class DailyHabitsAdapterTest {
         record.put("ThreeDays", "COMPLETED");
         record.put("FiveDays", "RUNNING");
         record.put("FiveDaysChallenge", tier(3, 5, -1));
-        write(challenge(), record);
+        OnboardingTest.write(challenge(), record);
 
         View row = show();
 
@@ -193,7 +192,7 @@ public class DailyHabitsAdapterTest {
         record.put("CurrentScreen", "3days");
         record.put("ThreeDays", "RUNNING");
         record.put("ThreeDaysChallenge", tier(0, 3, 0));
-        write(challenge(), record);
+        OnboardingTest.write(challenge(), record);
         View row = show();
         assertEquals("Day 1 of 3", text(row, R.id.tv_days_count));
 
@@ -285,11 +284,6 @@ public class DailyHabitsAdapterTest {
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private void write(String path, Object value) {
-        FirebaseDatabase.getInstance().getReference(path).setValue(value);
-        idle();
     }
 
     /** Runs the database callbacks and the layout passes they start until nothing is left. */

@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.database.FirebaseDatabase;
 import com.lorvano.app.dailyhabits.DailyHabitsFragment;
 import com.lorvano.app.helper.MidNightReceiver;
 import com.lorvano.app.helper.SqliteHelprClass;
@@ -78,7 +77,7 @@ public class DailyHabitsTest {
         Calendar tenDaysAgo = Calendar.getInstance();
         tenDaysAgo.add(Calendar.DATE, -10);
         created.set(FirebaseAuth.getInstance().getCurrentUser(), tenDaysAgo.getTimeInMillis());
-        write(habits() + "/-Nhabit1", SUNNAH);
+        OnboardingTest.write(habits() + "/-Nhabit1", SUNNAH);
         open();
 
         RecyclerView dates = screen.findViewById(R.id.dh_date_recyclerView);
@@ -165,7 +164,7 @@ public class DailyHabitsTest {
 
     @Test
     public void archivedHabitIsHiddenWithHideArchivedAndUnarchiveBringsItBack() {
-        write(habits() + "/-Nhabit1", SUNNAH);
+        OnboardingTest.write(habits() + "/-Nhabit1", SUNNAH);
         open();
         Dialog options = showOptions();
         ((CheckBox) options.findViewById(R.id.cb_hide_archive)).setChecked(true);
@@ -206,13 +205,13 @@ public class DailyHabitsTest {
 
     @Test
     public void reminderIsSavedAndDeletingAnotherHabitLeavesIt() {
-        write(habits() + "/-Nhabit1", SUNNAH);
-        write(habits() + "/-Nhabit2", "Give charity");
+        OnboardingTest.write(habits() + "/-Nhabit1", SUNNAH);
+        OnboardingTest.write(habits() + "/-Nhabit2", "Give charity");
         Map<String, Object> alarm = new HashMap<>();
         alarm.put("AlaramTime", "07:05 PM");
         alarm.put("HabitName", SUNNAH);
         alarm.put("Repeat", "Every Day");
-        write(alarm(SUNNAH), alarm);
+        OnboardingTest.write(alarm(SUNNAH), alarm);
         open();
         SqliteHelprClass sqlite = new SqliteHelprClass(controller.get());
         sqlite.setHabitsAlaram(new HashMap<>(alarm));
@@ -248,14 +247,14 @@ public class DailyHabitsTest {
 
     @Test
     public void draggedOrderIsSavedOnStopAndShownAgain() throws Exception {
-        write(habits() + "/-Nhabit1", SUNNAH);
-        write(habits() + "/-Nhabit2", "Give charity");
-        write(habits() + "/-Nhabit3", "Visit a relative");
+        OnboardingTest.write(habits() + "/-Nhabit1", SUNNAH);
+        OnboardingTest.write(habits() + "/-Nhabit2", "Give charity");
+        OnboardingTest.write(habits() + "/-Nhabit3", "Visit a relative");
         Calendar today = Calendar.getInstance();
-        write("DailyHabits/Users/" + uid + "/DailyHabitsTracking/Visit a relative/" + today.get(Calendar.DATE) + " "
+        OnboardingTest.write("DailyHabits/Users/" + uid + "/DailyHabitsTracking/Visit a relative/" + today.get(Calendar.DATE) + " "
                 + (today.get(Calendar.MONTH) + 1) + " " + today.get(Calendar.YEAR), "YES");
-        write("DailyHabits/Settings/" + uid + "/HideComplete", true);
-        write("DailyHabits/Users/" + uid + "/Archive/-Narch1", "-Nhabit2");
+        OnboardingTest.write("DailyHabits/Settings/" + uid + "/HideComplete", true);
+        OnboardingTest.write("DailyHabits/Users/" + uid + "/Archive/-Narch1", "-Nhabit2");
         open();
         // the habit ticked today is hidden; the archived one shows archived
         assertEquals(2, rows().getAdapter().getItemCount());
@@ -309,8 +308,8 @@ public class DailyHabitsTest {
 
     @Test
     public void challengeFromTheMenuIsAddedAndLeft() {
-        write(habits() + "/-Nhabit1", SUNNAH);
-        write(habits() + "/-Nhabit2", "Give charity");
+        OnboardingTest.write(habits() + "/-Nhabit1", SUNNAH);
+        OnboardingTest.write(habits() + "/-Nhabit2", "Give charity");
         open();
         Dialog dots = dots(0);
         assertEquals("Add Challenge", text(dots, R.id.tv_dots_Challange));
@@ -327,7 +326,7 @@ public class DailyHabitsTest {
         assertEquals(View.GONE, row(0).findViewById(R.id.linear_challenge_bg).getVisibility());
 
         // a challenge left from its tier list is added again on its own row
-        write(challenge(SUNNAH), Map.of("CurrentScreen", "leaved", "ThreeDays", "NONE", "FiveDays", "NONE", "TenDays", "NONE",
+        OnboardingTest.write(challenge(SUNNAH), Map.of("CurrentScreen", "leaved", "ThreeDays", "NONE", "FiveDays", "NONE", "TenDays", "NONE",
                 "TwentyOneDays", "NONE", "ThirtyDays", "NONE", "SixtyDays", "NONE", "NinetyDays", "NONE"));
         dots(0).findViewById(R.id.tv_dots_Challange).performClick();
         settle();
@@ -337,10 +336,10 @@ public class DailyHabitsTest {
 
     @Test
     public void hideCompletedHidesTheHabitTickedToday() {
-        write(habits() + "/-Nhabit1", SUNNAH);
-        write(habits() + "/-Nhabit2", "Give charity");
+        OnboardingTest.write(habits() + "/-Nhabit1", SUNNAH);
+        OnboardingTest.write(habits() + "/-Nhabit2", "Give charity");
         Calendar today = Calendar.getInstance();
-        write("DailyHabits/Users/" + uid + "/DailyHabitsTracking/Give charity/" + today.get(Calendar.DATE) + " "
+        OnboardingTest.write("DailyHabits/Users/" + uid + "/DailyHabitsTracking/Give charity/" + today.get(Calendar.DATE) + " "
                 + (today.get(Calendar.MONTH) + 1) + " " + today.get(Calendar.YEAR), "YES");
         open();
         ((CheckBox) showOptions().findViewById(R.id.cb_hide_complete)).setChecked(true);
@@ -456,11 +455,6 @@ public class DailyHabitsTest {
     private static String text(Object parent, int id) {
         View view = parent instanceof Dialog ? ((Dialog) parent).findViewById(id) : ((View) parent).findViewById(id);
         return ((TextView) view).getText().toString();
-    }
-
-    private void write(String path, Object value) {
-        FirebaseDatabase.getInstance().getReference(path).setValue(value);
-        idle();
     }
 
     @SuppressWarnings("unchecked")

@@ -23,6 +23,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.lorvano.app.edmnotification.LorvaNoNotificationActivity;
@@ -62,8 +63,12 @@ public class OnboardingTest {
     }
 
     static Object read(String path) {
+        return read(FirebaseDatabase.getInstance().getReference(path));
+    }
+
+    static Object read(DatabaseReference ref) {
         Object[] value = new Object[1];
-        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
+        ref.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 value[0] = snapshot.getValue();

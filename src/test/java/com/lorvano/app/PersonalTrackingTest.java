@@ -14,11 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 import com.lorvano.app.helper.SqliteHelprClass;
 import com.lorvano.app.models.PrayerTimeCalculationModel;
 import com.lorvano.app.personaltracking.MyPersonalTrackingActivity;
@@ -99,22 +96,6 @@ public class PersonalTrackingTest {
         records().child(recordKey(offset)).setValue(map);
     }
 
-    private static Object read(DatabaseReference ref) {
-        Object[] out = new Object[1];
-        ref.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                out[0] = snapshot.getValue();
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        idle();
-        return out[0];
-    }
-
     private static MyPersonalTrackingActivity start() {
         ActivityController<MyPersonalTrackingActivity> controller = Robolectric.buildActivity(MyPersonalTrackingActivity.class).setup();
         idle();
@@ -181,7 +162,7 @@ public class PersonalTrackingTest {
         dialog.performClick();
         idle();
 
-        assertEquals("LATE", read(records().child(recordKey(-1)).child("Asr")));
+        assertEquals("LATE", OnboardingTest.read(records().child(recordKey(-1)).child("Asr")));
         assertEquals(R.drawable.ic_late_prayer, icon(row, R.id.asr));
     }
 
@@ -200,13 +181,13 @@ public class PersonalTrackingTest {
         assertEquals("Start challenge?", start.getText().toString());
         click(list.getWindow().getDecorView(), R.id.challenge_start_btn);
 
-        assertEquals("YES", read(challenge.child("ChallengeAccepted")));
-        assertEquals("Female", read(challenge.child("Gender")));
-        assertEquals("3days", read(challenge.child("CurrentScreen")));
-        assertEquals("RUNNING", read(challenge.child("ThreeDays")));
-        assertEquals("Active", read(challenge.child("Status")));
-        assertEquals(date(0), read(challenge.child("ThreeDaysChallenge/DayOne")));
-        assertEquals(date(2), read(challenge.child("ThreeDaysChallenge/DayThree")));
+        assertEquals("YES", OnboardingTest.read(challenge.child("ChallengeAccepted")));
+        assertEquals("Female", OnboardingTest.read(challenge.child("Gender")));
+        assertEquals("3days", OnboardingTest.read(challenge.child("CurrentScreen")));
+        assertEquals("RUNNING", OnboardingTest.read(challenge.child("ThreeDays")));
+        assertEquals("Active", OnboardingTest.read(challenge.child("Status")));
+        assertEquals(date(0), OnboardingTest.read(challenge.child("ThreeDaysChallenge/DayOne")));
+        assertEquals(date(2), OnboardingTest.read(challenge.child("ThreeDaysChallenge/DayThree")));
 
         // Opened again, the screen resumes the running challenge on its first day
         View again = start().getWindow().getDecorView();
@@ -228,7 +209,7 @@ public class PersonalTrackingTest {
         click(screen, R.id.imageView_show_list);
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.challenge_start_btn);
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.btn_leave_yes);
-        assertEquals("NONE", read(challenge.child("FiveDays")));
+        assertEquals("NONE", OnboardingTest.read(challenge.child("FiveDays")));
         assertEquals(View.GONE, screen.findViewById(R.id.relative_chelange_bg).getVisibility());
     }
 
@@ -260,7 +241,7 @@ public class PersonalTrackingTest {
         assertEquals("Active", ((TextView) status.findViewById(R.id.tv_stat)).getText().toString());
         click(status.getWindow().getDecorView(), R.id.materialswitch);
 
-        assertEquals("Pause", read(challenge.child("Status")));
+        assertEquals("Pause", OnboardingTest.read(challenge.child("Status")));
         assertEquals("Pause", ((TextView) status.findViewById(R.id.tv_stat)).getText().toString());
     }
 
@@ -277,9 +258,9 @@ public class PersonalTrackingTest {
 
         View screen = start().getWindow().getDecorView();
 
-        assertEquals(date(0), read(challenge.child("ThreeDaysChallenge/DayOne")));
-        assertEquals(date(2), read(challenge.child("ThreeDaysChallenge/DayThree")));
-        assertEquals(1L, read(challenge.child("ThreeDaysChallenge/DayCount")));
+        assertEquals(date(0), OnboardingTest.read(challenge.child("ThreeDaysChallenge/DayOne")));
+        assertEquals(date(2), OnboardingTest.read(challenge.child("ThreeDaysChallenge/DayThree")));
+        assertEquals(1L, OnboardingTest.read(challenge.child("ThreeDaysChallenge/DayCount")));
         assertEquals("Day 1 of 3", ((TextView) screen.findViewById(R.id.tv_challenge_day)).getText().toString());
     }
 
@@ -294,15 +275,15 @@ public class PersonalTrackingTest {
         record(-1, "YES", "YES", "YES", "YES", "YES");
 
         View screen = start().getWindow().getDecorView();
-        assertEquals("COMPLETED", read(challenge.child("ThreeDays")));
+        assertEquals("COMPLETED", OnboardingTest.read(challenge.child("ThreeDays")));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.relative_three_days_complete).getVisibility());
 
         click(screen, R.id.btn_continue_to_Five);
-        assertEquals("5days", read(challenge.child("CurrentScreen")));
-        assertEquals("RUNNING", read(challenge.child("FiveDays")));
-        assertEquals(3L, read(challenge.child("FiveDaysChallenge/CDays")));
-        assertEquals(date(0), read(challenge.child("FiveDaysChallenge/DayFour")));
-        assertEquals(date(1), read(challenge.child("FiveDaysChallenge/DayFive")));
+        assertEquals("5days", OnboardingTest.read(challenge.child("CurrentScreen")));
+        assertEquals("RUNNING", OnboardingTest.read(challenge.child("FiveDays")));
+        assertEquals(3L, OnboardingTest.read(challenge.child("FiveDaysChallenge/CDays")));
+        assertEquals(date(0), OnboardingTest.read(challenge.child("FiveDaysChallenge/DayFour")));
+        assertEquals(date(1), OnboardingTest.read(challenge.child("FiveDaysChallenge/DayFive")));
     }
 
     @Test
@@ -318,9 +299,9 @@ public class PersonalTrackingTest {
 
         View screen = start().getWindow().getDecorView();
 
-        assertEquals(date(0), read(challenge.child("SixtyDaysChallenge/DayFourty")));
-        assertEquals(date(20), read(challenge.child("SixtyDaysChallenge/DaySixty")));
-        assertEquals(date(-12), read(challenge.child("SixtyDaysChallenge/DayThirtyOne")));
+        assertEquals(date(0), OnboardingTest.read(challenge.child("SixtyDaysChallenge/DayFourty")));
+        assertEquals(date(20), OnboardingTest.read(challenge.child("SixtyDaysChallenge/DaySixty")));
+        assertEquals(date(-12), OnboardingTest.read(challenge.child("SixtyDaysChallenge/DayThirtyOne")));
         assertEquals("Day 40 of 60 (paused)", ((TextView) screen.findViewById(R.id.tv_challenge_day)).getText().toString());
 
         // A 90-day challenge carried on from 60 days is paused past the helpers' ranges
@@ -332,7 +313,7 @@ public class PersonalTrackingTest {
         running("90days", "NinetyDays", "NinetyDaysChallenge", days, "Pause");
         start();
 
-        assertEquals(date(0), read(challenge.child("NinetyDaysChallenge/DaySixtyOne")));
-        assertEquals(date(29), read(challenge.child("NinetyDaysChallenge/DayNinety")));
+        assertEquals(date(0), OnboardingTest.read(challenge.child("NinetyDaysChallenge/DaySixtyOne")));
+        assertEquals(date(29), OnboardingTest.read(challenge.child("NinetyDaysChallenge/DayNinety")));
     }
 }
