@@ -227,7 +227,7 @@ public class DailyHabitsTest {
         ((NumberPicker) time.findViewById(R.id.aa_Numberpicker)).setValue(0);
         time.findViewById(R.id.layout_save_timer).performClick();
         settle();
-        assertEquals("6:30 AM", read(alarm("Give charity") + "/AlaramTime"));
+        assertEquals("06:30 AM", read(alarm("Give charity") + "/AlaramTime"));
         assertEquals("true", read(alarm("Give charity") + "/Thursday"));
         assertEquals("false", read(alarm("Give charity") + "/Monday"));
         assertNotEquals(-1, sqlite.chekAlarmExists("Give charity"));
@@ -240,7 +240,7 @@ public class DailyHabitsTest {
         assertEquals(-1, sqlite.chekAlarmExists(SUNNAH));
         assertEquals(1, rows().getAdapter().getItemCount());
         assertEquals("Give charity", text(row(0), R.id.tv_dHabitName));
-        assertEquals("6:30 AM", read(alarm("Give charity") + "/AlaramTime"));
+        assertEquals("06:30 AM", read(alarm("Give charity") + "/AlaramTime"));
         assertNotEquals(-1, sqlite.chekAlarmExists("Give charity"));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.linear_dh_add_archive).getVisibility());
     }

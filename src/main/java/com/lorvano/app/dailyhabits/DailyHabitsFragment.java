@@ -2791,9 +2791,7 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
                                 Log.d("TAG", "onDataChange: time "+time);
                                 // Reads back the text written by the save buttons. "07:05 PM"
                                 // splits into hour 7, minute 5 and "PM", so the picker shows 7, 5,
-                                // pm. "7:5 PM" from the reminder dialog gives the same values,
-                                // because parseInt ignores the missing padding. A time saved with
-                                // "off" has no second part and selects index 2.
+                                // pm. A time saved with "off" has no second part and selects index 2.
                                 String[] all = time.split(" ");
                                 String[] hourm = all[0].split(":");
                                 String ho = hourm[0];
@@ -2939,12 +2937,13 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
         layout_save_timer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The reminder save writes unpadded numbers. Hour 7, minute 5 and pm give "7:5
-                // PM"; minute 0 gives "7:00 PM"; "off" gives "7:5". The reader above accepts all
-                // of these because it splits on space and ':' and uses Integer.parseInt.
-                int ho = hour_picker.getValue();
+                // The reminder save pads both numbers as the add-habit dialogs do, the form
+                // AlaramService compares: hour 7, minute 5 and pm give "07:05 PM"; "off" gives
+                // "07:05". The reader above splits on space and ':' and uses Integer.parseInt.
+                String ho = String.format("%02d", hour_picker.getValue());
                 Log.d("TAG", "onValueChange: hour " + ho);
                 int min = minute_picker.getValue();
+                String min1 = String.format("%02d", min);
                 Log.d("TAG", "onValueChange: minute " + min);
                 int greed = aa_picker.getValue();
                 Log.d("TAG", "onValueChange: aa " + greed);
@@ -2961,19 +2960,19 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
                     if (min == 00) {
                         string_timer = ho + ":" + "00" + " " + "AM";
                     } else {
-                        string_timer = ho + ":" + min + " " + "AM";
+                        string_timer = ho + ":" + min1 + " " + "AM";
                     }
                 } else if (greed == 1) {
                     if (min == 00) {
                         string_timer = ho + ":" + "00" + " " + "PM";
                     } else {
-                        string_timer = ho + ":" + min + " " + "PM";
+                        string_timer = ho + ":" + min1 + " " + "PM";
                     }
                 } else if (greed == 2) {
                     if (min == 00) {
                         string_timer = ho + ":" + "00";
                     } else {
-                        string_timer = ho + ":" + min;
+                        string_timer = ho + ":" + min1;
                     }
                 }
                 HashMap hashobj = new HashMap();
