@@ -251,8 +251,8 @@ public class FirebaseDatabase {
         deliver(r, null, r.last);
     }
 
-    synchronized void removeListener(ChildEventListener child) {
-        registrations.removeIf(r -> r.child == child);
+    synchronized void removeListener(Object listener) {
+        registrations.removeIf(r -> r.child == listener || r.value == listener);
     }
 
     private void deliver(Registration r, Object before, Object now) {

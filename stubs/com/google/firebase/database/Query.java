@@ -28,4 +28,8 @@ public class Query {
     public void removeEventListener(ChildEventListener listener) {
         database.removeListener(listener);
     }
+
+    public void removeEventListener(ValueEventListener listener) {
+        database.removeListener(listener);
+    }
 }

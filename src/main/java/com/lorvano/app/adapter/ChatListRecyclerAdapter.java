@@ -28,6 +28,7 @@ import com.google.firebase.database.ValueEventListener;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -75,10 +76,14 @@ public class ChatListRecyclerAdapter extends RecyclerView.Adapter<ChatListRecycl
     public void onBindViewHolder(@NonNull MyChatListHolder holder, int position) {
         ChatListModel model = arrayList.get(position);
         Log.d("TAG", "onBindViewHolder: //////////re chat id is "+ model.getChatid() );
+        onViewRecycled(holder);
+        holder.boundModel = model;
 
         // The first row hides its separator line.
         if (holder.getAdapterPosition()==0){
             holder.line.setVisibility(View.GONE);
+        } else {
+            holder.line.setVisibility(View.VISIBLE);
         }
 
         // myuid is one field shared by all rows and is read later inside the callbacks. It keeps
@@ -91,9 +96,9 @@ public class ChatListRecyclerAdapter extends RecyclerView.Adapter<ChatListRecycl
         databaseReference = FirebaseDatabase.getInstance().getReference("ChatRoom");
         DatabaseReference mRef = FirebaseDatabase.getInstance().getReference("User");
 
-        // This listener stays registered. Each time the chat's MessageId changes, the row is
-        // rebuilt from a fresh one-time read of the whole LastMessage node.
-        databaseReference.child("LastMessage").child(model.getChatid()).child("MessageId").addValueEventListener(new ValueEventListener() {
+        // This listener stays registered until the holder is recycled or bound again. Each time the chat's
+        // MessageId changes, the row is rebuilt from a fresh one-time read of the whole LastMessage node.
+        listen(holder, databaseReference.child("LastMessage").child(model.getChatid()).child("MessageId"), new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 if (snapshot.exists()) {
@@ -109,9 +114,9 @@ public class ChatListRecyclerAdapter extends RecyclerView.Adapter<ChatListRecycl
                                 String status = snapshot.child(firebaseUser.getUid()).child("Status").getValue(String.class);
                                 Log.d("TAG", "onDataChange: statusss "+status );
                                 // Only chats whose Status for this user is exactly "unarchived"
-                                // are shown. Every listed chat must have a Status for this user,
-                                // because equals is called on the value read.
-                                if (status.equals("unarchived")){
+                                // are shown. A missing Status for this user counts as not
+                                // "unarchived".
+                                if ("unarchived".equals(status)){
                                     // The message is stored under
                                     // Conversations/chatId/myuid/targetUser/LastDate/MessageId, so
                                     // LastDate and MessageId from LastMessage together locate it.
@@ -122,6 +127,13 @@ public class ChatListRecyclerAdapter extends RecyclerView.Adapter<ChatListRecycl
 
 
                                             if (snapshot.exists()) {
+                                                if (holder.boundModel != model) {
+                                                    return;
+                                                }
+                                                // The name and seen listeners of the row's previous message go.
+                                                while (holder.refs.size() > 1) {
+                                                    holder.refs.remove(1).removeEventListener(holder.listeners.remove(1));
+                                                }
                                                 Log.d("TAG", "onDataChange: model.getChatid() " + model.getChatid() + " exists");
 
                                                 String message;
@@ -149,7 +161,7 @@ public class ChatListRecyclerAdapter extends RecyclerView.Adapter<ChatListRecycl
                                                 // comes from To, otherwise from From. When neither
                                                 // side matches, only the time is filled in.
                                                 if (myuid.equals(from)) {
-                                                    mRef.child(to).child("Name").addValueEventListener(new ValueEventListener() {
+                                                    listen(holder, mRef.child(to).child("Name"), new ValueEventListener() {
                                                         @Override
                                                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                             if (snapshot.exists()) {
@@ -157,6 +169,9 @@ public class ChatListRecyclerAdapter extends RecyclerView.Adapter<ChatListRecycl
                                                                 Log.d("TAG", "onDataChange: from name " + name);
                                                                 holder.tv_name.setText(name);
                                                                 holder.tv_message.setText(message);
+                                                                holder.imageView_circle.setImageResource(R.drawable.circlelight);
+                                                                holder.tv_name.setTypeface(ResourcesCompat.getFont(activity, R.font.ubuntu));
+                                                                holder.tv_message.setTypeface(ResourcesCompat.getFont(activity, R.font.ubuntu_light));
 
                                                                 // A tap opens ChatActivity with the contact's uid,
                                                                 // which is To here and From in the branch below. The
@@ -187,7 +202,10 @@ public class ChatListRecyclerAdapter extends RecyclerView.Adapter<ChatListRecycl
                                                     });
 
                                                 } else if (myuid.equals(to)) {
-                                                    mRef.child(from).child("Name").addValueEventListener(new ValueEventListener() {
+                                                    listen(holder, mRef.child(from).child("Name"), new ValueEventListener() {
+                                                        DatabaseReference seenRef;
+                                                        ValueEventListener seenListener;
+
                                                         @Override
                                                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                             if (snapshot.exists()) {
@@ -199,7 +217,11 @@ public class ChatListRecyclerAdapter extends RecyclerView.Adapter<ChatListRecycl
                                                                 // gives the filled dot and medium fonts. Any other
                                                                 // value gives the light dot and lighter fonts. A
                                                                 // missing value makes equals throw.
-                                                                databaseReference.child("LastMessage").child(model.getChatid()).child(myuid).child("LastMsgSeen").addValueEventListener(new ValueEventListener() {
+                                                                if (seenListener != null) {
+                                                                    seenRef.removeEventListener(seenListener);
+                                                                }
+                                                                seenRef = databaseReference.child("LastMessage").child(model.getChatid()).child(myuid).child("LastMsgSeen");
+                                                                seenListener = new ValueEventListener() {
                                                                     @Override
                                                                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                                         String mLastSeens = snapshot.getValue(String.class);
@@ -243,7 +265,8 @@ public class ChatListRecyclerAdapter extends RecyclerView.Adapter<ChatListRecycl
                                                                     public void onCancelled(@NonNull DatabaseError error) {
 
                                                                     }
-                                                                });
+                                                                };
+                                                                listen(holder, seenRef, seenListener);
 
                                                             }
                                                         }
@@ -321,6 +344,22 @@ public class ChatListRecyclerAdapter extends RecyclerView.Adapter<ChatListRecycl
         return arrayList.size();
     }
 
+    @Override
+    public void onViewRecycled(@NonNull MyChatListHolder holder) {
+        for (int i = 0; i < holder.refs.size(); i++) {
+            holder.refs.get(i).removeEventListener(holder.listeners.get(i));
+        }
+        holder.refs.clear();
+        holder.listeners.clear();
+        holder.boundModel = null;
+    }
+
+    private void listen(MyChatListHolder holder, DatabaseReference ref, ValueEventListener listener) {
+        holder.refs.add(ref);
+        holder.listeners.add(listener);
+        ref.addValueEventListener(listener);
+    }
+
     /**
      * The adapter keeps the given list itself. Later row removals modify the caller's list.
      */
@@ -334,6 +373,9 @@ public class ChatListRecyclerAdapter extends RecyclerView.Adapter<ChatListRecycl
         TextView tv_name, tv_message, tv_time;
         ImageView imageView_circle;
         View line;
+        ChatListModel boundModel;
+        List<DatabaseReference> refs = new ArrayList<>();
+        List<ValueEventListener> listeners = new ArrayList<>();
 
         public MyChatListHolder(@NonNull View itemView) {
             super(itemView);
