@@ -159,7 +159,7 @@ public class ConversationRecyclerAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * The argument must be epoch milliseconds as text; anything else makes Long.parseLong throw
      * NumberFormatException. The day is reduced to dd-MM-yyyy, so the time of day is ignored.
-     * Returns false only when that day equals the first day recorded; otherwise it appends the day
+     * Returns false when that day is already recorded; otherwise it appends the day
      * and returns true.
      */
     public  boolean checkDateAlreadyExists(String date){
@@ -172,9 +172,9 @@ public class ConversationRecyclerAdapter extends RecyclerView.Adapter<RecyclerVi
 
         if (msgDateArray.size()>0){
             if (msgDateArray.size()>0){
-                // Only index 0 is compared, so a day that matches a later entry is appended again
-                // and reported as true.
-                if (msgDateArray.get(0).equals(sendMessageDateTime)){
+                // Every recorded day is compared, so each day is appended and reported as true
+                // only once.
+                if (msgDateArray.contains(sendMessageDateTime)){
                     return  false;
                 }else {
                     msgDateArray.add(sendMessageDateTime);
