@@ -220,11 +220,14 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
 
         } else {
 
-            // A non-archived habit hides the archive layout and takes it out of focus and clicks,
-            // so a recycled holder drops any archive layout left from its previous habit.
+            // A non-archived habit hides both archive layouts and takes them out of focus and
+            // clicks, so a recycled holder drops any archive layout left from its previous habit.
             holder.archlayout.setVisibility(View.GONE);
             holder.archlayout.setFocusable(false);
             holder.archlayout.setClickable(false);
+            holder.ly_arch_full.setVisibility(View.GONE);
+            holder.ly_arch_full.setFocusable(false);
+            holder.ly_arch_full.setClickable(false);
 
         }
 
@@ -268,13 +271,13 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
         // user. Otherwise the handlers from an earlier bind of this holder stay in place.
         if (firebaseUser!=null) {
 
-            // This listener stays attached after its first result and runs again on every change
-            // under the user's Archive node. Each bind of a row attaches another one for that
-            // row's model. The node's children hold habit keys as string values.
+            // This listener reads the user's Archive node once per bind for that row's model;
+            // archive changes rebind the rows through notifyDataSetChanged. The node's children
+            // hold habit keys as string values.
             databaseReference.child("Users")
                     .child(firebaseUser.getUid())
                     .child("Archive")
-                    .addValueEventListener(new ValueEventListener() {
+                    .addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override
                         public void onDataChange(DataSnapshot snapshot) {
                             if (snapshot.exists()) {
@@ -334,6 +337,7 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
 
                                                                                         Toast.makeText(activity, "do not exist in challenge >> " + model.getHabitname(), Toast.LENGTH_SHORT).show();
 
+                                                                                        holder.ly_arch_full.setVisibility(View.GONE);
                                                                                         holder.archlayout.setVisibility(View.VISIBLE);
                                                                                         holder.archlayout.setFocusable(true);
                                                                                         holder.archlayout.setClickable(true);
@@ -379,6 +383,7 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
 
                                                                                 Toast.makeText(activity, "unhide do not exist in challenge", Toast.LENGTH_SHORT).show();
 
+                                                                                holder.ly_arch_full.setVisibility(View.GONE);
                                                                                 holder.archlayout.setVisibility(View.VISIBLE);
                                                                                 holder.archlayout.setFocusable(true);
                                                                                 holder.archlayout.setClickable(true);
@@ -565,9 +570,10 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
 
         smallrecycler = holder.recyclerView;
 
-        // Every bind appends this row's strip. The list grows with each bind and can hold the same
-        // RecyclerView more than once, and such a strip is then scrolled once per entry.
-        recyclerarrayList.add(holder.recyclerView);
+        // Each row's strip is registered once, so every strip is scrolled once per call.
+        if (!recyclerarrayList.contains(holder.recyclerView)) {
+            recyclerarrayList.add(holder.recyclerView);
+        }
 
         // Each bind creates a new inner adapter, and all of them share the same dates list. The
         // field keeps only the last one created.
@@ -649,6 +655,7 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
 
                         holder.ly_challenge_complete.setVisibility(View.VISIBLE);
                         holder.ly_challeneg_layout.setVisibility(View.GONE);
+                        holder.btn_challenge_continue.setVisibility(View.VISIBLE);
                         holder.tv_challenge_complete_text.setText("Welcome! " + "Start 3 days challenge");
 
                         // The button is rebound on every bind, so it always opens the dialog for
@@ -1746,7 +1753,8 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
                        // Tiers unlock strictly in order. A branch matches only when every earlier
                        // tier is "COMPLETED" and that tier and all later ones are not. A mixed
                        // record, such as FiveDays completed while ThreeDays is not, matches no
-                       // branch. The rows then stay unstyled and currscreen is not updated.
+                       // branch. The rows then stay unstyled and currscreen stays empty.
+                       currscreen = "";
                        if (!threedchallenge.equals("COMPLETED")&&!fivedchallenge.equals("COMPLETED") && !tendchallenge.equals("COMPLETED") && !twntyonedchallenge.equals("COMPLETED") && !thrtydchallenge.equals("COMPLETED")&& !sixdchallenge.equals("COMPLETED") && !ninedchallenge.equals("COMPLETED")){
                            threedays_layout.setBackgroundResource(R.drawable.three_days_completed);
                            threedays_lock.setImageResource(R.drawable.ic_unlockedchallange);
@@ -2015,13 +2023,12 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
 
 
                            ninetydays_layout.setVisibility(View.VISIBLE);
-                           ninetydays_layout.setBackgroundResource(R.drawable.sixty_days_completed);
+                           ninetydays_layout.setBackgroundResource(R.drawable.ninety_days_completed);
                            ninetydays_lock.setImageResource(R.drawable.ic_badgeninety);
                            ninetydays_text.setTextColor(Color.parseColor("#FFFFFF"));
 
                            // Every tier is completed, so there is no challenge to start or leave.
-                           // The button is hidden and currscreen keeps whatever value it already
-                           // had.
+                           // The button is hidden and currscreen stays empty.
                            btn_challenge.setVisibility(View.GONE);
 
 
@@ -2034,9 +2041,13 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
                            @Override
                            public void onClick(View view) {
 
-                               // Any tap closes the list first. Only the leave path is handled
-                               // below, so with any other label the tap only closes the dialog.
+                               // Any tap closes the list first. A start label starts the current
+                               // tier, if a branch above named one; the leave path is handled below.
                                dialogmain.dismiss();
+
+                               if (btn_challenge.getText().toString().equals("Start challenge?") && !currscreen.equals("")) {
+                                   challengeDialog(holder, currscreen, habitname);
+                               }
 
 
                                // The button's own label serves as the state marker. Changing the
@@ -2397,8 +2408,9 @@ public class DailyHabitsAdapter extends RecyclerView.Adapter<DailyHabitsAdapter.
 
     // Shows the completion screen for the finished stage; the continue button opens the next stage.
     public void goToNext(DailyhabitsViewHolder holder, String cscreen, String habitname) {
-        // A stage name other than 3days to 90days leaves every view unchanged. Each stage's text
-        // names the stage that the continue button below opens.
+        // A stage name other than 3days to 90days changes only the continue button's visibility.
+        // Each stage's text names the stage that the continue button below opens.
+        holder.btn_challenge_continue.setVisibility(View.VISIBLE);
         if (cscreen.equals("3days")) {
             holder.ly_challeneg_layout.setVisibility(View.GONE);
             holder.ly_challenge_complete.setVisibility(View.VISIBLE);
