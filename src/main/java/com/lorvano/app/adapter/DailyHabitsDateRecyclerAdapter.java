@@ -68,9 +68,10 @@ public class DailyHabitsDateRecyclerAdapter extends RecyclerView.Adapter<DailyHa
         String d2 = String.valueOf(calendar.get(Calendar.DATE));
         int day2 = calendar.get(Calendar.DAY_OF_WEEK);
 
-        // Today is matched by day of month and weekday only, not by month or year. Another month
-        // whose day 14 is also a Monday therefore highlights when today is Monday the 14th.
-        if (d2.equals(d1) && day2==day1){
+        // Today is matched by day of month, weekday, month and year.
+        if (d2.equals(d1) && day2==day1
+                && calendar.get(Calendar.MONTH)==calendar2.get(Calendar.MONTH)
+                && calendar.get(Calendar.YEAR)==calendar2.get(Calendar.YEAR)){
             holder.date.setText(d1);
             holder.date.setTextColor(Color.parseColor("#2BCFAE"));
             holder.day.setText(getDay(day1));
