@@ -109,6 +109,7 @@ public class DailyHabitsImageRecyclerAdapter extends RecyclerView.Adapter<DailyH
         // 0. For example, day 5 with MONTH 2 gives "5 3 <year>". Reads and writes must use this
         // same format to hit the same node.
         String newdate = cal.get(Calendar.DATE)+" "+(cal.get(Calendar.MONTH)+1)+" "+cal.get(Calendar.YEAR);
+        holder.imageView.setTag(newdate);
 
         // With no signed-in user nothing is read, and the image keeps whatever it showed before.
         if (firebaseUser != null){
@@ -121,6 +122,10 @@ public class DailyHabitsImageRecyclerAdapter extends RecyclerView.Adapter<DailyH
             databaseReference.child(habit).child(newdate).addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
+                    // Ignore a result that arrives after the holder was rebound to another date.
+                    if (!newdate.equals(holder.imageView.getTag())) {
+                        return;
+                    }
 
                     if (snapshot.exists()){
                         String name=snapshot.getValue(String.class);
