@@ -124,6 +124,7 @@ public class GroupTrackingRecyclerAdapter extends RecyclerView.Adapter<GroupTrac
     @Override
     public void onBindViewHolder(@NonNull final UserViewHolder holder, final int position) {
 
+        releaseListeners(holder);
         GroupTrackingModel model = arrayList.get(position);
 
         // These fields are shared by all rows and reset on every bind. sendNotification reads
@@ -185,7 +186,7 @@ public class GroupTrackingRecyclerAdapter extends RecyclerView.Adapter<GroupTrac
 
                 // A persistent listener. It fires again on every later change to this node, so the
                 // icon follows edits made from any device.
-                databaseReference.child("PersonelTraking").child(uid).child(curdate).child("Fajr").addValueEventListener(new ValueEventListener() {
+                listen(holder, databaseReference.child("PersonelTraking").child(uid).child(curdate).child("Fajr"), new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         // "NONE", an unknown value and a missing node all show the same
@@ -228,7 +229,7 @@ public class GroupTrackingRecyclerAdapter extends RecyclerView.Adapter<GroupTrac
 
             //Dhuhr=========================================================
 
-            databaseReference.child("PersonelTraking").child(uid).child(curdate).child("Dhuhr").addValueEventListener(new ValueEventListener() {
+            listen(holder, databaseReference.child("PersonelTraking").child(uid).child(curdate).child("Dhuhr"), new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     if (snapshot.exists()) {
@@ -265,7 +266,7 @@ public class GroupTrackingRecyclerAdapter extends RecyclerView.Adapter<GroupTrac
 
             //Asr=======================================
 
-            databaseReference.child("PersonelTraking").child(uid).child(curdate).child("Asr").addValueEventListener(new ValueEventListener() {
+            listen(holder, databaseReference.child("PersonelTraking").child(uid).child(curdate).child("Asr"), new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     if (snapshot.exists()) {
@@ -300,7 +301,7 @@ public class GroupTrackingRecyclerAdapter extends RecyclerView.Adapter<GroupTrac
             });
             //Maghrib======================================================
 
-            databaseReference.child("PersonelTraking").child(uid).child(curdate).child("Maghrib").addValueEventListener(new ValueEventListener() {
+            listen(holder, databaseReference.child("PersonelTraking").child(uid).child(curdate).child("Maghrib"), new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     if (snapshot.exists()) {
@@ -337,7 +338,7 @@ public class GroupTrackingRecyclerAdapter extends RecyclerView.Adapter<GroupTrac
             //Isha=====================================================
 
 
-            databaseReference.child("PersonelTraking").child(uid).child(curdate).child("Isha").addValueEventListener(new ValueEventListener() {
+            listen(holder, databaseReference.child("PersonelTraking").child(uid).child(curdate).child("Isha"), new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     if (snapshot.exists()) {
@@ -989,12 +990,30 @@ public class GroupTrackingRecyclerAdapter extends RecyclerView.Adapter<GroupTrac
         this.snackBar = snackBar;
     }
 
+    @Override
+    public void onViewRecycled(@NonNull UserViewHolder holder) {
+        releaseListeners(holder);
+    }
+
+    private void listen(UserViewHolder holder, DatabaseReference ref, ValueEventListener listener) {
+        ref.addValueEventListener(listener);
+        holder.listeners.put(listener, ref);
+    }
+
+    private void releaseListeners(UserViewHolder holder) {
+        for (Map.Entry<ValueEventListener, DatabaseReference> entry : holder.listeners.entrySet()) {
+            entry.getValue().removeEventListener(entry.getKey());
+        }
+        holder.listeners.clear();
+    }
+
     /**
      * gt_one to gt_five hold Fajr, Dhuhr, Asr, Maghrib and Isha, in that order.
      */
     public class UserViewHolder extends RecyclerView.ViewHolder {
         TextView username;
         ImageView fajr, dhuhr, asr, maghrib, ishaa;
+        final Map<ValueEventListener, DatabaseReference> listeners = new HashMap<>();
 
         public UserViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -1157,7 +1176,7 @@ public class GroupTrackingRecyclerAdapter extends RecyclerView.Adapter<GroupTrac
 
         PrayerTimes prayerTimes = new PrayerTimes(coordinates, date_components, params);
 
-        // Used for the log lines and for parsing midnight. The default locale decides the AM/PM
+        // Used for the log lines. The default locale decides the AM/PM
         // text.
         SimpleDateFormat sdf = new SimpleDateFormat("hh:mm:ss a", Locale.getDefault());
 
@@ -1210,9 +1229,9 @@ public class GroupTrackingRecyclerAdapter extends RecyclerView.Adapter<GroupTrac
         Calendar midnight = Calendar.getInstance();
 
         try {
-            // The AM marker comes from the default locale. If this text does not parse there, the
-            // exception is only printed and midnight keeps the time it was created with.
-            midnight.setTime(sdf.parse("12:00:00 AM"));
+            // The AM marker is parsed in English, whatever the default locale. If this text does
+            // not parse, the exception is only printed and midnight keeps the time it was created with.
+            midnight.setTime(new SimpleDateFormat("hh:mm:ss a", Locale.ENGLISH).parse("12:00:00 AM"));
 
         } catch (ParseException e) {
             e.printStackTrace();
