@@ -771,7 +771,7 @@ public class PersonelTrackingRecyclerAdapter  extends RecyclerView.Adapter<Perso
 
         Calendar midnight= Calendar.getInstance();
         try {
-            midnight.setTime(dateFormat.parse("12:00:00 AM"));
+            midnight.setTime(new SimpleDateFormat("hh:mm:ss a", Locale.ENGLISH).parse("12:00:00 AM"));
         } catch (ParseException e) {
             e.printStackTrace();
         }
