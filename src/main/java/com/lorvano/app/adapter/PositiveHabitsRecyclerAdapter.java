@@ -20,6 +20,7 @@ import com.lorvano.app.R;
 import com.lorvano.app.dailyhabits.HabitsModel;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 /**
  * Lists positive habits with a radio button each. A value whose first character is '0' also gets a
@@ -38,6 +39,8 @@ public class PositiveHabitsRecyclerAdapter extends RecyclerView.Adapter<Positive
      */
     String check = "NO";
     private int selectedPosition = -1;
+    // the string reported when a counted habit was checked, kept so unchecking reports the same one
+    private final HashMap<HabitsModel, String> addedCountedHabits = new HashMap<>();
 
     LayoutInflater inflater;
 
@@ -196,6 +199,7 @@ public class PositiveHabitsRecyclerAdapter extends RecyclerView.Adapter<Positive
 
                             Toast.makeText(activity, posihabit + " is checked", Toast.LENGTH_SHORT).show();
 
+                            addedCountedHabits.put(model, posihabit);
                             positiveHabit.addPositiveHabit(posihabit);
                         }
                         else
@@ -223,9 +227,14 @@ public class PositiveHabitsRecyclerAdapter extends RecyclerView.Adapter<Positive
                     String posihabit;
                     if (countchar == '0')
                     {
-                        // The removal string is built the same way as the added one: the field's
-                        // current text followed by the value without its marker.
-                        posihabit = holder.ed_counting.getText().toString() + positivee.substring(1);
+                        // The removal string is the one reported when this habit was checked; if
+                        // none was kept, it is the field's current text followed by the value
+                        // without its marker.
+                        posihabit = addedCountedHabits.remove(model);
+                        if (posihabit == null)
+                        {
+                            posihabit = holder.ed_counting.getText().toString() + positivee.substring(1);
+                        }
                         removePositiveHabit.setRemovePositiveHabit(posihabit);
                         Toast.makeText(activity, posihabit + " is Unchecked", Toast.LENGTH_SHORT).show();
 
