@@ -104,7 +104,7 @@ public class RrayerTimeAdjustRecyclerAdapter extends RecyclerView.Adapter<Rrayer
 
                 radioButton1.setChecked(true);
 
-                if (radioButton != null)
+                if (radioButton != null && radioButton != radioButton1)
                 {
                     radioButton.setChecked(false);
                 }
