@@ -103,6 +103,8 @@ public class ChatActivity extends AppCompatActivity {
     ConversationRecyclerAdapter adapter;
     ArrayList<Object> msgArrayList;
     ChildEventListener childEventListener, dateListner, chatListner;
+    ValueEventListener blockeduser, blockedbyuser, connectedListener;
+    DatabaseReference conversationRef;
     LinearLayout me_blocked;
     Button unblock;
     CardView cardView_chat;
@@ -243,7 +245,7 @@ public class ChatActivity extends AppCompatActivity {
             }
         });
 
-        ValueEventListener blockeduser = databaseReference.child("BlockedUser").child(myUid).child(user_id).addValueEventListener(new ValueEventListener() {
+        blockeduser = databaseReference.child("BlockedUser").child(myUid).child(user_id).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 if (snapshot.exists()) {
@@ -258,7 +260,7 @@ public class ChatActivity extends AppCompatActivity {
                 Toast.makeText(ChatActivity.this, "" + error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
-        ValueEventListener blockedbyuser = databaseReference.child("BlockedUser").child(user_id).child(myUid).addValueEventListener(new ValueEventListener() {
+        blockedbyuser = databaseReference.child("BlockedUser").child(user_id).child(myUid).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 if (snapshot.exists()) {
@@ -311,7 +313,7 @@ public class ChatActivity extends AppCompatActivity {
                 Log.d(TAG, "onTextChanged: start " + start);
                 Log.d(TAG, "onTextChanged: before " + before);
                 Log.d(TAG, "onTextChanged: count " + count);
-                if (count > 0) {
+                if (s.length() > 0) {
                     img_send.setVisibility(View.VISIBLE);
                     img_audio.setVisibility(View.GONE);
                 } else {
@@ -327,7 +329,7 @@ public class ChatActivity extends AppCompatActivity {
         });
 
         DatabaseReference connectedRef = FirebaseDatabase.getInstance().getReference(".info/connected");
-        connectedRef.addValueEventListener(new ValueEventListener() {
+        connectedListener = connectedRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 boolean connected = snapshot.getValue(Boolean.class);
@@ -804,7 +806,8 @@ public class ChatActivity extends AppCompatActivity {
     }
 
     public void retriveMessages(String chatid) {
-        childEventListener = databaseReference.child("Conversations").child(chatid).child(myUid).child(user_id).addChildEventListener(new ChildEventListener() {
+        conversationRef = databaseReference.child("Conversations").child(chatid).child(myUid).child(user_id);
+        childEventListener = conversationRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(@NonNull DataSnapshot snapshot, @Nullable String previousChildName) {
                 if (snapshot.exists()) {
@@ -884,7 +887,7 @@ public class ChatActivity extends AppCompatActivity {
                         String cid = snapshot.getValue(String.class);
                         databaseReference.child("LastMessage").child(cid).child(myUid).child("LastSeen").setValue("seen");
                         databaseReference.child("LastMessage").child(cid).child(myUid).child("LastMsgSeen").setValue("seen");
-                        if (!isExists)
+                        if (!isExists && childEventListener == null)
                             retriveMessages(cid);
                     }
                 }
@@ -978,6 +981,18 @@ public class ChatActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         msgArrayList.clear();
+        if (blockeduser != null)
+            databaseReference.child("BlockedUser").child(myUid).child(user_id).removeEventListener(blockeduser);
+        if (blockedbyuser != null)
+            databaseReference.child("BlockedUser").child(user_id).child(myUid).removeEventListener(blockedbyuser);
+        if (connectedListener != null)
+            FirebaseDatabase.getInstance().getReference(".info/connected").removeEventListener(connectedListener);
+        if (conversationRef != null && childEventListener != null)
+            conversationRef.removeEventListener(childEventListener);
+        if (audioTimer != null) {
+            audioTimer.cancel();
+            audioTimer = null;
+        }
     }
 
     public boolean checkDateExist(String timemilis) {
@@ -1018,25 +1033,47 @@ public class ChatActivity extends AppCompatActivity {
             try {
                 mediaRecorder.prepare();
                 mediaRecorder.start();
-            } catch (IllegalStateException e) {
-                e.printStackTrace();
+            } catch (RuntimeException e) {
+                onRecordingFailed(e);
             } catch (IOException e) {
-                e.printStackTrace();
-                Toast.makeText(ChatActivity.this, "Recording Error , Please restart your app " + e.getMessage(), Toast.LENGTH_LONG).show();
+                onRecordingFailed(e);
             }
         } catch (Exception e) {
             Log.d(TAG, e.getMessage());
         }
     }
 
+    private void onRecordingFailed(Exception e) {
+        e.printStackTrace();
+        mediaRecorder.reset();
+        Toast.makeText(ChatActivity.this, "Recording Error , Please restart your app " + e.getMessage(), Toast.LENGTH_LONG).show();
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                // When the mic was already let go, stopRecording("DONE") has released the recorder.
+                if (mediaRecorder != null)
+                    stopRecording("CANCEL");
+            }
+        });
+    }
+
     public void stopAudioMsg() {
         try {
             if (mediaRecorder != null) {
-                mediaRecorder.stop();
+                boolean stopped = true;
+                try {
+                    mediaRecorder.stop();
+                } catch (RuntimeException e) {
+                    stopped = false;
+                }
                 mediaRecorder.reset();
                 mediaRecorder.release();
                 mediaRecorder = null;
-                uploadFileToServer(mFilePath);
+                if (stopped) {
+                    uploadFileToServer(mFilePath);
+                } else {
+                    new File(mFilePath).delete();
+                }
             }
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), e.getMessage(), Toast.LENGTH_LONG).show();
