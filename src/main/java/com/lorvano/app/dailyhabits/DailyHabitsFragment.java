@@ -1,6 +1,7 @@
 package com.lorvano.app.dailyhabits;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.media.MediaPlayer;
@@ -113,6 +114,7 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
     int currentPeriod = 7;
     ArrayList<String> habitsarraylistt;
     ChildEventListener habitsListener;
+    ValueEventListener connectedListener;
     /**
      * Pending alarm settings from the two time pickers, one map per habit type. They stay filled
      * until the add dialog saves or discards.
@@ -294,7 +296,7 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
         // ".info/connected" is the Realtime Database location that reports whether the client is
         // connected. Here the state is only logged.
         DatabaseReference connectedRef = FirebaseDatabase.getInstance().getReference(".info/connected");
-        connectedRef.addValueEventListener(new ValueEventListener() {
+        connectedListener = connectedRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 boolean connected = snapshot.getValue(Boolean.class);
@@ -496,6 +498,15 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
         View dialogView = getActivity().getLayoutInflater().inflate(R.layout.add_habit_dialog, null);
         builder.setView(dialogView);
         AlertDialog add_dialog = builder.show();
+        add_dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialogInterface) {
+                dailyPositiveHabitsList.clear();
+                dailySunnatHabitsList.clear();
+                alarammapsunnah.clear();
+                alarammappos.clear();
+            }
+        });
         EditText ed_add_sunna_habits = dialogView.findViewById(R.id.ed_add_sunnah_habits);
         EditText ed_add_positive_habits = dialogView.findViewById(R.id.ed_add_daily_positive_habits);
 
@@ -598,10 +609,11 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
         // Loads the names the user already has, so the catalogs below can leave them out. Each
         // existing child triggers onChildAdded once and each later save adds another. The list was
         // cleared above, so one dialog does not inherit names from the previous one.
-        databaseReference
+        DatabaseReference addDialogHabitsRef = databaseReference
                 .child("Users")
                 .child(firebaseUser.getUid())
-                .child("Habits")
+                .child("Habits");
+        ChildEventListener addDialogHabitsListener = addDialogHabitsRef
                 .addChildEventListener(new ChildEventListener() {
                     @Override
                     public void onChildAdded(@NonNull DataSnapshot snapshot, @Nullable String previousChildName) {
@@ -642,7 +654,7 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
         // Settings/... paths in this class keep resolving under it.
         database = FirebaseDatabase.getInstance();
         databaseReference = database.getReference("DailyHabits");
-        databaseReference.child("PositiveHabits")
+        ChildEventListener positiveListener = databaseReference.child("PositiveHabits")
                 .addChildEventListener(new ChildEventListener() {
                     @Override
                     public void onChildAdded(@NonNull DataSnapshot snapshot, @Nullable String previousChildName) {
@@ -735,7 +747,7 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
                     }
                 });
         ArrayList<HabitsModel> sunnahhabits = new ArrayList<>();
-                databaseReference.child("SunnaHabits")
+        ChildEventListener sunnahListener = databaseReference.child("SunnaHabits")
                 .addChildEventListener(new ChildEventListener() {
                     @Override
                     public void onChildAdded(@NonNull DataSnapshot snapshot, @Nullable String previousChildName) {
@@ -799,6 +811,14 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
 
                     }
                 });
+        add_dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialogInterface) {
+                addDialogHabitsRef.removeEventListener(addDialogHabitsListener);
+                databaseReference.child("PositiveHabits").removeEventListener(positiveListener);
+                databaseReference.child("SunnaHabits").removeEventListener(sunnahListener);
+            }
+        });
         // setting repeats
         tv_set_repeat_sunnah.setText("Every Day");
         tv_set_repeat_pos.setText("Every Day");
@@ -1990,7 +2010,7 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
             tv_add_reminder.setVisibility(View.GONE);
             tv_add_challange.setVisibility(View.GONE);
         }else if (stringArrayList.size() == 1){
-            tv_add_reminder.setVisibility(View.VISIBLE);
+            tv_add_reminder.setVisibility(s.equals("NotEmpty") ? View.GONE : View.VISIBLE);
             tv_add_challange.setVisibility(View.VISIBLE);
             // Exactly one selected row: its push key is resolved to the habit name stored under
             // Habits. Challenges are keyed by name under cRef, so the name has to be known before
@@ -3038,6 +3058,15 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
     @Override
     public void onCompletion(MediaPlayer mp) {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (connectedListener != null) {
+            FirebaseDatabase.getInstance().getReference(".info/connected").removeEventListener(connectedListener);
+            connectedListener = null;
+        }
+        super.onDestroyView();
     }
 
     /**
