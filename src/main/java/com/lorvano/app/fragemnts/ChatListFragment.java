@@ -40,6 +40,7 @@ public class ChatListFragment extends Fragment implements ArchivedUserRecyclerVi
     ChatListRecyclerAdapter chatAdapter;
     RecyclerView recycler_chatlist;
     ArchivedUserRecyclerView archivedAdapter;
+    ValueEventListener refreshListener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
@@ -60,7 +61,7 @@ public class ChatListFragment extends Fragment implements ArchivedUserRecyclerVi
 
         loadChats();
         loadArchived();
-        databaseReference.child("RefreshAdapter").child(uid).addValueEventListener(new ValueEventListener() {
+        refreshListener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 if (snapshot.exists()) {
@@ -73,8 +74,20 @@ public class ChatListFragment extends Fragment implements ArchivedUserRecyclerVi
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
             }
-        });
+        };
+        databaseReference.child("RefreshAdapter").child(uid).addValueEventListener(refreshListener);
         return convertview;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (refreshListener != null) {
+            databaseReference.child("RefreshAdapter").child(uid).removeEventListener(refreshListener);
+            refreshListener = null;
+        }
+        // Recycling the rows removes their database listeners.
+        recycler_chatlist.setAdapter(null);
     }
 
     @Override
@@ -97,7 +110,7 @@ public class ChatListFragment extends Fragment implements ArchivedUserRecyclerVi
                     }
                 });
                 // A fresh adapter, so no row keeps the database listener of a chat it showed before.
-                // A fragment already left keeps its RefreshAdapter listener and has no activity.
+                // A fragment already left may still get a late reply and has no activity.
                 if (isAdded()) {
                     chatAdapter = new ChatListRecyclerAdapter(getActivity(), chatList);
                     recycler_chatlist.setAdapter(chatAdapter);
