@@ -150,6 +150,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Loca
     public LocationManager locationManager;
     private Handler handler = new Handler();
     private Runnable runnable;
+    private ValueEventListener connectedListener;
     final long MIN_TIME_INTERVAL = 60000;
 
     TextView locatedig;
@@ -313,7 +314,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Loca
         DatabaseReference connectedRef = FirebaseDatabase.getInstance().getReference(".info/connected");
         // .info/connected reports this client's link to the Firebase database, not general
         // internet access; the banner follows that link.
-        connectedRef.addValueEventListener(new ValueEventListener() {
+        connectedListener = connectedRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 boolean connected = snapshot.getValue(Boolean.class);
@@ -578,7 +579,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Loca
         tv_date.setText(date_N);
         Calendar islamicCalDummy = Calendar.getInstance();
         islamicCalDummy.setTime(mdate);
-        islamicCalDummy.add(Calendar.DATE, -1);
         Calendar islamicCal= new UmmalquraCalendar();
         islamicCal.setTime(islamicCalDummy.getTime());
         int yearISL = islamicCal.get(Calendar.YEAR);
@@ -794,7 +794,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Loca
                 tv_date.setText(nextDate);
                 Calendar islamicCalDummy = Calendar.getInstance();
                 islamicCalDummy.setTime(mdate);
-                islamicCalDummy.add(Calendar.DATE, -1);
                 Calendar islamicCal= new UmmalquraCalendar();
                 islamicCal.setTime(islamicCalDummy.getTime());
                 int yearISL = islamicCal.get(Calendar.YEAR);
@@ -1116,7 +1115,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Loca
                 tv_date.setText(date_n);
                 Calendar islamicCalDummy = Calendar.getInstance();
                 islamicCalDummy.setTime(mdate);
-                islamicCalDummy.add(Calendar.DATE, -1);
                 Calendar islamicCal= new UmmalquraCalendar();
                 islamicCal.setTime(islamicCalDummy.getTime());
                 int yearISL = islamicCal.get(Calendar.YEAR);
@@ -2062,6 +2060,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Loca
                 if (isTrue) {
                     Log.d("TAG", "onClick: shafi updated successfully");
                     PrayerTimes prayerTimes = getPrayerTime(new Date());
+                    changeCurrentPrayer(prayerTimes);
+                    updateDate();
                 } else {
                     Log.d("TAG", "onClick: Shafi failed to updat");
                 }
@@ -2076,6 +2076,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Loca
                 if (isTrue) {
                     Log.d("TAG", "onClick: Hanfi updated successfully");
                     PrayerTimes prayerTimes = getPrayerTime(new Date());
+                    changeCurrentPrayer(prayerTimes);
+                    updateDate();
                 } else {
                     Log.d("TAG", "onClick: Hanfi failed to updat");
                 }
@@ -2105,7 +2107,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Loca
             boolean isNetworkEnabled = locationManager
                     .isProviderEnabled(LocationManager.NETWORK_PROVIDER);
             if (isGPSEnabled) {
-                if (isNetworkEnabled) {
+                if (isGPSEnabled || isNetworkEnabled) {
                     // onLocationChanged is empty, so the value used comes only from
                     // getLastKnownLocation below, which is null while the GPS provider has no fix.
                     // Updates are limited to one every 10 minutes or 20 meters.
@@ -2295,7 +2297,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Loca
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
-                    sqliteHelprClass.updateCalMethod(table_id, "MOONSIGHTING COMMITTEE");
+                    boolean isTrue = sqliteHelprClass.updateCalMethod(table_id, "MOONSIGHTING COMMITTEE");
+                    if (isTrue) {
+                        updateDate();
+                    }
                 }
             }
         });
@@ -2582,7 +2587,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Loca
         if (contaxt != null && activity != null && isAdded()) {
 
             UseSharedPrefrences sharedPrefrences = new UseSharedPrefrences(contaxt);
-            Log.d("TAG", "checkNewUser: *** User Id " + firebaseAuth.getCurrentUser().getUid());
+            Log.d("TAG", "checkNewUser: *** User Id " + (firebaseAuth.getCurrentUser() != null ? firebaseAuth.getCurrentUser().getUid() : null));
             // A preference id of -1 means no calculation row exists yet. In that case, or when the
             // row has no address, LocateMeMapFragment is started with Value 0 and the host
             // activity is finished.
@@ -2969,7 +2974,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Loca
 
         Calendar midNightCal = Calendar.getInstance();
         try {
-            midNightCal.setTime(simpleDateFormat.parse("12:00 AM"));
+            midNightCal.setTime(new SimpleDateFormat("hh:mm a", Locale.ENGLISH).parse("12:00 AM"));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -3159,8 +3164,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Loca
     public void setPrayerCountDownTimer(String endDate) {
         Log.d("TAG", "setPrayerCountDownTimer: current timer end date " + endDate);
 
-        // Each call assigns a new runnable to the field. The stop branch and onDestroy remove
-        // whatever the field holds at that moment.
+        // Each call first removes the previous runnable, then assigns a new one to the field. The
+        // stop branch removes its own tick and onDestroy removes whatever the field holds.
+        handler.removeCallbacks(runnable);
         runnable = new Runnable() {
 
             @Override
@@ -3201,7 +3207,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Loca
                     } else {
                         // The next tick was already queued at the top of run(), so it has to be
                         // removed here. The text keeps its last value.
-                        handler.removeCallbacks(runnable);
+                        handler.removeCallbacks(this);
 
                     }
                 } catch (Exception e) {
@@ -3214,11 +3220,24 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Loca
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (connectedListener != null) {
+            FirebaseDatabase.getInstance().getReference(".info/connected").removeEventListener(connectedListener);
+            connectedListener = null;
+        }
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
 
         // Drops the pending countdown tick so no more ticks are posted for this fragment.
         handler.removeCallbacks(runnable);
+
+        // Stops the location updates requested by getMyLocation.
+        LocationManager locationManager = (LocationManager) contaxt.getSystemService(Context.LOCATION_SERVICE);
+        locationManager.removeUpdates(this);
 
     }
 
