@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import com.lorvano.app.R;
 import com.lorvano.app.fragemnts.HomeFragment;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
@@ -118,7 +119,7 @@ public class GroupCreatedFragment extends Fragment implements HomeFragment.OnBac
 
                 // The message is the creator's display name, then the first string resource, then
                 // the code in single quotes, then the second resource.
-                String smsBody =create_By + getString(R.string.share_btn_message_gr_1)+"'"+joinCode+"'"+getString(R.string.share_btn_message_gr_2);
+                String smsBody =(create_By!=null?create_By:"") + getString(R.string.share_btn_message_gr_1)+"'"+joinCode+"'"+getString(R.string.share_btn_message_gr_2);
 
                 Intent i2;
                 i2 = new Intent();
@@ -180,6 +181,7 @@ public class GroupCreatedFragment extends Fragment implements HomeFragment.OnBac
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
+                        Toast.makeText(context,error.getMessage(),Toast.LENGTH_SHORT).show();
                     }
                 }
         );
@@ -216,13 +218,22 @@ public class GroupCreatedFragment extends Fragment implements HomeFragment.OnBac
                                             Toast.makeText(context,"Group Created Successfully",Toast.LENGTH_SHORT).show();
                                         }
                                     }
-                            );
+                            ).addOnFailureListener(failureToast());
                         }
                     }
-            );
+            ).addOnFailureListener(failureToast());
         }
 
 
+    }
+
+    private OnFailureListener failureToast(){
+        return new OnFailureListener() {
+            @Override
+            public void onFailure(@NonNull Exception e) {
+                Toast.makeText(context,e.getMessage(),Toast.LENGTH_SHORT).show();
+            }
+        };
     }
 
     @Override
