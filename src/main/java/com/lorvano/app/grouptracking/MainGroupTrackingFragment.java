@@ -25,6 +25,7 @@ import com.lorvano.app.R;
 import com.lorvano.app.adapter.GroupTrackingRecyclerAdapter;
 import com.lorvano.app.fragemnts.HomeFragment;
 import com.lorvano.app.models.GroupTrackingModel;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.auth.FirebaseAuth;
@@ -71,6 +72,9 @@ public class MainGroupTrackingFragment extends Fragment implements HomeFragment.
     ImageView backtomain;
 
     ImageView arrow_left,arrow_right;
+    DatabaseReference membersRef;
+    ChildEventListener membersListener;
+    ValueEventListener connectedListener;
 
     public MainGroupTrackingFragment() {
         // Required empty public constructor
@@ -132,7 +136,7 @@ public class MainGroupTrackingFragment extends Fragment implements HomeFragment.
                     // onChildAdded fires once for each member already stored and then once for
                     // each member added later. Only additions change the list. Changed, removed
                     // and moved children leave it as it is.
-                    databaseReference.child("Groups").child(gid).addChildEventListener(new ChildEventListener() {
+                    (membersRef=databaseReference.child("Groups").child(gid)).addChildEventListener(membersListener=new ChildEventListener() {
                         @Override
                         public void onChildAdded(@NonNull DataSnapshot snapshot, @Nullable String previousChildName) {
 
@@ -166,7 +170,9 @@ public class MainGroupTrackingFragment extends Fragment implements HomeFragment.
 
                         @Override
                         public void onCancelled(@NonNull DatabaseError error) {
-
+                            if (getContext()!=null) {
+                                Toast.makeText(getContext(), ""+error.getMessage(), Toast.LENGTH_SHORT).show();
+                            }
                         }
                     });
                 }
@@ -175,7 +181,9 @@ public class MainGroupTrackingFragment extends Fragment implements HomeFragment.
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                if (getContext()!=null) {
+                    Toast.makeText(getContext(), ""+error.getMessage(), Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -242,7 +250,7 @@ public class MainGroupTrackingFragment extends Fragment implements HomeFragment.
 
       // .info/connected is the Firebase Realtime Database location that reports whether this
       // client is connected. Here it is only logged and does not change the UI.
-      FirebaseDatabase.getInstance().getReference(".info/connected").addValueEventListener(new ValueEventListener() {
+      FirebaseDatabase.getInstance().getReference(".info/connected").addValueEventListener(connectedListener=new ValueEventListener() {
           @Override
           public void onDataChange(@NonNull DataSnapshot snapshot) {
               boolean connected = snapshot.getValue(Boolean.class);
@@ -261,6 +269,21 @@ public class MainGroupTrackingFragment extends Fragment implements HomeFragment.
 
 
         return v;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Recycles the rows, which removes their status listeners.
+        recyclerView.setAdapter(null);
+        if (membersListener!=null) {
+            membersRef.removeEventListener(membersListener);
+            membersListener=null;
+        }
+        if (connectedListener!=null) {
+            FirebaseDatabase.getInstance().getReference(".info/connected").removeEventListener(connectedListener);
+            connectedListener=null;
+        }
     }
 
     public void showSettingDialog(){
@@ -377,7 +400,18 @@ public class MainGroupTrackingFragment extends Fragment implements HomeFragment.
 
                                                 alertDialog.dismiss();
                                             }
+                                        }).addOnFailureListener(new OnFailureListener() {
+                                            @Override
+                                            public void onFailure(@NonNull Exception e) {
+                                                mrefrence.child("MyGroups").child(uuid).child("GroupId").setValue(mygroup);
+                                                Toast.makeText(getContext(), ""+e.getMessage(), Toast.LENGTH_SHORT).show();
+                                            }
                                         });
+                                    }
+                                }).addOnFailureListener(new OnFailureListener() {
+                                    @Override
+                                    public void onFailure(@NonNull Exception e) {
+                                        Toast.makeText(getContext(), ""+e.getMessage(), Toast.LENGTH_SHORT).show();
                                     }
                                 });
                             }else {
