@@ -44,19 +44,20 @@ public class AlaramService extends IntentService {
     public int counter = 0;
     private Timer timer;
     private TimerTask timerTask;
+    private final Handler handler = new Handler();
     public AlaramService() {
         super("AlaramService");
     }
 
     /**
-     * The test is strictly greater than O, so API 26 itself takes the else branch. The polling
+     * The test includes O, so only levels below API 26 take the else branch. The polling
      * chains start in onStartCommand.
      */
     @Override
     public void onCreate() {
         Log.d("TAG", "onCreate: Service Started ");
         super.onCreate();
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // code to do foregroundservice stuf, usually high API's
         } else {
             // Do low API stuff
@@ -74,11 +75,12 @@ public class AlaramService extends IntentService {
 
 
     /**
-     * Every start command adds another 1-second chain, another 30-second chain and another Timer.
+     * Every start command replaces the 1-second chain, the 30-second chain and the Timer.
      * START_STICKY asks the system to recreate the service after it is killed.
      */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        handler.removeCallbacksAndMessages(null);
         showAlaram();
         setHabitAlaramOne();
         startTimer();
@@ -95,7 +97,7 @@ public class AlaramService extends IntentService {
     }
 
     /**
-     * Stops the counter timer, then notifies RestartServiceReceiver. The intent names its class, so
+     * Stops the counter timer and the polling chains, then notifies RestartServiceReceiver. The intent names its class, so
      * it reaches RestartServiceReceiver without matching an action filter.
      */
     @Override
@@ -103,6 +105,7 @@ public class AlaramService extends IntentService {
         super.onDestroy();
         Log.d("TAG", "onCreate: Service Destroyed ");
         stoptimertask();
+        handler.removeCallbacksAndMessages(null);
         Intent broadcastIntent = new Intent();
         broadcastIntent.setAction("restartservice");
         broadcastIntent.setClass(this, RestartServiceReceiver.class);
@@ -110,6 +113,7 @@ public class AlaramService extends IntentService {
     }
     public void startTimer() {
         //set a new Timer
+        stoptimertask();
         timer = new Timer();
 
         //initialize the TimerTask's job
@@ -154,11 +158,11 @@ public class AlaramService extends IntentService {
 
     /**
      * showAlaram and showAgainAlaram post each other after 1000 ms. Together they form an endless
-     * one-second loop on the Handler's thread. Nothing removes these callbacks, so the loop lasts
-     * as long as the process. The two halves run checkAlaram and checkMidnight in opposite order.
+     * one-second loop on the Handler's thread. A new start command and onDestroy remove these
+     * callbacks. The two halves run checkAlaram and checkMidnight in opposite order.
      */
     public void showAlaram() {
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 checkAlaram();
@@ -170,7 +174,7 @@ public class AlaramService extends IntentService {
     }
 
     public void showAgainAlaram(){
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 checkMidnight();
@@ -332,8 +336,8 @@ public class AlaramService extends IntentService {
     /**
      * All prayer alarms use request code 100 and the AlaramReceiver component. Extras do not make
      * PendingIntents distinct, so each call replaces any prayer alarm still pending, and
-     * FLAG_UPDATE_CURRENT puts in the new "prayer" extra. Each setter then moves the foreground
-     * notification to its own id, from 1 to 6.
+     * FLAG_UPDATE_CURRENT puts in the new "prayer" extra. Below API 26 each setter then moves the
+     * foreground notification to its own id, from 1 to 6.
      */
     public void setFajarAlaram(Date date){
         Calendar calendar=Calendar.getInstance();
@@ -343,7 +347,9 @@ public class AlaramService extends IntentService {
         PendingIntent pendingIntent=PendingIntent.getBroadcast(getBaseContext(),100,intent, PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager alarmManager= (AlarmManager) getSystemService(ALARM_SERVICE);
         alarmManager.setExact(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(),pendingIntent);
-        startForeground(1, new Notification());
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            startForeground(1, new Notification());
+        }
     }
     public void setSunriseAlaram(Date date){
         Calendar calendar=Calendar.getInstance();
@@ -353,7 +359,9 @@ public class AlaramService extends IntentService {
         PendingIntent pendingIntent=PendingIntent.getBroadcast(getBaseContext(),100,intent, PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager alarmManager= (AlarmManager) getSystemService(ALARM_SERVICE);
         alarmManager.setExact(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(),pendingIntent);
-        startForeground(2, new Notification());
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            startForeground(2, new Notification());
+        }
     }
     public void setDhuhrAlaram(Date date){
         Calendar calendar=Calendar.getInstance();
@@ -363,7 +371,9 @@ public class AlaramService extends IntentService {
         PendingIntent pendingIntent=PendingIntent.getBroadcast(getBaseContext(),100,intent, PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager alarmManager= (AlarmManager) getSystemService(ALARM_SERVICE);
         alarmManager.setExact(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(),pendingIntent);
-        startForeground(3, new Notification());
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            startForeground(3, new Notification());
+        }
     }
     public void setAsrAlaram(Date date){
         Calendar calendar=Calendar.getInstance();
@@ -373,7 +383,9 @@ public class AlaramService extends IntentService {
         PendingIntent pendingIntent=PendingIntent.getBroadcast(getBaseContext(),100,intent, PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager alarmManager= (AlarmManager) getSystemService(ALARM_SERVICE);
         alarmManager.setExact(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(),pendingIntent);
-        startForeground(4, new Notification());
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            startForeground(4, new Notification());
+        }
     }
     public void setMaghribAlaram(Date date){
         Calendar calendar=Calendar.getInstance();
@@ -383,7 +395,9 @@ public class AlaramService extends IntentService {
         PendingIntent pendingIntent=PendingIntent.getBroadcast(getBaseContext(),100,intent, PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager alarmManager= (AlarmManager) getSystemService(ALARM_SERVICE);
         alarmManager.setExact(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(),pendingIntent);
-        startForeground(5, new Notification());
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            startForeground(5, new Notification());
+        }
     }
     public void setIshaaAlaram(Date date) {
         Calendar calendar = Calendar.getInstance();
@@ -393,7 +407,9 @@ public class AlaramService extends IntentService {
         PendingIntent pendingIntent = PendingIntent.getBroadcast(getBaseContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
         alarmManager.setExact(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
-        startForeground(6, new Notification());
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            startForeground(6, new Notification());
+        }
     }
 
     /**
@@ -401,7 +417,7 @@ public class AlaramService extends IntentService {
      * It happens once a night, provided a one-second tick lands on that second.
      */
     public void checkMidnight(){
-        SimpleDateFormat sdf = new SimpleDateFormat("hh:mm:ss a");
+        SimpleDateFormat sdf = new SimpleDateFormat("hh:mm:ss a", Locale.ENGLISH);
         sdf.setTimeZone(TimeZone.getDefault());
         String currentime =sdf.format(new Date());
         if(currentime.equals("12:17:35 AM")){
@@ -480,7 +496,7 @@ public class AlaramService extends IntentService {
      * loop. Each one schedules the other before running its own check.
      */
     public void setHabitAlaramOne() {
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 setHabitAlaramTwo();
@@ -508,7 +524,7 @@ public class AlaramService extends IntentService {
 
     }
     public void setHabitAlaramTwo(){
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 setHabitAlaramOne();
@@ -548,14 +564,15 @@ public class AlaramService extends IntentService {
         databaseReference = FirebaseDatabase.getInstance().getReference("DailyHabits");
         user=FirebaseAuth.getInstance().getCurrentUser();
         if(user!=null){
-            databaseReference.child("Users").child(user.getUid()).child("Habits").addListenerForSingleValueEvent(new ValueEventListener() {
+            String uid=user.getUid();
+            databaseReference.child("Users").child(uid).child("Habits").addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                     if(snapshot.exists()){
                         for(DataSnapshot s: snapshot.getChildren()){
                             String habitname=s.getValue(String.class);
-                            databaseReference.child("Users").child(user.getUid()).child("Alarams").child(habitname).addListenerForSingleValueEvent(new ValueEventListener() {
+                            databaseReference.child("Users").child(uid).child("Alarams").child(habitname).addListenerForSingleValueEvent(new ValueEventListener() {
                                 @Override
                                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                                     if(snapshot.exists()){
@@ -583,7 +600,9 @@ public class AlaramService extends IntentService {
                                                 PendingIntent pendingIntent=PendingIntent.getBroadcast(getBaseContext(),100,intent, PendingIntent.FLAG_UPDATE_CURRENT);
                                                 AlarmManager alarmManager= (AlarmManager) getSystemService(ALARM_SERVICE);
                                                 alarmManager.setExact(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(),pendingIntent);
-                                                startForeground(1122, new Notification());
+                                                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+                                                    startForeground(1122, new Notification());
+                                                }
 
                                             }
 
