@@ -76,7 +76,7 @@ public class FirebaseMessagesService extends FirebaseMessagingService {
             // Only "Chat" and "Group" lead to any work; other key values fall through and show
             // nothing.
             String callKey=data.get("key");
-            if(callKey.equals("Chat")){
+            if("Chat".equals(callKey)){
 
                 // With nobody signed in there is no uid to look settings up under, so no badge is
                 // set and no notification is shown.
@@ -122,7 +122,7 @@ public class FirebaseMessagesService extends FirebaseMessagingService {
                                             // stated, so FLAG_IMMUTABLE is given there. Both chat
                                             // paths use request code 100.
                                             if(Build.VERSION.SDK_INT>=31){
-                                                pendingIntent=taskStackBuilder.getPendingIntent(100,PendingIntent.FLAG_IMMUTABLE);
+                                                pendingIntent=taskStackBuilder.getPendingIntent(100,PendingIntent.FLAG_IMMUTABLE|PendingIntent.FLAG_UPDATE_CURRENT);
                                             }else {
                                                 pendingIntent=taskStackBuilder.getPendingIntent(100,PendingIntent.FLAG_UPDATE_CURRENT);
                                             }
@@ -214,7 +214,7 @@ public class FirebaseMessagesService extends FirebaseMessagingService {
                                         // Same request code 100 as the other chat path; here
                                         // FLAG_IMMUTABLE is used from Android 6.0 onward.
                                         if(Build.VERSION.SDK_INT>=23){
-                                            pendingIntent=taskStackBuilder.getPendingIntent(100,PendingIntent.FLAG_IMMUTABLE);
+                                            pendingIntent=taskStackBuilder.getPendingIntent(100,PendingIntent.FLAG_IMMUTABLE|PendingIntent.FLAG_UPDATE_CURRENT);
                                         }else {
                                             pendingIntent=taskStackBuilder.getPendingIntent(100,PendingIntent.FLAG_UPDATE_CURRENT);
                                         }
@@ -278,7 +278,7 @@ public class FirebaseMessagesService extends FirebaseMessagingService {
                                 }
                             });
                 }
-            }else if(callKey.equals("Group")){
+            }else if("Group".equals(callKey)){
                 // Group messages never touch the badge flag.
                 if(user!=null){
                     databaseReference.child("GroupTracking").child("Settings").child(user.getUid())
