@@ -320,10 +320,12 @@ public class SqliteHelprClass extends SQLiteOpenHelper {
 
             // Nothing stops duplicate (date, method, madhab) rows, so when several match, the
             // model from the last row read is returned.
+            cursor.close();
             return thisDaysTimings;
 
         }else {
             // An all-empty model stands for "no cached timings for this key".
+            cursor.close();
             thisDaysTimings = new NemazTimings("", "", "", "", "", "", "", "");
             return thisDaysTimings;
         }
@@ -341,6 +343,7 @@ public class SqliteHelprClass extends SQLiteOpenHelper {
         if (cursor1.getCount() > 0){
             database.delete(NEMAZ_TIME_TABLE, null, null);
         }
+        cursor1.close();
     }
 
     /**
@@ -417,10 +420,12 @@ public class SqliteHelprClass extends SQLiteOpenHelper {
                 }while (cursor.moveToNext());
             }
 
+            cursor.close();
             return id;
 
         }else {
 
+            cursor.close();
             return id;
         }
 
@@ -507,6 +512,7 @@ public class SqliteHelprClass extends SQLiteOpenHelper {
 
         }
 
+        cursor.close();
         return data;
 
     }
@@ -523,8 +529,10 @@ public class SqliteHelprClass extends SQLiteOpenHelper {
      */
     public boolean checkTableDataExists(){
         SQLiteDatabase fv = this.getReadableDatabase();
-        Cursor cursor = fv.rawQuery(" SELECT * FROM "+ TABLE_NAME_TIME_CAL+" WHERE "+KEY_ID_TC +" =?", null);
-        if (cursor.getCount() <= 0){
+        Cursor cursor = fv.rawQuery(" SELECT * FROM "+ TABLE_NAME_TIME_CAL, null);
+        int count = cursor.getCount();
+        cursor.close();
+        if (count <= 0){
             return false;
         }else {
             return true;
@@ -534,7 +542,9 @@ public class SqliteHelprClass extends SQLiteOpenHelper {
     public boolean checkPrayerTableDataExists(){
         SQLiteDatabase database = this.getReadableDatabase();
         Cursor cursor = database.rawQuery(" SELECT * FROM "+ TABLE_NAME_PRAYER_ALARAM, null);
-        if (cursor.getCount() <= 0){
+        int count = cursor.getCount();
+        cursor.close();
+        if (count <= 0){
             return false;
         }else {
             return true;
@@ -573,6 +583,7 @@ public class SqliteHelprClass extends SQLiteOpenHelper {
             // called. Callers must not use its id for updateAdress or the other update methods.
             get_values.setPrayerTimeCalculationModel("", "", "", 0.0, 0.0);
         }
+        cursor.close();
         return get_values;
     }
 
@@ -605,6 +616,7 @@ public class SqliteHelprClass extends SQLiteOpenHelper {
             alaramModel = new PrayerAlaramModel("", "", "", "", "", "", "");
         }
 
+        cursor.close();
         return alaramModel;
     }
 
@@ -651,6 +663,7 @@ public class SqliteHelprClass extends SQLiteOpenHelper {
             }
         }
 
+        cursor.close();
         return model;
     }
 
@@ -687,6 +700,7 @@ public class SqliteHelprClass extends SQLiteOpenHelper {
             // With no row, an all-empty model with no id is returned.
             get_values = new PrayerAlaramModel("", "", "", "", "", "", "");
         }
+        cursor.close();
         return get_values;
     }
 
