@@ -56,6 +56,12 @@ public class IshaSevenFragment extends Fragment {
         btn_replay=view.findViewById(R.id.imgbtn_replay5);
         btn_forword=view.findViewById(R.id.imgbtn_forword5);
         btn_play=view.findViewById(R.id.imgbtn_play);
+        if (handler!=null){
+            handler.removeCallbacks(UpdateSongTime);
+        }
+        if (mediaPlayer!=null){
+            mediaPlayer.release();
+        }
         mediaPlayer=MediaPlayer.create(getContext(),R.raw.sujood);
         handler=new Handler();
 
@@ -187,10 +193,12 @@ public class IshaSevenFragment extends Fragment {
     public void onPause() {
         super.onPause();
         if (mediaPlayer!=null){
-            // reset returns the player to its idle state, so the fields that track playback are
+            // The player is paused and rewound to the start, so the fields that track playback are
             // cleared together with it.
-            mediaPlayer.stop();
-            mediaPlayer.reset();
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.pause();
+            }
+            mediaPlayer.seekTo(0);
             maxSet=0;
             currentTime=0;
             duration=0;
@@ -209,8 +217,10 @@ public class IshaSevenFragment extends Fragment {
     public void onStop() {
         super.onStop();
         if (mediaPlayer!=null){
-            mediaPlayer.stop();
-            mediaPlayer.reset();
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.pause();
+            }
+            mediaPlayer.seekTo(0);
             maxSet=0;
             currentTime=0;
             duration=0;
