@@ -59,6 +59,9 @@ public class IshaSeventeenFragment extends Fragment {
         btn_replay=view.findViewById(R.id.imgbtn_replay5);
         btn_forword=view.findViewById(R.id.imgbtn_forword5);
         btn_play=view.findViewById(R.id.imgbtn_play);
+        if (mediaPlayer!=null){
+            mediaPlayer.release();
+        }
         mediaPlayer=MediaPlayer.create(getContext(),R.raw.middle_tashuad);
         handler=new Handler();
 
@@ -72,7 +75,7 @@ public class IshaSeventeenFragment extends Fragment {
                     duration=mediaPlayer.getDuration();
                     currentTime=mediaPlayer.getCurrentPosition();
                     // The seek bar range is set only while maxSet is 0. onPause and onStop put it
-                    // back to 0 after resetting the player, and so does the end of the clip.
+                    // back to 0 after rewinding the player, and so does the end of the clip.
                     if(maxSet==0) {
                         seekBar.setMax(duration);
                         maxSet=1;
@@ -192,10 +195,12 @@ public class IshaSeventeenFragment extends Fragment {
     public void onPause() {
         super.onPause();
         if (mediaPlayer!=null){
-            // stop followed by reset puts the player in its idle state. The stored position,
+            // Pausing and rewinding to the start keeps the player prepared. The stored position,
             // duration and range flag are zeroed to match.
-            mediaPlayer.stop();
-            mediaPlayer.reset();
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.pause();
+            }
+            mediaPlayer.seekTo(0);
             maxSet=0;
             currentTime=0;
             duration=0;
@@ -214,8 +219,10 @@ public class IshaSeventeenFragment extends Fragment {
     public void onStop() {
         super.onStop();
         if (mediaPlayer!=null){
-            mediaPlayer.stop();
-            mediaPlayer.reset();
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.pause();
+            }
+            mediaPlayer.seekTo(0);
             maxSet=0;
             currentTime=0;
             duration=0;
