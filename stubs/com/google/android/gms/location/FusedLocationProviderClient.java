@@ -13,9 +13,12 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 public class FusedLocationProviderClient {
     private final LocationManager manager;
+    private final Map<LocationCallback, LocationListener> listeners = new HashMap<>();
 
     FusedLocationProviderClient(Activity activity) {
         manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
@@ -26,8 +29,18 @@ public class FusedLocationProviderClient {
         String provider = request.getPriority() != LocationRequest.PRIORITY_HIGH_ACCURACY
                 && manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
                 ? LocationManager.NETWORK_PROVIDER : LocationManager.GPS_PROVIDER;
-        manager.requestLocationUpdates(provider, request.getFastestInterval(), 0, (LocationListener) location ->
-                callback.onLocationResult(new LocationResult(Collections.singletonList(location))), looper);
+        LocationListener listener = location ->
+                callback.onLocationResult(new LocationResult(Collections.singletonList(location)));
+        listeners.put(callback, listener);
+        manager.requestLocationUpdates(provider, request.getFastestInterval(), 0, listener, looper);
+        return Tasks.forResult(null);
+    }
+
+    public Task<Void> removeLocationUpdates(LocationCallback callback) {
+        LocationListener listener = listeners.remove(callback);
+        if (listener != null) {
+            manager.removeUpdates(listener);
+        }
         return Tasks.forResult(null);
     }
 }

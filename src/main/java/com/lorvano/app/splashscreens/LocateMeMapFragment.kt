@@ -106,8 +106,8 @@ class LocateMeMapFragment : AppCompatActivity(), OnMapReadyCallback {
     var latitude = 0.0
     var longitude = 0.0
     /**
-     * The point the button will save. Both location updates and map taps overwrite it, so a later
-     * update replaces an earlier tap. The (0, 0) starting value means nothing has been chosen yet.
+     * The point the button will save. Location updates set it until the user taps the map, which
+     * stops the updates. The (0, 0) starting value means nothing has been chosen yet.
      */
     var changeablelatlng = LatLng(0.0, 0.0)
 
@@ -129,7 +129,7 @@ class LocateMeMapFragment : AppCompatActivity(), OnMapReadyCallback {
 
                 //Place current location mMarker
                 val latLng = LatLng(location.getLatitude(), location.getLongitude())
-                 // Every fix replaces the chosen point, including one the user picked by tapping.
+                 // Each fix replaces the chosen point until the user taps the map.
                  changeablelatlng = LatLng(latLng.latitude, latLng.longitude)
                 if (mMap != null) {
                     mCurrLocationMarker = mMap!!.addMarker(MarkerOptions().position(latLng)
@@ -220,7 +220,7 @@ class LocateMeMapFragment : AppCompatActivity(), OnMapReadyCallback {
                                 val model = PrayerTimeCalculationModel()
                                 // "Shafi" is always used here; only the method depends on the
                                 // country.
-                                model.setPrayerTimeCalculationModel(address, getMethod(bestState), "Shafi", longitude, latitude)
+                                model.setPrayerTimeCalculationModel(address, getMethod(bestState ?: ""), "Shafi", longitude, latitude)
                                 val setTimeCalValues = sqliteHelpr!!.setPrayerTimeCalValues(model)
                                 if (setTimeCalValues) {
                                     val model1 = sqliteHelpr!!.timeCalValues
@@ -285,6 +285,7 @@ class LocateMeMapFragment : AppCompatActivity(), OnMapReadyCallback {
                         progressDialog!!.cancel()
                         e.printStackTrace()
                     }
+                    progressDialog!!.cancel()
                 } else {
                     // Restarting the activity resets every field, including the chosen point.
                     recreate()
@@ -427,6 +428,7 @@ class LocateMeMapFragment : AppCompatActivity(), OnMapReadyCallback {
                     .position(latlng)
                     .icon(bitmapDescriptorFromVector(this, R.drawable.archive_bg)))
             //Storing the clicked position
+            mFusedLocationClient?.removeLocationUpdates(mLocationCallback)
             changeablelatlng = LatLng(latlng.latitude, latlng.longitude)
             //displaying latitude and longitude with toast
             Toast.makeText(this, "" + latlng, Toast.LENGTH_SHORT).show()
@@ -486,6 +488,11 @@ class LocateMeMapFragment : AppCompatActivity(), OnMapReadyCallback {
                 finish()
             }
         }
+    }
+
+    override fun onDestroy() {
+        mFusedLocationClient?.removeLocationUpdates(mLocationCallback)
+        super.onDestroy()
     }
 
     private fun openGpsEnableSetting() {
