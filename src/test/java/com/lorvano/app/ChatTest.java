@@ -179,6 +179,34 @@ public class ChatTest {
     }
 
     @Test
+    public void deletingOneCharacterKeepsTheSendButton() {
+        ChatActivity chat = openChat("Chat", bob, "Bob");
+        EditText text = chat.findViewById(R.id.ed_message);
+        text.setText("Hi!");
+        text.getText().delete(2, 3);
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.imgView_sendMsg).getVisibility());
+        chat.findViewById(R.id.imgView_sendMsg).performClick();
+        idle();
+        assertEquals(List.of("Today", "Hi"), rows(chat));
+    }
+
+    @Test
+    public void anEmptyChatLeftAndReopenedShowsEachMessageOnce() {
+        FirebaseDatabase.getInstance().getReference("ChatRoom/MyChat").child(alice).child(bob).child("ChatId").setValue(alice + bob);
+        idle();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
+                .putExtra("Type", "Chat").putExtra("UserUid", bob).putExtra("UserName", "Bob");
+        ActivityController<ChatActivity> controller = Robolectric.buildActivity(ChatActivity.class, intent).setup();
+        idle();
+        for (int i = 0; i < 2; i++) {
+            controller.pause().stop().restart().start().resume();
+            idle();
+        }
+        send(controller.get(), "Hello");
+        assertEquals(List.of("Today", "Hello"), rows(controller.get()));
+    }
+
+    @Test
     public void daysOfEarlierMessagesGetTheirOwnHeaders() {
         long day = 24 * 60 * 60 * 1000L;
         long now = System.currentTimeMillis();
@@ -270,6 +298,17 @@ public class ChatTest {
         assertEquals("Pause", play.get(0).getContentDescription());
     }
 
+    @Test
+    public void aChatWithoutMyStatusIsLeftOutOfTheChatsTab() {
+        send(openChat("Chat", bob, "Bob"), "Hello Bob");
+        FirebaseDatabase.getInstance().getReference("ChatRoom/LastMessage").child(alice + bob).child(bob).child("Status").removeValue();
+        signIn("bob@example.com");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_main)).setSelectedItemId(R.id.nav_chats);
+        idle();
+        assertEquals(List.of(), texts(main.findViewById(R.id.recycler_chatlist), R.id.tv_chatlist_name));
+    }
+
     private static List<String> texts(RecyclerView list, int id) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
@@ -324,7 +363,7 @@ public class ChatTest {
         send(carols, "Again");
         assertEquals(List.of("Alice", "Carol"), texts(chats, R.id.tv_chatlist_name));
         assertEquals(List.of("See you", "Again"), texts(chats, R.id.tv_chatlist_message));
-        // the list left for Home still hears a refresh, and builds no rows
+        // a refresh after the list was left for Home builds no rows
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_main)).setSelectedItemId(R.id.nav_home);
         idle();
         FirebaseDatabase.getInstance().getReference("ChatRoom/RefreshAdapter").child(bob).setValue("Refresh");

@@ -106,6 +106,27 @@ public class PushTest {
     }
 
     @Test
+    public void theNewestSendersNotificationOpensTheirChat() throws Exception {
+        push(CHAT);
+        push("{key: 'Chat', title: 'Amina', body: 'Hi', uid: 'u-amina', username: 'Amina'}");
+
+        List<Notification> shown = posted();
+        assertEquals(2, shown.size());
+        for (Notification n : shown) {
+            if (AlarmsTest.text(app, n, R.id.tv_notifi_title).equals("Amina")) {
+                Intent[] opens = shadowOf(n.contentIntent).getSavedIntents();
+                assertEquals("u-amina", opens[opens.length - 1].getStringExtra("UserUid"));
+            }
+        }
+    }
+
+    @Test
+    public void aPushWithoutKeyPostsNothing() throws Exception {
+        push("{title: 'News', body: 'Hello'}");
+        assertEquals(0, posted().size());
+    }
+
+    @Test
     public void chatPushPostsNothingWithChatNotificationsOff() throws Exception {
         setting("ChatRoom", "ChatNotification", false);
         push(CHAT);
