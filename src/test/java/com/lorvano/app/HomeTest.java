@@ -192,6 +192,54 @@ public class HomeTest {
     }
 
     @Test
+    public void bellDialogShowsTheHomeCardsHijriDateForEachDay() {
+        launchHome(0, longitude, "Equator,Town,Land");
+        View dialog = click(home.getView(), R.id.top_not_click);
+        String today = text(home.getView(), R.id.tv_home_hijry);
+        assertEquals(today, text(dialog, R.id.tv_dialog_hijri));
+
+        dialog.findViewById(R.id.imageView_dialog_next).performClick();
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DATE, 1);
+        Calendar hijri = new UmmalquraCalendar();
+        hijri.setTime(tomorrow.getTime());
+        assertEquals(hijri.get(Calendar.DAY_OF_MONTH) + " " + hijri.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.ENGLISH)
+                + " " + hijri.get(Calendar.YEAR), text(dialog, R.id.tv_dialog_hijri));
+        dialog.findViewById(R.id.imageView_dialog_previous).performClick();
+        assertEquals(today, text(dialog, R.id.tv_dialog_hijri));
+    }
+
+    @Test
+    public void madhabAndMoonsightingChoicesMoveTheCardAndTodaysAlarms() {
+        launchHome(0, longitude, "Equator,Town,Land");
+        View calculation = click(home.getView(), R.id.tv_home_location);
+        calculation.findViewById(R.id.radioBtn_hanfi).performClick();
+        idle();
+
+        PrayerTimes hanafi = times(Madhab.HANAFI);
+        assertEquals(new SimpleDateFormat("hh:mm", Locale.getDefault()).format(hanafi.asr), text(home.getView(), R.id.tv_home_prayerTime));
+        assertTrue(alarmAt("Asr", hanafi.asr));
+
+        View methods = click(calculation, R.id.linear_cal_method);
+        methods.findViewById(R.id.radioBtn_MC).performClick();
+        idle();
+        CalculationParameters moonsighting = CalculationMethod.MOON_SIGHTING_COMMITTEE.getParameters();
+        moonsighting.madhab = Madhab.HANAFI;
+        Date maghrib = new PrayerTimes(new Coordinates(0, longitude), DateComponents.from(new Date()), moonsighting).maghrib;
+        assertNotEquals(hanafi.maghrib, maghrib);
+        assertTrue(alarmAt("Maghrib", maghrib));
+    }
+
+    private boolean alarmAt(String prayer, Date time) {
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms()) {
+            if (alarm.triggerAtTime / 60000 == time.getTime() / 60000 && prayer.equals(shadowOf(alarm.operation).getSavedIntent().getStringExtra("prayer"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
     public void minuteOffsetPickedForDhuhrMovesItsShownTime() {
         launchHome(0, longitude, "Equator,Town,Land");
         View calculation = click(home.getView(), R.id.tv_home_location);
@@ -242,6 +290,27 @@ public class HomeTest {
         assertEquals(24.8607, saved.getLatitude(), 1e-9);
         assertEquals("Karachi,Sindh,Pakistan", text(home.getView(), R.id.tv_home_location));
         assertEquals("Karachi,Sindh,Pakistan", text(calculation, R.id.prayertime_cal_location));
+    }
+
+    @Test
+    public void locateMeWithGpsOnAndNetworkOffSavesTheFix() {
+        launchHome(0, longitude, "Equator,Town,Land");
+        LocationManager locations = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(24.8607);
+        fix.setLongitude(67.0011);
+        shadowOf(locations).simulateLocation(fix);
+        ShadowGeocoderAddress.set("Karachi", "Sindh", "Pakistan");
+
+        View calculation = click(home.getView(), R.id.tv_home_location);
+        calculation.findViewById(R.id.prayertime_cal_Locateme).performClick();
+        idle();
+
+        assertEquals("Karachi,Sindh,Pakistan", new SqliteHelprClass(context).getTimeCalValues().getAdress());
+        assertEquals("Karachi,Sindh,Pakistan", text(home.getView(), R.id.tv_home_location));
     }
 
     @Test
