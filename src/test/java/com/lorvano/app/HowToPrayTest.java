@@ -35,21 +35,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HowToPrayTest {
 
+    private ActivityController<AppCompatActivity> controller;
     private MainPrayFragment pray;
     private ViewPager pager;
 
     @Before
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(20000, 0));
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = controller.get();
         pray = new MainPrayFragment();
         activity.getSupportFragmentManager().beginTransaction()
                 .replace(android.R.id.content, pray).commitNow();
@@ -129,6 +134,30 @@ public class HowToPrayTest {
         play.performClick();
         idle(Duration.ofMillis(100));
         assertEquals("00 : 03 ", ((TextView) seven.findViewById(R.id.tv_audio_time)).getText().toString());
+    }
+
+    @Test
+    public void clipsPlayAfterTheAppIsLeftAndReopened() {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        pray.getView().findViewById(R.id.btn_pray_isha).performClick();
+        idle(Duration.ZERO);
+        for (int position : new int[]{6, 16}) {
+            swipeTo(position);
+            // Once prepared, players refuse calls made in the wrong state, as on a device.
+            for (ShadowMediaPlayer player : players) {
+                player.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+            }
+            View page = page(position).getView();
+            ImageButton play = page.findViewById(R.id.imgbtn_play);
+
+            controller.pause().stop();
+            controller.start().resume();
+            idle(Duration.ZERO);
+            play.performClick();
+            idle(Duration.ofMillis(2500));
+            assertEquals("00 : 02 ", ((TextView) page.findViewById(R.id.tv_audio_time)).getText().toString());
+        }
     }
 
     private View ishaSeven() {
