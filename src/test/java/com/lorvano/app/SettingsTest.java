@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -265,6 +266,10 @@ public class SettingsTest {
         Dialog dialog = clickOpensDialog(settings, R.id.ly_prayer_time_dialog);
         String today = new SimpleDateFormat("EEEE dd MMM", Locale.getDefault()).format(new Date());
         assertEquals(today, ((TextView) dialog.findViewById(R.id.tv_dialog_date)).getText().toString());
+        Calendar hijri = new UmmalquraCalendar();
+        hijri.setTime(new Date());
+        assertEquals(hijri.get(Calendar.DATE) + " " + hijri.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.ENGLISH) + " " + hijri.get(Calendar.YEAR),
+                ((TextView) dialog.findViewById(R.id.tv_dialog_hijri)).getText().toString());
         assertFalse(((TextView) dialog.findViewById(R.id.tv_time_fajar)).getText().toString().isEmpty());
 
         dialog.findViewById(R.id.fajar_alaram).performClick();

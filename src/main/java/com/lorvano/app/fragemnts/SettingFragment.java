@@ -992,11 +992,9 @@ public class SettingFragment extends Fragment implements View.OnClickListener, a
 
         tv_date.setText(currentDate);
         Calendar islamic_date = Calendar.getInstance();
-        // The Hijri label is computed from the day before the shown Gregorian date. The same
-        // one-day step back is taken on open, on next and on previous, so both labels always move
-        // together.
+        // The Hijri label is computed from the shown Gregorian date, as on the home card, on open,
+        // on next and on previous, so both labels always move together.
         islamic_date.setTime(mdate);
-        islamic_date.add(Calendar.DATE, -1);
         UmmalquraCalendar currentislamic_datecal = new UmmalquraCalendar();
         currentislamic_datecal.setTime(islamic_date.getTime());
         int year = currentislamic_datecal.get(Calendar.YEAR);
@@ -1197,7 +1195,6 @@ public class SettingFragment extends Fragment implements View.OnClickListener, a
                 tv_date.setText(nextDate);
                 Calendar islamic_date = Calendar.getInstance();
                 islamic_date.setTime(mdate);
-                islamic_date.add(Calendar.DATE, -1);
                 UmmalquraCalendar currentislamic_datecal = new UmmalquraCalendar();
                 currentislamic_datecal.setTime(islamic_date.getTime());
                 int year = currentislamic_datecal.get(Calendar.YEAR);
@@ -1510,7 +1507,6 @@ public class SettingFragment extends Fragment implements View.OnClickListener, a
                 tv_date.setText(previousDate);
                 Calendar islamic_date = Calendar.getInstance();
                 islamic_date.setTime(mdate);
-                islamic_date.add(Calendar.DATE, -1);
                 UmmalquraCalendar currentislamic_datecal = new UmmalquraCalendar();
                 currentislamic_datecal.setTime(islamic_date.getTime());
                 int year = currentislamic_datecal.get(Calendar.YEAR);
@@ -3030,14 +3026,13 @@ public class SettingFragment extends Fragment implements View.OnClickListener, a
             LocationManager locationManager = (LocationManager)
                     getContext().getSystemService(Context.LOCATION_SERVICE);
 
-            // With GPS off, the settings prompt is shown instead of a lookup. Both providers must
-            // be enabled for the lookup to run.
+            // With GPS off, the settings prompt is shown instead of a lookup.
             boolean isGPSEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
 
             boolean isNetworkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
 
             if (isGPSEnabled) {
-                if (isNetworkEnabled) {
+                if (isGPSEnabled || isNetworkEnabled) {
                     // This fragment registers for updates every 10 minutes or 20 metres, but
                     // onLocationChanged does nothing. The address below comes only from the last
                     // known GPS fix.
@@ -3232,6 +3227,15 @@ public class SettingFragment extends Fragment implements View.OnClickListener, a
         }
 
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        // Stops the location updates requested by getMyLocation.
+        LocationManager locationManager = (LocationManager) contaxt.getSystemService(Context.LOCATION_SERVICE);
+        locationManager.removeUpdates(this);
     }
 
     /**
