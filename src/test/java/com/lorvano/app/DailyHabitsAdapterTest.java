@@ -211,8 +211,26 @@ public class DailyHabitsAdapterTest {
         assertEquals(View.GONE, row.findViewById(R.id.linear_challenge_bg).getVisibility());
     }
 
+    @Test
+    public void reboundRowsStripScrollsByTheDateHeadersOffset() {
+        show(60);
+        recyclerView.getAdapter().notifyDataSetChanged();
+        settle();
+        recyclerView.getAdapter().notifyDataSetChanged();
+        settle();
+
+        ((DailyHabitsAdapter) recyclerView.getAdapter()).scrollRecyclerView(100, 0);
+
+        RecyclerView strip = recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.dh_image_recyclerView);
+        assertEquals(100, strip.computeHorizontalScrollOffset());
+    }
+
     /** One habit row with three dates, today first, as fetchDates builds them. */
     private View show() {
+        return show(3);
+    }
+
+    private View show(int days) {
         recyclerView = new RecyclerView(activity);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
         ArrayList<DailyHabitsModel> habits = new ArrayList<>();
@@ -220,7 +238,7 @@ public class DailyHabitsAdapterTest {
         recyclerView.setAdapter(adapter);
         activity.setContentView(recyclerView);
         List<Date> dates = new ArrayList<>();
-        for (int i = 0; i > -3; i--) {
+        for (int i = 0; i > -days; i--) {
             dates.add(at(i).getTime());
         }
         habits.add(new DailyHabitsModel(HABIT, "-Nhabit1", false, ""));

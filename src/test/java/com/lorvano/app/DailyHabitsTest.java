@@ -204,6 +204,18 @@ public class DailyHabitsTest {
     }
 
     @Test
+    public void menuForAnActiveAndAnArchivedHabitOffersNoReminder() {
+        OnboardingTest.write(habits() + "/-Nhabit1", SUNNAH);
+        OnboardingTest.write(habits() + "/-Nhabit2", "Give charity");
+        OnboardingTest.write("DailyHabits/Users/" + uid + "/Archive/-Narch1", "-Nhabit1");
+        open();
+        row(0).findViewById(R.id.linear_archive_dh).performLongClick();
+        Dialog dots = dots(1);
+
+        assertEquals(View.GONE, dots.findViewById(R.id.tv_dots_addreminder).getVisibility());
+    }
+
+    @Test
     public void reminderIsSavedAndDeletingAnotherHabitLeavesIt() {
         OnboardingTest.write(habits() + "/-Nhabit1", SUNNAH);
         OnboardingTest.write(habits() + "/-Nhabit2", "Give charity");
@@ -301,6 +313,35 @@ public class DailyHabitsTest {
         assertEquals("8 glasses of water", map(habits()).values().iterator().next());
     }
 
+    @Test
+    public void countedHabitUncheckedAfterItsCountChangedIsNotSaved() {
+        open();
+        Dialog add = openAddDialog(R.id.create_dh_islamic);
+        View counted = rowWith(add.findViewById(R.id.positive_habits_recyclerview), "glasses of water");
+        ((EditText) counted.findViewById(R.id.ed_pos_counting)).setText("8");
+        counted.findViewById(R.id.radioBtn_Dhabits).performClick();
+        ((EditText) counted.findViewById(R.id.ed_pos_counting)).setText("9");
+        counted.findViewById(R.id.radioBtn_Dhabits).performClick();
+        pick(add, R.id.positive_habits_recyclerview, "Give charity");
+        save(add);
+
+        assertEquals(List.of("Give charity"), new ArrayList<>(map(habits()).values()));
+    }
+
+    @Test
+    public void habitPickedInACancelledAddDialogIsNotSavedLater() {
+        open();
+        Dialog add = openAddDialog(R.id.create_dh_sunnah);
+        pick(add, R.id.sunna_habits_recyclerview, SUNNAH);
+        add.cancel();
+        settle();
+        add = openAddDialog(R.id.create_dh_sunnah);
+        pick(add, R.id.sunna_habits_recyclerview, "Dua before sleeping");
+        save(add);
+
+        assertEquals(List.of("Dua before sleeping"), new ArrayList<>(map(habits()).values()));
+    }
+
     @After
     public void tearDown() {
         WorkManagerImpl.setDelegate(null);
@@ -332,6 +373,42 @@ public class DailyHabitsTest {
         settle();
         assertEquals("Day 1 of 3", text(row(0), R.id.tv_days_count));
         assertEquals(View.GONE, row(1).findViewById(R.id.linear_challenge_bg).getVisibility());
+    }
+
+    @Test
+    public void challengeAddedAgainAfterAllTiersOffersContinue() {
+        OnboardingTest.write(habits() + "/-Nhabit1", SUNNAH);
+        OnboardingTest.write(challenge(SUNNAH), Map.of("CurrentScreen", "90days", "NinetyDays", "COMPLETED"));
+        open();
+        assertEquals("Congrats! You have completed all challenges.", text(row(0), R.id.tv_challenge_complete_text));
+
+        dots(0).findViewById(R.id.tv_dots_Challange).performClick();
+        settle();
+        assertNull(read(challenge(SUNNAH)));
+        dots(0).findViewById(R.id.tv_dots_Challange).performClick();
+        settle();
+
+        assertEquals("Welcome! Start 3 days challenge", text(row(0), R.id.tv_challenge_complete_text));
+        assertEquals(View.VISIBLE, row(0).findViewById(R.id.btn_challenge_continue).getVisibility());
+    }
+
+    @Test
+    public void unarchivingAHabitWithAChallengeTakesItsArchiveCoverOff() {
+        OnboardingTest.write(habits() + "/-Nhabit1", SUNNAH);
+        OnboardingTest.write(challenge(SUNNAH), Map.of("CurrentScreen", "start", "ThreeDays", "NONE"));
+        OnboardingTest.write("DailyHabits/Users/" + uid + "/Archive/-Narch1", "-Nhabit1");
+        open();
+        View cover = row(0).findViewById(R.id.linear_archive_full_dh);
+        assertEquals(View.VISIBLE, cover.getVisibility());
+
+        cover.performLongClick();
+        screen.findViewById(R.id.img_more_3dots).performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dots_archive).performClick();
+        settle();
+
+        assertNull(read("DailyHabits/Users/" + uid + "/Archive"));
+        assertEquals(View.GONE, row(0).findViewById(R.id.linear_archive_full_dh).getVisibility());
     }
 
     @Test
