@@ -42,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -54,6 +55,7 @@ public class GroupTrackingTest {
 
     private static final String CODE = "12345678";
     private final TimeZone zone = TimeZone.getDefault();
+    private final Locale locale = Locale.getDefault();
     private FcmSendServer fcm;
 
     @Before
@@ -70,6 +72,7 @@ public class GroupTrackingTest {
         fcm.stop();
         System.clearProperty("fcm.send.url");
         TimeZone.setDefault(zone);
+        Locale.setDefault(locale);
     }
 
     private static void idle() {
@@ -219,6 +222,43 @@ public class GroupTrackingTest {
         group.getView().findViewById(R.id.gt_arrow_right).performClick();
         idle();
         assertEquals(today, label.getText().toString());
+    }
+
+    @Test
+    public void aStepLeavesNoListenerOfTheEarlierDayOnTheRow() {
+        String alice = ChatTest.account("alice@example.com", "Alice");
+        member(alice);
+        Fragment group = openGroupTracking();
+        group.getView().findViewById(R.id.gt_arrow_left).performClick();
+        idle();
+        row(group, "Alice");
+        idle();
+
+        OnboardingTest.write("PersonelTraking/" + alice + "/" + day(0) + "/Fajr", "YES");
+        assertEquals(R.drawable.ic_x_new_sign, icon(row(group, "Alice"), R.id.gt_one));
+    }
+
+    @Test
+    public void beforeFajrTodaysPrayersAreRefusedInALocaleWithAnotherAmMarker() {
+        // A zone where it is now 03:xx local time (02:xx on the date line), before Fajr at the equator.
+        int utc = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        int hours = Math.floorMod(3 - utc + 12, 24) - 12;
+        if (hours == -12) {
+            hours = Math.floorMod(2 - utc + 12, 24) - 12;
+        }
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format(Locale.ROOT, "GMT%+d", hours)));
+        PrayerTimeCalculationModel place = new PrayerTimeCalculationModel();
+        place.setPrayerTimeCalculationModel("Equator", "Muslim World League (MWL)", "Shafi", 15.0 * hours, 0.0);
+        new SqliteHelprClass(RuntimeEnvironment.getApplication()).setPrayerTimeCalValues(place);
+        String alice = ChatTest.account("alice@example.com", "Alice");
+        member(alice);
+        Fragment group = openGroupTracking();
+
+        Locale.setDefault(Locale.KOREA);
+        row(group, "Alice").findViewById(R.id.gt_one).performClick();
+        idle();
+        assertNull(group.getActivity().getSupportFragmentManager().findFragmentByTag("dialog"));
+        assertEquals("You cant tick upcoming prayers", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
