@@ -20,6 +20,7 @@ import com.lorvano.app.helper.SqliteHelprClass;
 import com.lorvano.app.models.PrayerTimeCalculationModel;
 import com.lorvano.app.personaltracking.MyPersonalTrackingActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
@@ -35,6 +37,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class PersonalTrackingTest {
@@ -44,6 +47,8 @@ public class PersonalTrackingTest {
 
     private FirebaseUser user;
     private DatabaseReference challenge;
+    private final TimeZone zone = TimeZone.getDefault();
+    private final Locale locale = Locale.getDefault();
 
     @Before
     public void signIn() throws Exception {
@@ -60,6 +65,12 @@ public class PersonalTrackingTest {
         PrayerTimeCalculationModel place = new PrayerTimeCalculationModel();
         place.setPrayerTimeCalculationModel("Cairo", "Egyptian General Authority of survey (EGAS)", "Shafi", 31.2357, 30.0444);
         new SqliteHelprClass(RuntimeEnvironment.getApplication()).setPrayerTimeCalValues(place);
+    }
+
+    @After
+    public void restore() {
+        TimeZone.setDefault(zone);
+        Locale.setDefault(locale);
     }
 
     private static void idle() {
@@ -164,6 +175,31 @@ public class PersonalTrackingTest {
 
         assertEquals("LATE", OnboardingTest.read(records().child(recordKey(-1)).child("Asr")));
         assertEquals(R.drawable.ic_late_prayer, icon(row, R.id.asr));
+    }
+
+    @Test
+    public void beforeFajrTodaysPrayersAreRefusedInALocaleWithAnotherAmMarker() {
+        // A zone where it is now 03:xx local time (02:xx on the date line), before Fajr at the equator.
+        int utc = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        int hours = Math.floorMod(3 - utc + 12, 24) - 12;
+        if (hours == -12) {
+            hours = Math.floorMod(2 - utc + 12, 24) - 12;
+        }
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format(Locale.ROOT, "GMT%+d", hours)));
+        new SqliteHelprClass(RuntimeEnvironment.getApplication()).updateAdress(1, "Equator", 0.0, 15.0 * hours);
+        MyPersonalTrackingActivity activity = start();
+        RecyclerView list = activity.findViewById(R.id.personaltr_recyclerView);
+        View today = null;
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View v = row(list, i).itemView;
+            if (((TextView) v.findViewById(R.id.Month)).getCurrentTextColor() == 0xFF2BCFAE) {
+                today = v;
+            }
+        }
+
+        Locale.setDefault(Locale.KOREA);
+        click(today, R.id.fajr);
+        assertEquals("You can't click on upcoming prayers", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
