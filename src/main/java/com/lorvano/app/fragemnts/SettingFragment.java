@@ -120,6 +120,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener, a
 
     CardView ly_prayer_time_dialog, follow_us;
     Context contaxt;
+    ValueEventListener connectedListener;
     ImageView backtomain;
     SqliteHelprClass sqliteHelpr;
 
@@ -327,9 +328,10 @@ public class SettingFragment extends Fragment implements View.OnClickListener, a
 
 
         // ".info/connected" is a special Realtime Database location that holds true while the
-        // client is connected to the server. This listener only logs that state.
+        // client is connected to the server. This listener only logs that state, until the view is
+        // destroyed.
         final DatabaseReference connectedRef = FirebaseDatabase.getInstance().getReference(".info/connected");
-        connectedRef.addValueEventListener(new ValueEventListener() {
+        connectedListener = connectedRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 boolean connected = snapshot.getValue(Boolean.class);
@@ -3227,6 +3229,12 @@ public class SettingFragment extends Fragment implements View.OnClickListener, a
         }
 
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        FirebaseDatabase.getInstance().getReference(".info/connected").removeEventListener(connectedListener);
     }
 
     @Override

@@ -51,6 +51,7 @@ public class GTJoinFragment extends Fragment {
      */
     int groupsize;
     FrameLayout frameLayout;
+    ValueEventListener connectedListener;
     /**
      * Stays null when no user is signed in. The click handler builds database paths from it.
      */
@@ -213,9 +214,9 @@ public class GTJoinFragment extends Fragment {
         // .info/connected is a Firebase-provided location that reports whether this client is
         // currently connected to the database.
         DatabaseReference connectedRef = FirebaseDatabase.getInstance().getReference(".info/connected");
-        // A persistent listener, so it fires on every change in connection state rather than once.
-        // It only logs the state.
-        connectedRef.addValueEventListener(new ValueEventListener() {
+        // A persistent listener, so it fires on every change in connection state rather than once,
+        // until the view is destroyed. It only logs the state.
+        connectedListener = connectedRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 boolean connected = snapshot.getValue(Boolean.class);
@@ -239,5 +240,11 @@ public class GTJoinFragment extends Fragment {
 
 
         return convertView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        FirebaseDatabase.getInstance().getReference(".info/connected").removeEventListener(connectedListener);
     }
 }

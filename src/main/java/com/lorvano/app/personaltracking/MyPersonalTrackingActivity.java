@@ -73,6 +73,7 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
 
     FirebaseAuth firebaseAuth ;
     FirebaseUser firebaseUser;
+    ValueEventListener connectedListener;
     FirebaseDatabase database;
 
     RelativeLayout loder ;
@@ -152,7 +153,7 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
         // .info/connected is a Firebase path that reports true or false as the client's connection
         // to the database changes. Here the state is only logged.
         DatabaseReference connectedRef = FirebaseDatabase.getInstance().getReference(".info/connected");
-        connectedRef.addValueEventListener(new ValueEventListener() {
+        connectedListener = connectedRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 boolean connected = snapshot.getValue(Boolean.class);
@@ -2056,6 +2057,12 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        FirebaseDatabase.getInstance().getReference(".info/connected").removeEventListener(connectedListener);
+    }
+
     /**
      * linearLayout must be assigned before this is called, since the Snackbar is anchored to it.
      */
@@ -2365,7 +2372,7 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
 
         Calendar nightTime=Calendar.getInstance();
         try {
-            Date parse = simpleDateFormat.parse("12:00:00 AM");
+            Date parse = new SimpleDateFormat("hh:mm:ss a", Locale.ENGLISH).parse("12:00:00 AM");
             nightTime.setTime(parse);
         } catch (ParseException e) {
             e.printStackTrace();
@@ -2514,7 +2521,7 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
 
         Calendar nightTime=Calendar.getInstance();
         try {
-            Date parse = simpleDateFormat.parse("12:00:00 AM");
+            Date parse = new SimpleDateFormat("hh:mm:ss a", Locale.ENGLISH).parse("12:00:00 AM");
             nightTime.setTime(parse);
         } catch (ParseException e) {
             e.printStackTrace();
