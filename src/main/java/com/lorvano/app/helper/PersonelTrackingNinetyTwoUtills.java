@@ -72,5007 +72,5007 @@ public class PersonelTrackingNinetyTwoUtills {
             // Branch for day 30, the first value handled. Today becomes day 30, and each following
             // block adds one day, up to DayNinety at offset 60. That is 61 writes, and days below
             // 30 are not written.
-            Calendar gg = Calendar.getInstance();
+            Calendar calendar = Calendar.getInstance();
             // Every block reads the clock again with new Date(), so offsets count from the moment
             // each block runs, not from one shared start instant. If the clock passes midnight
             // partway through a branch, the later blocks count from the new day, and their dates
             // land one day later than the earlier blocks expect.
-            gg.setTime(new Date());
-            String GIDF = format.format(gg.getTime());
+            calendar.setTime(new Date());
+            String date = format.format(calendar.getTime());
             // setValue replaces whatever was stored at this key, so a second pause overwrites the
             // dates from the first. The returned Task is not observed here, so the method returns
             // before any write is confirmed, and each key is sent as a separate write.
-            databaseReference.child("NinetyDaysChallenge").child("DayThirty").setValue(GIDF);
+            databaseReference.child("NinetyDaysChallenge").child("DayThirty").setValue(date);
 
-            Calendar ggf = Calendar.getInstance();
-            ggf.setTime(new Date());
+            Calendar calendar1 = Calendar.getInstance();
+            calendar1.setTime(new Date());
             // add(Calendar.DATE, k) carries over month and year ends, so an offset of 60 can land
             // two months later and in the next year.
-            ggf.add(Calendar.DATE, 1);  // number of days to add
-            String GIDd = format.format(ggf.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyOne").setValue(GIDd);
+            calendar1.add(Calendar.DATE, 1);  // number of days to add
+            String date1 = format.format(calendar1.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyOne").setValue(date1);
 
-            Calendar ggg = Calendar.getInstance();
-            ggg.setTime(new Date());
-            ggg.add(Calendar.DATE, 2);  // number of days to add
-            String ppp = format.format(ggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyTwo").setValue(ppp);
+            Calendar calendar2 = Calendar.getInstance();
+            calendar2.setTime(new Date());
+            calendar2.add(Calendar.DATE, 2);  // number of days to add
+            String date2 = format.format(calendar2.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyTwo").setValue(date2);
 
-            Calendar ggl = Calendar.getInstance();
-            ggl.setTime(new Date());
-            ggl.add(Calendar.DATE, 3);  // number of days to add
-            String lll = format.format(ggl.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyThree").setValue(lll);
+            Calendar calendar3 = Calendar.getInstance();
+            calendar3.setTime(new Date());
+            calendar3.add(Calendar.DATE, 3);  // number of days to add
+            String date3 = format.format(calendar3.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyThree").setValue(date3);
 
-            Calendar ggi = Calendar.getInstance();
-            ggi.setTime(new Date());
-            ggi.add(Calendar.DATE, 4);  // number of days to add
-            String iii = format.format(ggi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyFour").setValue(iii);
+            Calendar calendar4 = Calendar.getInstance();
+            calendar4.setTime(new Date());
+            calendar4.add(Calendar.DATE, 4);  // number of days to add
+            String date4 = format.format(calendar4.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyFour").setValue(date4);
 
-            Calendar ggx = Calendar.getInstance();
-            ggx.setTime(new Date());
-            ggx.add(Calendar.DATE, 5);  // number of days to add
-            String xxx = format.format(ggx.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyFive").setValue(xxx);
+            Calendar calendar5 = Calendar.getInstance();
+            calendar5.setTime(new Date());
+            calendar5.add(Calendar.DATE, 5);  // number of days to add
+            String date5 = format.format(calendar5.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyFive").setValue(date5);
 
-            Calendar ggxc = Calendar.getInstance();
-            ggxc.setTime(new Date());
-            ggxc.add(Calendar.DATE, 6);  // number of days to add
-            String sss = format.format(ggxc.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtySix").setValue(sss);
+            Calendar calendar6 = Calendar.getInstance();
+            calendar6.setTime(new Date());
+            calendar6.add(Calendar.DATE, 6);  // number of days to add
+            String date6 = format.format(calendar6.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtySix").setValue(date6);
 
-            Calendar glqq= Calendar.getInstance();
-            glqq.setTime(new Date());
-            glqq.add(Calendar.DATE, 7);  // number of days to add
-            String qqq = format.format(glqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtySeven").setValue(qqq);
+            Calendar calendar7= Calendar.getInstance();
+            calendar7.setTime(new Date());
+            calendar7.add(Calendar.DATE, 7);  // number of days to add
+            String date7 = format.format(calendar7.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtySeven").setValue(date7);
 
-            Calendar ggiv = Calendar.getInstance();
-            ggiv.setTime(new Date());
-            ggiv.add(Calendar.DATE, 8);  // number of days to add
-            String ivi = format.format(ggiv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyEight").setValue(ivi);
+            Calendar calendar8 = Calendar.getInstance();
+            calendar8.setTime(new Date());
+            calendar8.add(Calendar.DATE, 8);  // number of days to add
+            String date8 = format.format(calendar8.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyEight").setValue(date8);
 
-            Calendar ggnn= Calendar.getInstance();
-            ggnn.setTime(new Date());
-            ggnn.add(Calendar.DATE, 9);  // number of days to add
-            String nnn = format.format(ggnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyNine").setValue(nnn);
+            Calendar calendar9= Calendar.getInstance();
+            calendar9.setTime(new Date());
+            calendar9.add(Calendar.DATE, 9);  // number of days to add
+            String date9 = format.format(calendar9.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyNine").setValue(date9);
 
             // Day 40 is offset 40 − 30 = 10 from today.
-            Calendar ggpq= Calendar.getInstance();
-            ggpq.setTime(new Date());
-            ggpq.add(Calendar.DATE, 10);  // number of days to add
-            String pqp = format.format(ggpq.getTime());
+            Calendar calendar10= Calendar.getInstance();
+            calendar10.setTime(new Date());
+            calendar10.add(Calendar.DATE, 10);  // number of days to add
+            String date10 = format.format(calendar10.getTime());
             // The key is spelled DayFourty (and DayFourtyOne through DayFourtyNine) in every
             // branch. Because a key must match exactly, respelling it in one branch would split
             // the forties across two nodes.
-            databaseReference.child("NinetyDaysChallenge").child("DayFourty").setValue(pqp);
+            databaseReference.child("NinetyDaysChallenge").child("DayFourty").setValue(date10);
 
-            Calendar gglp= Calendar.getInstance();
-            gglp.setTime(new Date());
-            gglp.add(Calendar.DATE, 11);  // number of days to add
-            String lpl = format.format(gglp.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyOne").setValue(lpl);
+            Calendar calendar11= Calendar.getInstance();
+            calendar11.setTime(new Date());
+            calendar11.add(Calendar.DATE, 11);  // number of days to add
+            String date11 = format.format(calendar11.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyOne").setValue(date11);
 
-            Calendar ggcv= Calendar.getInstance();
-            ggcv.setTime(new Date());
-            ggcv.add(Calendar.DATE, 12);  // number of days to add
-            String cvv = format.format(ggcv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyTwo").setValue(cvv);
+            Calendar calendar12= Calendar.getInstance();
+            calendar12.setTime(new Date());
+            calendar12.add(Calendar.DATE, 12);  // number of days to add
+            String date12 = format.format(calendar12.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyTwo").setValue(date12);
 
-            Calendar ggjj= Calendar.getInstance();
-            ggjj.setTime(new Date());
-            ggjj.add(Calendar.DATE, 13);  // number of days to add
-            String jjj = format.format(ggjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyThree").setValue(jjj);
+            Calendar calendar13= Calendar.getInstance();
+            calendar13.setTime(new Date());
+            calendar13.add(Calendar.DATE, 13);  // number of days to add
+            String date13 = format.format(calendar13.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyThree").setValue(date13);
 
-            Calendar ggbb= Calendar.getInstance();
-            ggbb.setTime(new Date());
-            ggbb.add(Calendar.DATE, 14);  // number of days to add
-            String bbb = format.format(ggbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(bbb);
+            Calendar calendar14= Calendar.getInstance();
+            calendar14.setTime(new Date());
+            calendar14.add(Calendar.DATE, 14);  // number of days to add
+            String date14 = format.format(calendar14.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(date14);
 
-            Calendar ggriu= Calendar.getInstance();
-            ggriu.setTime(new Date());
-            ggriu.add(Calendar.DATE, 15);  // number of days to add
-            String riu = format.format(ggriu.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(riu);
+            Calendar calendar15= Calendar.getInstance();
+            calendar15.setTime(new Date());
+            calendar15.add(Calendar.DATE, 15);  // number of days to add
+            String date15 = format.format(calendar15.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(date15);
 
-            Calendar ggjr= Calendar.getInstance();
-            ggjr.setTime(new Date());
-            ggjr.add(Calendar.DATE, 16);  // number of days to add
-            String jrj = format.format(ggjr.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(jrj);
+            Calendar calendar16= Calendar.getInstance();
+            calendar16.setTime(new Date());
+            calendar16.add(Calendar.DATE, 16);  // number of days to add
+            String date16 = format.format(calendar16.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(date16);
 
-            Calendar ggllk= Calendar.getInstance();
-            ggllk.setTime(new Date());
-            ggllk.add(Calendar.DATE, 17);  // number of days to add
-            String lkl = format.format(ggllk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(lkl);
+            Calendar calendar17= Calendar.getInstance();
+            calendar17.setTime(new Date());
+            calendar17.add(Calendar.DATE, 17);  // number of days to add
+            String date17 = format.format(calendar17.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(date17);
 
-            Calendar ggHGBH= Calendar.getInstance();
-            ggHGBH.setTime(new Date());
-            ggHGBH.add(Calendar.DATE, 18);  // number of days to add
-            String HGHGH = format.format(ggHGBH.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(HGHGH);
+            Calendar calendar18= Calendar.getInstance();
+            calendar18.setTime(new Date());
+            calendar18.add(Calendar.DATE, 18);  // number of days to add
+            String date18 = format.format(calendar18.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(date18);
 
-            Calendar ggNBMB= Calendar.getInstance();
-            ggNBMB.setTime(new Date());
-            ggNBMB.add(Calendar.DATE, 19);  // number of days to add
-            String NHMNBMN = format.format(ggNBMB.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(NHMNBMN);
+            Calendar calendar19= Calendar.getInstance();
+            calendar19.setTime(new Date());
+            calendar19.add(Calendar.DATE, 19);  // number of days to add
+            String date19 = format.format(calendar19.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(date19);
 
             // Day 50 is offset 50 − 30 = 20.
-            Calendar ggYUI= Calendar.getInstance();
-            ggYUI.setTime(new Date());
-            ggYUI.add(Calendar.DATE, 20);  // number of days to add
-            String YUIUIU = format.format(ggYUI.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(YUIUIU);
+            Calendar calendar20= Calendar.getInstance();
+            calendar20.setTime(new Date());
+            calendar20.add(Calendar.DATE, 20);  // number of days to add
+            String date20 = format.format(calendar20.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(date20);
 
-            Calendar ggPOIO= Calendar.getInstance();
-            ggPOIO.setTime(new Date());
-            ggPOIO.add(Calendar.DATE, 21);  // number of days to add
-            String POIOI = format.format(ggPOIO.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(POIOI);
+            Calendar calendar21= Calendar.getInstance();
+            calendar21.setTime(new Date());
+            calendar21.add(Calendar.DATE, 21);  // number of days to add
+            String date21 = format.format(calendar21.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(date21);
 
-            Calendar ggiiyy= Calendar.getInstance();
-            ggiiyy.setTime(new Date());
-            ggiiyy.add(Calendar.DATE, 22);  // number of days to add
-            String iiyy = format.format(ggiiyy.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(iiyy);
+            Calendar calendar22= Calendar.getInstance();
+            calendar22.setTime(new Date());
+            calendar22.add(Calendar.DATE, 22);  // number of days to add
+            String date22 = format.format(calendar22.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(date22);
 
-            Calendar ggvbnn= Calendar.getInstance();
-            ggvbnn.setTime(new Date());
-            ggvbnn.add(Calendar.DATE, 23);  // number of days to add
-            String vbnn = format.format(ggvbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(vbnn);
+            Calendar calendar23= Calendar.getInstance();
+            calendar23.setTime(new Date());
+            calendar23.add(Calendar.DATE, 23);  // number of days to add
+            String date23 = format.format(calendar23.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(date23);
 
-            Calendar ggwer= Calendar.getInstance();
-            ggwer.setTime(new Date());
-            ggwer.add(Calendar.DATE, 24);  // number of days to add
-            String werg = format.format(ggwer.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(werg);
+            Calendar calendar24= Calendar.getInstance();
+            calendar24.setTime(new Date());
+            calendar24.add(Calendar.DATE, 24);  // number of days to add
+            String date24 = format.format(calendar24.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(date24);
 
-            Calendar ggbbnn= Calendar.getInstance();
-            ggbbnn.setTime(new Date());
-            ggbbnn.add(Calendar.DATE, 25);  // number of days to add
-            String bbnnb = format.format(ggbbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(bbnnb);
+            Calendar calendar25= Calendar.getInstance();
+            calendar25.setTime(new Date());
+            calendar25.add(Calendar.DATE, 25);  // number of days to add
+            String date25 = format.format(calendar25.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(date25);
 
-            Calendar gghhjj= Calendar.getInstance();
-            gghhjj.setTime(new Date());
-            gghhjj.add(Calendar.DATE, 26);  // number of days to add
-            String hjhhj = format.format(gghhjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(hjhhj);
+            Calendar calendar26= Calendar.getInstance();
+            calendar26.setTime(new Date());
+            calendar26.add(Calendar.DATE, 26);  // number of days to add
+            String date26 = format.format(calendar26.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(date26);
 
-            Calendar ggmloi= Calendar.getInstance();
-            ggmloi.setTime(new Date());
-            ggmloi.add(Calendar.DATE, 27);  // number of days to add
-            String mloi = format.format(ggmloi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(mloi);
+            Calendar calendar27= Calendar.getInstance();
+            calendar27.setTime(new Date());
+            calendar27.add(Calendar.DATE, 27);  // number of days to add
+            String date27 = format.format(calendar27.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(date27);
 
-            Calendar ggmkoii= Calendar.getInstance();
-            ggmkoii.setTime(new Date());
-            ggmkoii.add(Calendar.DATE, 28);  // number of days to add
-            String mkoii = format.format(ggmkoii.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(mkoii);
+            Calendar calendar28= Calendar.getInstance();
+            calendar28.setTime(new Date());
+            calendar28.add(Calendar.DATE, 28);  // number of days to add
+            String date28 = format.format(calendar28.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(date28);
 
-            Calendar ggvcbnnh= Calendar.getInstance();
-            ggvcbnnh.setTime(new Date());
-            ggvcbnnh.add(Calendar.DATE, 29);  // number of days to add
-            String vcbnnh = format.format(ggvcbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(vcbnnh);
+            Calendar calendar29= Calendar.getInstance();
+            calendar29.setTime(new Date());
+            calendar29.add(Calendar.DATE, 29);  // number of days to add
+            String date29 = format.format(calendar29.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(date29);
 
             // Day 60 is offset 60 − 30 = 30.
-            Calendar ggnnhhg= Calendar.getInstance();
-            ggnnhhg.setTime(new Date());
-            ggnnhhg.add(Calendar.DATE, 30);  // number of days to add
-            String nnhhg = format.format(ggnnhhg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(nnhhg);
+            Calendar calendar30= Calendar.getInstance();
+            calendar30.setTime(new Date());
+            calendar30.add(Calendar.DATE, 30);  // number of days to add
+            String date30 = format.format(calendar30.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(date30);
 
-            Calendar ggnnhh= Calendar.getInstance();
-            ggnnhh.setTime(new Date());
-            ggnnhh.add(Calendar.DATE, 31);  // number of days to add
-            String nhh = format.format(ggnnhh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(nhh);
+            Calendar calendar31= Calendar.getInstance();
+            calendar31.setTime(new Date());
+            calendar31.add(Calendar.DATE, 31);  // number of days to add
+            String date31 = format.format(calendar31.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(date31);
 
-            Calendar ggbbnnh= Calendar.getInstance();
-            ggbbnnh.setTime(new Date());
-            ggbbnnh.add(Calendar.DATE, 32);  // number of days to add
-            String bbnnh = format.format(ggbbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(bbnnh);
+            Calendar calendar32= Calendar.getInstance();
+            calendar32.setTime(new Date());
+            calendar32.add(Calendar.DATE, 32);  // number of days to add
+            String date32 = format.format(calendar32.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(date32);
 
-            Calendar ggbnnv= Calendar.getInstance();
-            ggbnnv.setTime(new Date());
-            ggbnnv.add(Calendar.DATE, 33);  // number of days to add
-            String bnnv = format.format(ggbnnv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(bnnv);
+            Calendar calendar33= Calendar.getInstance();
+            calendar33.setTime(new Date());
+            calendar33.add(Calendar.DATE, 33);  // number of days to add
+            String date33 = format.format(calendar33.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(date33);
 
-            Calendar ggcvnnvm= Calendar.getInstance();
-            ggcvnnvm.setTime(new Date());
-            ggcvnnvm.add(Calendar.DATE, 34);  // number of days to add
-            String cvnnvm = format.format(ggcvnnvm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(cvnnvm);
+            Calendar calendar34= Calendar.getInstance();
+            calendar34.setTime(new Date());
+            calendar34.add(Calendar.DATE, 34);  // number of days to add
+            String date34 = format.format(calendar34.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(date34);
 
-            Calendar ggvnnvmkk= Calendar.getInstance();
-            ggvnnvmkk.setTime(new Date());
-            ggvnnvmkk.add(Calendar.DATE, 35);  // number of days to add
-            String vnnvmkk = format.format(ggvnnvmkk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(vnnvmkk);
+            Calendar calendar35= Calendar.getInstance();
+            calendar35.setTime(new Date());
+            calendar35.add(Calendar.DATE, 35);  // number of days to add
+            String date35 = format.format(calendar35.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(date35);
 
-            Calendar ggmnmm= Calendar.getInstance();
-            ggmnmm.setTime(new Date());
-            ggmnmm.add(Calendar.DATE, 36);  // number of days to add
-            String mnmn = format.format(ggmnmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(mnmn);
+            Calendar calendar36= Calendar.getInstance();
+            calendar36.setTime(new Date());
+            calendar36.add(Calendar.DATE, 36);  // number of days to add
+            String date36 = format.format(calendar36.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(date36);
 
-            Calendar ggnm= Calendar.getInstance();
-            ggnm.setTime(new Date());
-            ggnm.add(Calendar.DATE, 37);  // number of days to add
-            String nmnm = format.format(ggnm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(nmnm);
+            Calendar calendar37= Calendar.getInstance();
+            calendar37.setTime(new Date());
+            calendar37.add(Calendar.DATE, 37);  // number of days to add
+            String date37 = format.format(calendar37.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(date37);
 
-            Calendar ggnm2= Calendar.getInstance();
-            ggnm2.setTime(new Date());
-            ggnm2.add(Calendar.DATE, 38);  // number of days to add
-            String nmkk = format.format(ggnm2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(nmkk);
+            Calendar calendar38= Calendar.getInstance();
+            calendar38.setTime(new Date());
+            calendar38.add(Calendar.DATE, 38);  // number of days to add
+            String date38 = format.format(calendar38.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(date38);
 
-            Calendar ggkkk2= Calendar.getInstance();
-            ggkkk2.setTime(new Date());
-            ggkkk2.add(Calendar.DATE, 39);  // number of days to add
-            String kkm = format.format(ggkkk2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(kkm);
+            Calendar calendar39= Calendar.getInstance();
+            calendar39.setTime(new Date());
+            calendar39.add(Calendar.DATE, 39);  // number of days to add
+            String date39 = format.format(calendar39.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(date39);
 
             // Day 70 is offset 70 − 30 = 40.
-            Calendar gmm= Calendar.getInstance();
-            gmm.setTime(new Date());
-            gmm.add(Calendar.DATE, 40);  // number of days to add
-            String mmm = format.format(gmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(mmm);
+            Calendar calendar40= Calendar.getInstance();
+            calendar40.setTime(new Date());
+            calendar40.add(Calendar.DATE, 40);  // number of days to add
+            String date40 = format.format(calendar40.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(date40);
 
-            Calendar ggqqq= Calendar.getInstance();
-            ggqqq.setTime(new Date());
-            ggqqq.add(Calendar.DATE, 41);  // number of days to add
-            String qqs = format.format(ggqqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(qqs);
+            Calendar calendar41= Calendar.getInstance();
+            calendar41.setTime(new Date());
+            calendar41.add(Calendar.DATE, 41);  // number of days to add
+            String date41 = format.format(calendar41.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(date41);
 
-            Calendar gggg= Calendar.getInstance();
-            gggg.setTime(new Date());
-            gggg.add(Calendar.DATE, 42);  // number of days to add
-            String ggg2 = format.format(gggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(ggg2);
+            Calendar calendar42= Calendar.getInstance();
+            calendar42.setTime(new Date());
+            calendar42.add(Calendar.DATE, 42);  // number of days to add
+            String date42 = format.format(calendar42.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(date42);
 
-            Calendar gbbb= Calendar.getInstance();
-            gbbb.setTime(new Date());
-            gbbb.add(Calendar.DATE, 43);  // number of days to add
-            String bbb2 = format.format(gbbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(bbb2);
+            Calendar calendar43= Calendar.getInstance();
+            calendar43.setTime(new Date());
+            calendar43.add(Calendar.DATE, 43);  // number of days to add
+            String date43 = format.format(calendar43.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(date43);
 
-            Calendar gaaa= Calendar.getInstance();
-            gaaa.setTime(new Date());
-            gaaa.add(Calendar.DATE, 44);  // number of days to add
-            String aaa = format.format(gaaa.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(aaa);
+            Calendar calendar44= Calendar.getInstance();
+            calendar44.setTime(new Date());
+            calendar44.add(Calendar.DATE, 44);  // number of days to add
+            String date44 = format.format(calendar44.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(date44);
 
-            Calendar ggsss= Calendar.getInstance();
-            ggsss.setTime(new Date());
-            ggsss.add(Calendar.DATE, 45);  // number of days to add
-            String sss2 = format.format(ggsss.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(sss2);
+            Calendar calendar45= Calendar.getInstance();
+            calendar45.setTime(new Date());
+            calendar45.add(Calendar.DATE, 45);  // number of days to add
+            String date45 = format.format(calendar45.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(date45);
 
-            Calendar gddd= Calendar.getInstance();
-            gddd.setTime(new Date());
-            gddd.add(Calendar.DATE, 46);  // number of days to add
-            String ddd = format.format(gddd.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(ddd);
+            Calendar calendar46= Calendar.getInstance();
+            calendar46.setTime(new Date());
+            calendar46.add(Calendar.DATE, 46);  // number of days to add
+            String date46 = format.format(calendar46.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(date46);
 
-            Calendar gggg3= Calendar.getInstance();
-            gggg3.setTime(new Date());
-            gggg3.add(Calendar.DATE, 47);  // number of days to add
-            String ggg3 = format.format(gggg3.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(ggg3);
+            Calendar calendar47= Calendar.getInstance();
+            calendar47.setTime(new Date());
+            calendar47.add(Calendar.DATE, 47);  // number of days to add
+            String date47 = format.format(calendar47.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(date47);
 
-            Calendar gfff= Calendar.getInstance();
-            gfff.setTime(new Date());
-            gfff.add(Calendar.DATE, 48);  // number of days to add
-            String ffff = format.format(gfff.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(ffff);
+            Calendar calendar48= Calendar.getInstance();
+            calendar48.setTime(new Date());
+            calendar48.add(Calendar.DATE, 48);  // number of days to add
+            String date48 = format.format(calendar48.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(date48);
 
-            Calendar gjjj= Calendar.getInstance();
-            gjjj.setTime(new Date());
-            gjjj.add(Calendar.DATE, 49);  // number of days to add
-            String jj = format.format(gjjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(jj);
+            Calendar calendar49= Calendar.getInstance();
+            calendar49.setTime(new Date());
+            calendar49.add(Calendar.DATE, 49);  // number of days to add
+            String date49 = format.format(calendar49.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(date49);
 
             // Day 80 is offset 80 − 30 = 50.
-            Calendar ghhh= Calendar.getInstance();
-            ghhh.setTime(new Date());
-            ghhh.add(Calendar.DATE, 50);  // number of days to add
-            String hhh = format.format(ghhh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(hhh);
+            Calendar calendar50= Calendar.getInstance();
+            calendar50.setTime(new Date());
+            calendar50.add(Calendar.DATE, 50);  // number of days to add
+            String date50 = format.format(calendar50.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(date50);
 
-            Calendar gcc= Calendar.getInstance();
-            gcc.setTime(new Date());
-            gcc.add(Calendar.DATE, 51);  // number of days to add
-            String ccc = format.format(gcc.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(ccc);
+            Calendar calendar51= Calendar.getInstance();
+            calendar51.setTime(new Date());
+            calendar51.add(Calendar.DATE, 51);  // number of days to add
+            String date51 = format.format(calendar51.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(date51);
 
-            Calendar gzzz= Calendar.getInstance();
-            gzzz.setTime(new Date());
-            gzzz.add(Calendar.DATE, 52);  // number of days to add
-            String zzz = format.format(gzzz.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(zzz);
+            Calendar calendar52= Calendar.getInstance();
+            calendar52.setTime(new Date());
+            calendar52.add(Calendar.DATE, 52);  // number of days to add
+            String date52 = format.format(calendar52.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(date52);
 
-            Calendar gxxx= Calendar.getInstance();
-            gxxx.setTime(new Date());
-            gxxx.add(Calendar.DATE, 53);  // number of days to add
-            String xxx2 = format.format(gxxx.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(xxx2);
+            Calendar calendar53= Calendar.getInstance();
+            calendar53.setTime(new Date());
+            calendar53.add(Calendar.DATE, 53);  // number of days to add
+            String date53 = format.format(calendar53.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(date53);
 
-            Calendar gqqq= Calendar.getInstance();
-            gqqq.setTime(new Date());
-            gqqq.add(Calendar.DATE, 54);  // number of days to add
-            String qqq2 = format.format(gqqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(qqq2);
+            Calendar calendar54= Calendar.getInstance();
+            calendar54.setTime(new Date());
+            calendar54.add(Calendar.DATE, 54);  // number of days to add
+            String date54 = format.format(calendar54.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(date54);
 
-            Calendar gwww= Calendar.getInstance();
-            gwww.setTime(new Date());
-            gwww.add(Calendar.DATE, 55);  // number of days to add
-            String www = format.format(gwww.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(www);
+            Calendar calendar55= Calendar.getInstance();
+            calendar55.setTime(new Date());
+            calendar55.add(Calendar.DATE, 55);  // number of days to add
+            String date55 = format.format(calendar55.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(date55);
 
-            Calendar geee= Calendar.getInstance();
-            geee.setTime(new Date());
-            geee.add(Calendar.DATE, 56);  // number of days to add
-            String eee = format.format(geee.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(eee);
+            Calendar calendar56= Calendar.getInstance();
+            calendar56.setTime(new Date());
+            calendar56.add(Calendar.DATE, 56);  // number of days to add
+            String date56 = format.format(calendar56.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(date56);
 
-            Calendar grrr= Calendar.getInstance();
-            grrr.setTime(new Date());
-            grrr.add(Calendar.DATE, 57);  // number of days to add
-            String rrr = format.format(grrr.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(rrr);
+            Calendar calendar57= Calendar.getInstance();
+            calendar57.setTime(new Date());
+            calendar57.add(Calendar.DATE, 57);  // number of days to add
+            String date57 = format.format(calendar57.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(date57);
 
-            Calendar gttt= Calendar.getInstance();
-            gttt.setTime(new Date());
-            gttt.add(Calendar.DATE, 58);  // number of days to add
-            String ttt = format.format(gttt.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(ttt);
+            Calendar calendar58= Calendar.getInstance();
+            calendar58.setTime(new Date());
+            calendar58.add(Calendar.DATE, 58);  // number of days to add
+            String date58 = format.format(calendar58.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(date58);
 
-            Calendar gyyy= Calendar.getInstance();
-            gyyy.setTime(new Date());
-            gyyy.add(Calendar.DATE, 59);  // number of days to add
-            String yyy = format.format(gyyy.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(yyy);
+            Calendar calendar59= Calendar.getInstance();
+            calendar59.setTime(new Date());
+            calendar59.add(Calendar.DATE, 59);  // number of days to add
+            String date59 = format.format(calendar59.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(date59);
 
             // Last write of this branch: DayNinety at offset 90 − 30 = 60, which is the 61st
             // write.
-            Calendar guuu= Calendar.getInstance();
-            guuu.setTime(new Date());
-            guuu.add(Calendar.DATE, 60);  // number of days to add
-            String uuu = format.format(guuu.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(uuu);
+            Calendar calendar60= Calendar.getInstance();
+            calendar60.setTime(new Date());
+            calendar60.add(Calendar.DATE, 60);  // number of days to add
+            String date60 = format.format(calendar60.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(date60);
 
         }else if (LoopMid==31){
 
             // Resume at day 31. Today becomes day 31 and day 31 + k gets today + k, ending at
             // offset 59 for 60 writes. Day 30 and below keep whatever they held.
-            Calendar gg = Calendar.getInstance();
-            gg.setTime(new Date());
-            String GIDF = format.format(gg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyOne").setValue(GIDF);
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(new Date());
+            String date = format.format(calendar.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyOne").setValue(date);
 
-            Calendar ggf = Calendar.getInstance();
-            ggf.setTime(new Date());
-            ggf.add(Calendar.DATE, 1);  // number of days to add
-            String GIDd = format.format(ggf.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyTwo").setValue(GIDd);
+            Calendar calendar1 = Calendar.getInstance();
+            calendar1.setTime(new Date());
+            calendar1.add(Calendar.DATE, 1);  // number of days to add
+            String date1 = format.format(calendar1.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyTwo").setValue(date1);
 
-            Calendar ggg = Calendar.getInstance();
-            ggg.setTime(new Date());
-            ggg.add(Calendar.DATE, 2);  // number of days to add
-            String ppp = format.format(ggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyThree").setValue(ppp);
+            Calendar calendar2 = Calendar.getInstance();
+            calendar2.setTime(new Date());
+            calendar2.add(Calendar.DATE, 2);  // number of days to add
+            String date2 = format.format(calendar2.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyThree").setValue(date2);
 
-            Calendar ggl = Calendar.getInstance();
-            ggl.setTime(new Date());
-            ggl.add(Calendar.DATE, 3);  // number of days to add
-            String lll = format.format(ggl.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyFour").setValue(lll);
+            Calendar calendar3 = Calendar.getInstance();
+            calendar3.setTime(new Date());
+            calendar3.add(Calendar.DATE, 3);  // number of days to add
+            String date3 = format.format(calendar3.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyFour").setValue(date3);
 
-            Calendar ggi = Calendar.getInstance();
-            ggi.setTime(new Date());
-            ggi.add(Calendar.DATE, 4);  // number of days to add
-            String iii = format.format(ggi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyFive").setValue(iii);
+            Calendar calendar4 = Calendar.getInstance();
+            calendar4.setTime(new Date());
+            calendar4.add(Calendar.DATE, 4);  // number of days to add
+            String date4 = format.format(calendar4.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyFive").setValue(date4);
 
-            Calendar ggx = Calendar.getInstance();
-            ggx.setTime(new Date());
-            ggx.add(Calendar.DATE, 5);  // number of days to add
-            String xxx = format.format(ggx.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtySix").setValue(xxx);
+            Calendar calendar5 = Calendar.getInstance();
+            calendar5.setTime(new Date());
+            calendar5.add(Calendar.DATE, 5);  // number of days to add
+            String date5 = format.format(calendar5.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtySix").setValue(date5);
 
-            Calendar ggxc = Calendar.getInstance();
-            ggxc.setTime(new Date());
-            ggxc.add(Calendar.DATE, 6);  // number of days to add
-            String sss = format.format(ggxc.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtySeven").setValue(sss);
+            Calendar calendar6 = Calendar.getInstance();
+            calendar6.setTime(new Date());
+            calendar6.add(Calendar.DATE, 6);  // number of days to add
+            String date6 = format.format(calendar6.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtySeven").setValue(date6);
 
-            Calendar glqq= Calendar.getInstance();
-            glqq.setTime(new Date());
-            glqq.add(Calendar.DATE, 7);  // number of days to add
-            String qqq = format.format(glqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyEight").setValue(qqq);
+            Calendar calendar7= Calendar.getInstance();
+            calendar7.setTime(new Date());
+            calendar7.add(Calendar.DATE, 7);  // number of days to add
+            String date7 = format.format(calendar7.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyEight").setValue(date7);
 
-            Calendar ggiv = Calendar.getInstance();
-            ggiv.setTime(new Date());
-            ggiv.add(Calendar.DATE, 8);  // number of days to add
-            String ivi = format.format(ggiv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyNine").setValue(ivi);
+            Calendar calendar8 = Calendar.getInstance();
+            calendar8.setTime(new Date());
+            calendar8.add(Calendar.DATE, 8);  // number of days to add
+            String date8 = format.format(calendar8.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyNine").setValue(date8);
 
             // Day 40 here is offset 40 − 31 = 9.
-            Calendar ggnn= Calendar.getInstance();
-            ggnn.setTime(new Date());
-            ggnn.add(Calendar.DATE, 9);  // number of days to add
-            String nnn = format.format(ggnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourty").setValue(nnn);
+            Calendar calendar9= Calendar.getInstance();
+            calendar9.setTime(new Date());
+            calendar9.add(Calendar.DATE, 9);  // number of days to add
+            String date9 = format.format(calendar9.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourty").setValue(date9);
 
-            Calendar ggpq= Calendar.getInstance();
-            ggpq.setTime(new Date());
-            ggpq.add(Calendar.DATE, 10);  // number of days to add
-            String pqp = format.format(ggpq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyOne").setValue(pqp);
+            Calendar calendar10= Calendar.getInstance();
+            calendar10.setTime(new Date());
+            calendar10.add(Calendar.DATE, 10);  // number of days to add
+            String date10 = format.format(calendar10.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyOne").setValue(date10);
 
-            Calendar gglp= Calendar.getInstance();
-            gglp.setTime(new Date());
-            gglp.add(Calendar.DATE, 11);  // number of days to add
-            String lpl = format.format(gglp.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyTwo").setValue(lpl);
+            Calendar calendar11= Calendar.getInstance();
+            calendar11.setTime(new Date());
+            calendar11.add(Calendar.DATE, 11);  // number of days to add
+            String date11 = format.format(calendar11.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyTwo").setValue(date11);
 
-            Calendar ggcv= Calendar.getInstance();
-            ggcv.setTime(new Date());
-            ggcv.add(Calendar.DATE, 12);  // number of days to add
-            String cvv = format.format(ggcv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyThree").setValue(cvv);
+            Calendar calendar12= Calendar.getInstance();
+            calendar12.setTime(new Date());
+            calendar12.add(Calendar.DATE, 12);  // number of days to add
+            String date12 = format.format(calendar12.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyThree").setValue(date12);
 
-            Calendar ggjj= Calendar.getInstance();
-            ggjj.setTime(new Date());
-            ggjj.add(Calendar.DATE, 13);  // number of days to add
-            String jjj = format.format(ggjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(jjj);
+            Calendar calendar13= Calendar.getInstance();
+            calendar13.setTime(new Date());
+            calendar13.add(Calendar.DATE, 13);  // number of days to add
+            String date13 = format.format(calendar13.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(date13);
 
-            Calendar ggbb= Calendar.getInstance();
-            ggbb.setTime(new Date());
-            ggbb.add(Calendar.DATE, 14);  // number of days to add
-            String bbb = format.format(ggbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(bbb);
+            Calendar calendar14= Calendar.getInstance();
+            calendar14.setTime(new Date());
+            calendar14.add(Calendar.DATE, 14);  // number of days to add
+            String date14 = format.format(calendar14.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(date14);
 
-            Calendar ggriu= Calendar.getInstance();
-            ggriu.setTime(new Date());
-            ggriu.add(Calendar.DATE, 15);  // number of days to add
-            String riu = format.format(ggriu.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(riu);
+            Calendar calendar15= Calendar.getInstance();
+            calendar15.setTime(new Date());
+            calendar15.add(Calendar.DATE, 15);  // number of days to add
+            String date15 = format.format(calendar15.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(date15);
 
-            Calendar ggjr= Calendar.getInstance();
-            ggjr.setTime(new Date());
-            ggjr.add(Calendar.DATE, 16);  // number of days to add
-            String jrj = format.format(ggjr.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(jrj);
+            Calendar calendar16= Calendar.getInstance();
+            calendar16.setTime(new Date());
+            calendar16.add(Calendar.DATE, 16);  // number of days to add
+            String date16 = format.format(calendar16.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(date16);
 
-            Calendar ggllk= Calendar.getInstance();
-            ggllk.setTime(new Date());
-            ggllk.add(Calendar.DATE, 17);  // number of days to add
-            String lkl = format.format(ggllk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(lkl);
+            Calendar calendar17= Calendar.getInstance();
+            calendar17.setTime(new Date());
+            calendar17.add(Calendar.DATE, 17);  // number of days to add
+            String date17 = format.format(calendar17.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(date17);
 
-            Calendar ggHGBH= Calendar.getInstance();
-            ggHGBH.setTime(new Date());
-            ggHGBH.add(Calendar.DATE, 18);  // number of days to add
-            String HGHGH = format.format(ggHGBH.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(HGHGH);
+            Calendar calendar18= Calendar.getInstance();
+            calendar18.setTime(new Date());
+            calendar18.add(Calendar.DATE, 18);  // number of days to add
+            String date18 = format.format(calendar18.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(date18);
 
             // Day 50 is offset 50 − 31 = 19.
-            Calendar ggNBMB= Calendar.getInstance();
-            ggNBMB.setTime(new Date());
-            ggNBMB.add(Calendar.DATE, 19);  // number of days to add
-            String NHMNBMN = format.format(ggNBMB.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(NHMNBMN);
+            Calendar calendar19= Calendar.getInstance();
+            calendar19.setTime(new Date());
+            calendar19.add(Calendar.DATE, 19);  // number of days to add
+            String date19 = format.format(calendar19.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(date19);
 
-            Calendar ggYUI= Calendar.getInstance();
-            ggYUI.setTime(new Date());
-            ggYUI.add(Calendar.DATE, 20);  // number of days to add
-            String YUIUIU = format.format(ggYUI.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(YUIUIU);
+            Calendar calendar20= Calendar.getInstance();
+            calendar20.setTime(new Date());
+            calendar20.add(Calendar.DATE, 20);  // number of days to add
+            String date20 = format.format(calendar20.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(date20);
 
-            Calendar ggPOIO= Calendar.getInstance();
-            ggPOIO.setTime(new Date());
-            ggPOIO.add(Calendar.DATE, 21);  // number of days to add
-            String POIOI = format.format(ggPOIO.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(POIOI);
+            Calendar calendar21= Calendar.getInstance();
+            calendar21.setTime(new Date());
+            calendar21.add(Calendar.DATE, 21);  // number of days to add
+            String date21 = format.format(calendar21.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(date21);
 
-            Calendar ggiiyy= Calendar.getInstance();
-            ggiiyy.setTime(new Date());
-            ggiiyy.add(Calendar.DATE, 22);  // number of days to add
-            String iiyy = format.format(ggiiyy.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(iiyy);
+            Calendar calendar22= Calendar.getInstance();
+            calendar22.setTime(new Date());
+            calendar22.add(Calendar.DATE, 22);  // number of days to add
+            String date22 = format.format(calendar22.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(date22);
 
-            Calendar ggvbnn= Calendar.getInstance();
-            ggvbnn.setTime(new Date());
-            ggvbnn.add(Calendar.DATE, 23);  // number of days to add
-            String vbnn = format.format(ggvbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(vbnn);
+            Calendar calendar23= Calendar.getInstance();
+            calendar23.setTime(new Date());
+            calendar23.add(Calendar.DATE, 23);  // number of days to add
+            String date23 = format.format(calendar23.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(date23);
 
-            Calendar ggwer= Calendar.getInstance();
-            ggwer.setTime(new Date());
-            ggwer.add(Calendar.DATE, 24);  // number of days to add
-            String werg = format.format(ggwer.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(werg);
+            Calendar calendar24= Calendar.getInstance();
+            calendar24.setTime(new Date());
+            calendar24.add(Calendar.DATE, 24);  // number of days to add
+            String date24 = format.format(calendar24.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(date24);
 
-            Calendar ggbbnn= Calendar.getInstance();
-            ggbbnn.setTime(new Date());
-            ggbbnn.add(Calendar.DATE, 25);  // number of days to add
-            String bbnnb = format.format(ggbbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(bbnnb);
+            Calendar calendar25= Calendar.getInstance();
+            calendar25.setTime(new Date());
+            calendar25.add(Calendar.DATE, 25);  // number of days to add
+            String date25 = format.format(calendar25.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(date25);
 
-            Calendar gghhjj= Calendar.getInstance();
-            gghhjj.setTime(new Date());
-            gghhjj.add(Calendar.DATE, 26);  // number of days to add
-            String hjhhj = format.format(gghhjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(hjhhj);
+            Calendar calendar26= Calendar.getInstance();
+            calendar26.setTime(new Date());
+            calendar26.add(Calendar.DATE, 26);  // number of days to add
+            String date26 = format.format(calendar26.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(date26);
 
-            Calendar ggmloi= Calendar.getInstance();
-            ggmloi.setTime(new Date());
-            ggmloi.add(Calendar.DATE, 27);  // number of days to add
-            String mloi = format.format(ggmloi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(mloi);
+            Calendar calendar27= Calendar.getInstance();
+            calendar27.setTime(new Date());
+            calendar27.add(Calendar.DATE, 27);  // number of days to add
+            String date27 = format.format(calendar27.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(date27);
 
-            Calendar ggmkoii= Calendar.getInstance();
-            ggmkoii.setTime(new Date());
-            ggmkoii.add(Calendar.DATE, 28);  // number of days to add
-            String mkoii = format.format(ggmkoii.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(mkoii);
+            Calendar calendar28= Calendar.getInstance();
+            calendar28.setTime(new Date());
+            calendar28.add(Calendar.DATE, 28);  // number of days to add
+            String date28 = format.format(calendar28.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(date28);
 
             // Day 60 is offset 60 − 31 = 29.
-            Calendar ggvcbnnh= Calendar.getInstance();
-            ggvcbnnh.setTime(new Date());
-            ggvcbnnh.add(Calendar.DATE, 29);  // number of days to add
-            String vcbnnh = format.format(ggvcbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(vcbnnh);
+            Calendar calendar29= Calendar.getInstance();
+            calendar29.setTime(new Date());
+            calendar29.add(Calendar.DATE, 29);  // number of days to add
+            String date29 = format.format(calendar29.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(date29);
 
-            Calendar ggnnhhg= Calendar.getInstance();
-            ggnnhhg.setTime(new Date());
-            ggnnhhg.add(Calendar.DATE, 30);  // number of days to add
-            String nnhhg = format.format(ggnnhhg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(nnhhg);
+            Calendar calendar30= Calendar.getInstance();
+            calendar30.setTime(new Date());
+            calendar30.add(Calendar.DATE, 30);  // number of days to add
+            String date30 = format.format(calendar30.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(date30);
 
-            Calendar ggnnhh= Calendar.getInstance();
-            ggnnhh.setTime(new Date());
-            ggnnhh.add(Calendar.DATE, 31);  // number of days to add
-            String nhh = format.format(ggnnhh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(nhh);
+            Calendar calendar31= Calendar.getInstance();
+            calendar31.setTime(new Date());
+            calendar31.add(Calendar.DATE, 31);  // number of days to add
+            String date31 = format.format(calendar31.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(date31);
 
-            Calendar ggbbnnh= Calendar.getInstance();
-            ggbbnnh.setTime(new Date());
-            ggbbnnh.add(Calendar.DATE, 32);  // number of days to add
-            String bbnnh = format.format(ggbbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(bbnnh);
+            Calendar calendar32= Calendar.getInstance();
+            calendar32.setTime(new Date());
+            calendar32.add(Calendar.DATE, 32);  // number of days to add
+            String date32 = format.format(calendar32.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(date32);
 
-            Calendar ggbnnv= Calendar.getInstance();
-            ggbnnv.setTime(new Date());
-            ggbnnv.add(Calendar.DATE, 33);  // number of days to add
-            String bnnv = format.format(ggbnnv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(bnnv);
+            Calendar calendar33= Calendar.getInstance();
+            calendar33.setTime(new Date());
+            calendar33.add(Calendar.DATE, 33);  // number of days to add
+            String date33 = format.format(calendar33.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(date33);
 
-            Calendar ggcvnnvm= Calendar.getInstance();
-            ggcvnnvm.setTime(new Date());
-            ggcvnnvm.add(Calendar.DATE, 34);  // number of days to add
-            String cvnnvm = format.format(ggcvnnvm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(cvnnvm);
+            Calendar calendar34= Calendar.getInstance();
+            calendar34.setTime(new Date());
+            calendar34.add(Calendar.DATE, 34);  // number of days to add
+            String date34 = format.format(calendar34.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(date34);
 
-            Calendar ggvnnvmkk= Calendar.getInstance();
-            ggvnnvmkk.setTime(new Date());
-            ggvnnvmkk.add(Calendar.DATE, 35);  // number of days to add
-            String vnnvmkk = format.format(ggvnnvmkk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(vnnvmkk);
+            Calendar calendar35= Calendar.getInstance();
+            calendar35.setTime(new Date());
+            calendar35.add(Calendar.DATE, 35);  // number of days to add
+            String date35 = format.format(calendar35.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(date35);
 
-            Calendar ggmnmm= Calendar.getInstance();
-            ggmnmm.setTime(new Date());
-            ggmnmm.add(Calendar.DATE, 36);  // number of days to add
-            String mnmn = format.format(ggmnmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(mnmn);
+            Calendar calendar36= Calendar.getInstance();
+            calendar36.setTime(new Date());
+            calendar36.add(Calendar.DATE, 36);  // number of days to add
+            String date36 = format.format(calendar36.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(date36);
 
-            Calendar ggnm= Calendar.getInstance();
-            ggnm.setTime(new Date());
-            ggnm.add(Calendar.DATE, 37);  // number of days to add
-            String nmnm = format.format(ggnm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(nmnm);
+            Calendar calendar37= Calendar.getInstance();
+            calendar37.setTime(new Date());
+            calendar37.add(Calendar.DATE, 37);  // number of days to add
+            String date37 = format.format(calendar37.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(date37);
 
-            Calendar ggnm2= Calendar.getInstance();
-            ggnm2.setTime(new Date());
-            ggnm2.add(Calendar.DATE, 38);  // number of days to add
-            String nmkk = format.format(ggnm2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(nmkk);
+            Calendar calendar38= Calendar.getInstance();
+            calendar38.setTime(new Date());
+            calendar38.add(Calendar.DATE, 38);  // number of days to add
+            String date38 = format.format(calendar38.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(date38);
 
             // Day 70 is offset 70 − 31 = 39.
-            Calendar ggkkk2= Calendar.getInstance();
-            ggkkk2.setTime(new Date());
-            ggkkk2.add(Calendar.DATE, 39);  // number of days to add
-            String kkm = format.format(ggkkk2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(kkm);
+            Calendar calendar39= Calendar.getInstance();
+            calendar39.setTime(new Date());
+            calendar39.add(Calendar.DATE, 39);  // number of days to add
+            String date39 = format.format(calendar39.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(date39);
 
-            Calendar gmm= Calendar.getInstance();
-            gmm.setTime(new Date());
-            gmm.add(Calendar.DATE, 40);  // number of days to add
-            String mmm = format.format(gmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(mmm);
+            Calendar calendar40= Calendar.getInstance();
+            calendar40.setTime(new Date());
+            calendar40.add(Calendar.DATE, 40);  // number of days to add
+            String date40 = format.format(calendar40.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(date40);
 
-            Calendar ggqqq= Calendar.getInstance();
-            ggqqq.setTime(new Date());
-            ggqqq.add(Calendar.DATE, 41);  // number of days to add
-            String qqs = format.format(ggqqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(qqs);
+            Calendar calendar41= Calendar.getInstance();
+            calendar41.setTime(new Date());
+            calendar41.add(Calendar.DATE, 41);  // number of days to add
+            String date41 = format.format(calendar41.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(date41);
 
-            Calendar gggg= Calendar.getInstance();
-            gggg.setTime(new Date());
-            gggg.add(Calendar.DATE, 42);  // number of days to add
-            String ggg2 = format.format(gggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(ggg2);
+            Calendar calendar42= Calendar.getInstance();
+            calendar42.setTime(new Date());
+            calendar42.add(Calendar.DATE, 42);  // number of days to add
+            String date42 = format.format(calendar42.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(date42);
 
-            Calendar gbbb= Calendar.getInstance();
-            gbbb.setTime(new Date());
-            gbbb.add(Calendar.DATE, 43);  // number of days to add
-            String bbb2 = format.format(gbbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(bbb2);
+            Calendar calendar43= Calendar.getInstance();
+            calendar43.setTime(new Date());
+            calendar43.add(Calendar.DATE, 43);  // number of days to add
+            String date43 = format.format(calendar43.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(date43);
 
-            Calendar gaaa= Calendar.getInstance();
-            gaaa.setTime(new Date());
-            gaaa.add(Calendar.DATE, 44);  // number of days to add
-            String aaa = format.format(gaaa.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(aaa);
+            Calendar calendar44= Calendar.getInstance();
+            calendar44.setTime(new Date());
+            calendar44.add(Calendar.DATE, 44);  // number of days to add
+            String date44 = format.format(calendar44.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(date44);
 
-            Calendar ggsss= Calendar.getInstance();
-            ggsss.setTime(new Date());
-            ggsss.add(Calendar.DATE, 45);  // number of days to add
-            String sss2 = format.format(ggsss.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(sss2);
+            Calendar calendar45= Calendar.getInstance();
+            calendar45.setTime(new Date());
+            calendar45.add(Calendar.DATE, 45);  // number of days to add
+            String date45 = format.format(calendar45.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(date45);
 
-            Calendar gddd= Calendar.getInstance();
-            gddd.setTime(new Date());
-            gddd.add(Calendar.DATE, 46);  // number of days to add
-            String ddd = format.format(gddd.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(ddd);
+            Calendar calendar46= Calendar.getInstance();
+            calendar46.setTime(new Date());
+            calendar46.add(Calendar.DATE, 46);  // number of days to add
+            String date46 = format.format(calendar46.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(date46);
 
-            Calendar gggg3= Calendar.getInstance();
-            gggg3.setTime(new Date());
-            gggg3.add(Calendar.DATE, 47);  // number of days to add
-            String ggg3 = format.format(gggg3.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(ggg3);
+            Calendar calendar47= Calendar.getInstance();
+            calendar47.setTime(new Date());
+            calendar47.add(Calendar.DATE, 47);  // number of days to add
+            String date47 = format.format(calendar47.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(date47);
 
-            Calendar gfff= Calendar.getInstance();
-            gfff.setTime(new Date());
-            gfff.add(Calendar.DATE, 48);  // number of days to add
-            String ffff = format.format(gfff.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(ffff);
+            Calendar calendar48= Calendar.getInstance();
+            calendar48.setTime(new Date());
+            calendar48.add(Calendar.DATE, 48);  // number of days to add
+            String date48 = format.format(calendar48.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(date48);
 
             // Day 80 is offset 80 − 31 = 49.
-            Calendar gjjj= Calendar.getInstance();
-            gjjj.setTime(new Date());
-            gjjj.add(Calendar.DATE, 49);  // number of days to add
-            String jj = format.format(gjjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(jj);
+            Calendar calendar49= Calendar.getInstance();
+            calendar49.setTime(new Date());
+            calendar49.add(Calendar.DATE, 49);  // number of days to add
+            String date49 = format.format(calendar49.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(date49);
 
-            Calendar ghhh= Calendar.getInstance();
-            ghhh.setTime(new Date());
-            ghhh.add(Calendar.DATE, 50);  // number of days to add
-            String hhh = format.format(ghhh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(hhh);
+            Calendar calendar50= Calendar.getInstance();
+            calendar50.setTime(new Date());
+            calendar50.add(Calendar.DATE, 50);  // number of days to add
+            String date50 = format.format(calendar50.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(date50);
 
-            Calendar gcc= Calendar.getInstance();
-            gcc.setTime(new Date());
-            gcc.add(Calendar.DATE, 51);  // number of days to add
-            String ccc = format.format(gcc.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(ccc);
+            Calendar calendar51= Calendar.getInstance();
+            calendar51.setTime(new Date());
+            calendar51.add(Calendar.DATE, 51);  // number of days to add
+            String date51 = format.format(calendar51.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(date51);
 
-            Calendar gzzz= Calendar.getInstance();
-            gzzz.setTime(new Date());
-            gzzz.add(Calendar.DATE, 52);  // number of days to add
-            String zzz = format.format(gzzz.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(zzz);
+            Calendar calendar52= Calendar.getInstance();
+            calendar52.setTime(new Date());
+            calendar52.add(Calendar.DATE, 52);  // number of days to add
+            String date52 = format.format(calendar52.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(date52);
 
-            Calendar gxxx= Calendar.getInstance();
-            gxxx.setTime(new Date());
-            gxxx.add(Calendar.DATE, 53);  // number of days to add
-            String xxx2 = format.format(gxxx.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(xxx2);
+            Calendar calendar53= Calendar.getInstance();
+            calendar53.setTime(new Date());
+            calendar53.add(Calendar.DATE, 53);  // number of days to add
+            String date53 = format.format(calendar53.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(date53);
 
-            Calendar gqqq= Calendar.getInstance();
-            gqqq.setTime(new Date());
-            gqqq.add(Calendar.DATE, 54);  // number of days to add
-            String qqq2 = format.format(gqqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(qqq2);
+            Calendar calendar54= Calendar.getInstance();
+            calendar54.setTime(new Date());
+            calendar54.add(Calendar.DATE, 54);  // number of days to add
+            String date54 = format.format(calendar54.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(date54);
 
-            Calendar gwww= Calendar.getInstance();
-            gwww.setTime(new Date());
-            gwww.add(Calendar.DATE, 55);  // number of days to add
-            String www = format.format(gwww.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(www);
+            Calendar calendar55= Calendar.getInstance();
+            calendar55.setTime(new Date());
+            calendar55.add(Calendar.DATE, 55);  // number of days to add
+            String date55 = format.format(calendar55.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(date55);
 
-            Calendar geee= Calendar.getInstance();
-            geee.setTime(new Date());
-            geee.add(Calendar.DATE, 56);  // number of days to add
-            String eee = format.format(geee.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(eee);
+            Calendar calendar56= Calendar.getInstance();
+            calendar56.setTime(new Date());
+            calendar56.add(Calendar.DATE, 56);  // number of days to add
+            String date56 = format.format(calendar56.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(date56);
 
-            Calendar grrr= Calendar.getInstance();
-            grrr.setTime(new Date());
-            grrr.add(Calendar.DATE, 57);  // number of days to add
-            String rrr = format.format(grrr.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(rrr);
+            Calendar calendar57= Calendar.getInstance();
+            calendar57.setTime(new Date());
+            calendar57.add(Calendar.DATE, 57);  // number of days to add
+            String date57 = format.format(calendar57.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(date57);
 
-            Calendar gttt= Calendar.getInstance();
-            gttt.setTime(new Date());
-            gttt.add(Calendar.DATE, 58);  // number of days to add
-            String ttt = format.format(gttt.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(ttt);
+            Calendar calendar58= Calendar.getInstance();
+            calendar58.setTime(new Date());
+            calendar58.add(Calendar.DATE, 58);  // number of days to add
+            String date58 = format.format(calendar58.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(date58);
 
             // DayNinety sits at offset 90 − 31 = 59, the 60th and last write of this branch.
-            Calendar gyyy= Calendar.getInstance();
-            gyyy.setTime(new Date());
-            gyyy.add(Calendar.DATE, 59);  // number of days to add
-            String yyy = format.format(gyyy.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(yyy);
+            Calendar calendar59= Calendar.getInstance();
+            calendar59.setTime(new Date());
+            calendar59.add(Calendar.DATE, 59);  // number of days to add
+            String date59 = format.format(calendar59.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(date59);
 
         }else if (LoopMid==32){
 
             // Resume at day 32. Today is day 32 and the last offset is 90 − 32 = 58, giving 59
             // writes. Days up to 31 are left as they are.
-            Calendar gg = Calendar.getInstance();
-            gg.setTime(new Date());
-            String GIDF = format.format(gg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyTwo").setValue(GIDF);
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(new Date());
+            String date = format.format(calendar.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyTwo").setValue(date);
 
-            Calendar ggf = Calendar.getInstance();
-            ggf.setTime(new Date());
-            ggf.add(Calendar.DATE, 1);  // number of days to add
-            String GIDd = format.format(ggf.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyThree").setValue(GIDd);
+            Calendar calendar1 = Calendar.getInstance();
+            calendar1.setTime(new Date());
+            calendar1.add(Calendar.DATE, 1);  // number of days to add
+            String date1 = format.format(calendar1.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyThree").setValue(date1);
 
-            Calendar ggg = Calendar.getInstance();
-            ggg.setTime(new Date());
-            ggg.add(Calendar.DATE, 2);  // number of days to add
-            String ppp = format.format(ggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyFour").setValue(ppp);
+            Calendar calendar2 = Calendar.getInstance();
+            calendar2.setTime(new Date());
+            calendar2.add(Calendar.DATE, 2);  // number of days to add
+            String date2 = format.format(calendar2.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyFour").setValue(date2);
 
-            Calendar ggl = Calendar.getInstance();
-            ggl.setTime(new Date());
-            ggl.add(Calendar.DATE, 3);  // number of days to add
-            String lll = format.format(ggl.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyFive").setValue(lll);
+            Calendar calendar3 = Calendar.getInstance();
+            calendar3.setTime(new Date());
+            calendar3.add(Calendar.DATE, 3);  // number of days to add
+            String date3 = format.format(calendar3.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyFive").setValue(date3);
 
-            Calendar ggi = Calendar.getInstance();
-            ggi.setTime(new Date());
-            ggi.add(Calendar.DATE, 4);  // number of days to add
-            String iii = format.format(ggi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtySix").setValue(iii);
+            Calendar calendar4 = Calendar.getInstance();
+            calendar4.setTime(new Date());
+            calendar4.add(Calendar.DATE, 4);  // number of days to add
+            String date4 = format.format(calendar4.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtySix").setValue(date4);
 
-            Calendar ggx = Calendar.getInstance();
-            ggx.setTime(new Date());
-            ggx.add(Calendar.DATE, 5);  // number of days to add
-            String xxx = format.format(ggx.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtySeven").setValue(xxx);
+            Calendar calendar5 = Calendar.getInstance();
+            calendar5.setTime(new Date());
+            calendar5.add(Calendar.DATE, 5);  // number of days to add
+            String date5 = format.format(calendar5.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtySeven").setValue(date5);
 
-            Calendar ggxc = Calendar.getInstance();
-            ggxc.setTime(new Date());
-            ggxc.add(Calendar.DATE, 6);  // number of days to add
-            String sss = format.format(ggxc.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyEight").setValue(sss);
+            Calendar calendar6 = Calendar.getInstance();
+            calendar6.setTime(new Date());
+            calendar6.add(Calendar.DATE, 6);  // number of days to add
+            String date6 = format.format(calendar6.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyEight").setValue(date6);
 
-            Calendar glqq= Calendar.getInstance();
-            glqq.setTime(new Date());
-            glqq.add(Calendar.DATE, 7);  // number of days to add
-            String qqq = format.format(glqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyNine").setValue(qqq);
+            Calendar calendar7= Calendar.getInstance();
+            calendar7.setTime(new Date());
+            calendar7.add(Calendar.DATE, 7);  // number of days to add
+            String date7 = format.format(calendar7.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyNine").setValue(date7);
 
             // Day 40 is offset 40 − 32 = 8.
-            Calendar ggiv = Calendar.getInstance();
-            ggiv.setTime(new Date());
-            ggiv.add(Calendar.DATE, 8);  // number of days to add
-            String ivi = format.format(ggiv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourty").setValue(ivi);
+            Calendar calendar8 = Calendar.getInstance();
+            calendar8.setTime(new Date());
+            calendar8.add(Calendar.DATE, 8);  // number of days to add
+            String date8 = format.format(calendar8.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourty").setValue(date8);
 
-            Calendar ggnn= Calendar.getInstance();
-            ggnn.setTime(new Date());
-            ggnn.add(Calendar.DATE, 9);  // number of days to add
-            String nnn = format.format(ggnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyOne").setValue(nnn);
+            Calendar calendar9= Calendar.getInstance();
+            calendar9.setTime(new Date());
+            calendar9.add(Calendar.DATE, 9);  // number of days to add
+            String date9 = format.format(calendar9.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyOne").setValue(date9);
 
-            Calendar ggpq= Calendar.getInstance();
-            ggpq.setTime(new Date());
-            ggpq.add(Calendar.DATE, 10);  // number of days to add
-            String pqp = format.format(ggpq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyTwo").setValue(pqp);
+            Calendar calendar10= Calendar.getInstance();
+            calendar10.setTime(new Date());
+            calendar10.add(Calendar.DATE, 10);  // number of days to add
+            String date10 = format.format(calendar10.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyTwo").setValue(date10);
 
-            Calendar gglp= Calendar.getInstance();
-            gglp.setTime(new Date());
-            gglp.add(Calendar.DATE, 11);  // number of days to add
-            String lpl = format.format(gglp.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyThree").setValue(lpl);
+            Calendar calendar11= Calendar.getInstance();
+            calendar11.setTime(new Date());
+            calendar11.add(Calendar.DATE, 11);  // number of days to add
+            String date11 = format.format(calendar11.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyThree").setValue(date11);
 
-            Calendar ggcv= Calendar.getInstance();
-            ggcv.setTime(new Date());
-            ggcv.add(Calendar.DATE, 12);  // number of days to add
-            String cvv = format.format(ggcv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(cvv);
+            Calendar calendar12= Calendar.getInstance();
+            calendar12.setTime(new Date());
+            calendar12.add(Calendar.DATE, 12);  // number of days to add
+            String date12 = format.format(calendar12.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(date12);
 
-            Calendar ggjj= Calendar.getInstance();
-            ggjj.setTime(new Date());
-            ggjj.add(Calendar.DATE, 13);  // number of days to add
-            String jjj = format.format(ggjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(jjj);
+            Calendar calendar13= Calendar.getInstance();
+            calendar13.setTime(new Date());
+            calendar13.add(Calendar.DATE, 13);  // number of days to add
+            String date13 = format.format(calendar13.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(date13);
 
-            Calendar ggbb= Calendar.getInstance();
-            ggbb.setTime(new Date());
-            ggbb.add(Calendar.DATE, 14);  // number of days to add
-            String bbb = format.format(ggbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(bbb);
+            Calendar calendar14= Calendar.getInstance();
+            calendar14.setTime(new Date());
+            calendar14.add(Calendar.DATE, 14);  // number of days to add
+            String date14 = format.format(calendar14.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(date14);
 
-            Calendar ggriu= Calendar.getInstance();
-            ggriu.setTime(new Date());
-            ggriu.add(Calendar.DATE, 15);  // number of days to add
-            String riu = format.format(ggriu.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(riu);
+            Calendar calendar15= Calendar.getInstance();
+            calendar15.setTime(new Date());
+            calendar15.add(Calendar.DATE, 15);  // number of days to add
+            String date15 = format.format(calendar15.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(date15);
 
-            Calendar ggjr= Calendar.getInstance();
-            ggjr.setTime(new Date());
-            ggjr.add(Calendar.DATE, 16);  // number of days to add
-            String jrj = format.format(ggjr.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(jrj);
+            Calendar calendar16= Calendar.getInstance();
+            calendar16.setTime(new Date());
+            calendar16.add(Calendar.DATE, 16);  // number of days to add
+            String date16 = format.format(calendar16.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(date16);
 
-            Calendar ggllk= Calendar.getInstance();
-            ggllk.setTime(new Date());
-            ggllk.add(Calendar.DATE, 17);  // number of days to add
-            String lkl = format.format(ggllk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(lkl);
+            Calendar calendar17= Calendar.getInstance();
+            calendar17.setTime(new Date());
+            calendar17.add(Calendar.DATE, 17);  // number of days to add
+            String date17 = format.format(calendar17.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(date17);
 
             // Day 50 is offset 50 − 32 = 18.
-            Calendar ggHGBH= Calendar.getInstance();
-            ggHGBH.setTime(new Date());
-            ggHGBH.add(Calendar.DATE, 18);  // number of days to add
-            String HGHGH = format.format(ggHGBH.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(HGHGH);
+            Calendar calendar18= Calendar.getInstance();
+            calendar18.setTime(new Date());
+            calendar18.add(Calendar.DATE, 18);  // number of days to add
+            String date18 = format.format(calendar18.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(date18);
 
-            Calendar ggNBMB= Calendar.getInstance();
-            ggNBMB.setTime(new Date());
-            ggNBMB.add(Calendar.DATE, 19);  // number of days to add
-            String NHMNBMN = format.format(ggNBMB.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(NHMNBMN);
+            Calendar calendar19= Calendar.getInstance();
+            calendar19.setTime(new Date());
+            calendar19.add(Calendar.DATE, 19);  // number of days to add
+            String date19 = format.format(calendar19.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(date19);
 
-            Calendar ggYUI= Calendar.getInstance();
-            ggYUI.setTime(new Date());
-            ggYUI.add(Calendar.DATE, 20);  // number of days to add
-            String YUIUIU = format.format(ggYUI.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(YUIUIU);
+            Calendar calendar20= Calendar.getInstance();
+            calendar20.setTime(new Date());
+            calendar20.add(Calendar.DATE, 20);  // number of days to add
+            String date20 = format.format(calendar20.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(date20);
 
-            Calendar ggPOIO= Calendar.getInstance();
-            ggPOIO.setTime(new Date());
-            ggPOIO.add(Calendar.DATE, 21);  // number of days to add
-            String POIOI = format.format(ggPOIO.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(POIOI);
+            Calendar calendar21= Calendar.getInstance();
+            calendar21.setTime(new Date());
+            calendar21.add(Calendar.DATE, 21);  // number of days to add
+            String date21 = format.format(calendar21.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(date21);
 
-            Calendar ggiiyy= Calendar.getInstance();
-            ggiiyy.setTime(new Date());
-            ggiiyy.add(Calendar.DATE, 22);  // number of days to add
-            String iiyy = format.format(ggiiyy.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(iiyy);
+            Calendar calendar22= Calendar.getInstance();
+            calendar22.setTime(new Date());
+            calendar22.add(Calendar.DATE, 22);  // number of days to add
+            String date22 = format.format(calendar22.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(date22);
 
-            Calendar ggvbnn= Calendar.getInstance();
-            ggvbnn.setTime(new Date());
-            ggvbnn.add(Calendar.DATE, 23);  // number of days to add
-            String vbnn = format.format(ggvbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(vbnn);
+            Calendar calendar23= Calendar.getInstance();
+            calendar23.setTime(new Date());
+            calendar23.add(Calendar.DATE, 23);  // number of days to add
+            String date23 = format.format(calendar23.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(date23);
 
-            Calendar ggwer= Calendar.getInstance();
-            ggwer.setTime(new Date());
-            ggwer.add(Calendar.DATE, 24);  // number of days to add
-            String werg = format.format(ggwer.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(werg);
+            Calendar calendar24= Calendar.getInstance();
+            calendar24.setTime(new Date());
+            calendar24.add(Calendar.DATE, 24);  // number of days to add
+            String date24 = format.format(calendar24.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(date24);
 
-            Calendar ggbbnn= Calendar.getInstance();
-            ggbbnn.setTime(new Date());
-            ggbbnn.add(Calendar.DATE, 25);  // number of days to add
-            String bbnnb = format.format(ggbbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(bbnnb);
+            Calendar calendar25= Calendar.getInstance();
+            calendar25.setTime(new Date());
+            calendar25.add(Calendar.DATE, 25);  // number of days to add
+            String date25 = format.format(calendar25.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(date25);
 
-            Calendar gghhjj= Calendar.getInstance();
-            gghhjj.setTime(new Date());
-            gghhjj.add(Calendar.DATE, 26);  // number of days to add
-            String hjhhj = format.format(gghhjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(hjhhj);
+            Calendar calendar26= Calendar.getInstance();
+            calendar26.setTime(new Date());
+            calendar26.add(Calendar.DATE, 26);  // number of days to add
+            String date26 = format.format(calendar26.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(date26);
 
-            Calendar ggmloi= Calendar.getInstance();
-            ggmloi.setTime(new Date());
-            ggmloi.add(Calendar.DATE, 27);  // number of days to add
-            String mloi = format.format(ggmloi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(mloi);
+            Calendar calendar27= Calendar.getInstance();
+            calendar27.setTime(new Date());
+            calendar27.add(Calendar.DATE, 27);  // number of days to add
+            String date27 = format.format(calendar27.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(date27);
 
             // Day 60 is offset 60 − 32 = 28.
-            Calendar ggmkoii= Calendar.getInstance();
-            ggmkoii.setTime(new Date());
-            ggmkoii.add(Calendar.DATE, 28);  // number of days to add
-            String mkoii = format.format(ggmkoii.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(mkoii);
+            Calendar calendar28= Calendar.getInstance();
+            calendar28.setTime(new Date());
+            calendar28.add(Calendar.DATE, 28);  // number of days to add
+            String date28 = format.format(calendar28.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(date28);
 
-            Calendar ggvcbnnh= Calendar.getInstance();
-            ggvcbnnh.setTime(new Date());
-            ggvcbnnh.add(Calendar.DATE, 29);  // number of days to add
-            String vcbnnh = format.format(ggvcbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(vcbnnh);
+            Calendar calendar29= Calendar.getInstance();
+            calendar29.setTime(new Date());
+            calendar29.add(Calendar.DATE, 29);  // number of days to add
+            String date29 = format.format(calendar29.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(date29);
 
-            Calendar ggnnhhg= Calendar.getInstance();
-            ggnnhhg.setTime(new Date());
-            ggnnhhg.add(Calendar.DATE, 30);  // number of days to add
-            String nnhhg = format.format(ggnnhhg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(nnhhg);
+            Calendar calendar30= Calendar.getInstance();
+            calendar30.setTime(new Date());
+            calendar30.add(Calendar.DATE, 30);  // number of days to add
+            String date30 = format.format(calendar30.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(date30);
 
-            Calendar ggnnhh= Calendar.getInstance();
-            ggnnhh.setTime(new Date());
-            ggnnhh.add(Calendar.DATE, 31);  // number of days to add
-            String nhh = format.format(ggnnhh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(nhh);
+            Calendar calendar31= Calendar.getInstance();
+            calendar31.setTime(new Date());
+            calendar31.add(Calendar.DATE, 31);  // number of days to add
+            String date31 = format.format(calendar31.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(date31);
 
-            Calendar ggbbnnh= Calendar.getInstance();
-            ggbbnnh.setTime(new Date());
-            ggbbnnh.add(Calendar.DATE, 32);  // number of days to add
-            String bbnnh = format.format(ggbbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(bbnnh);
+            Calendar calendar32= Calendar.getInstance();
+            calendar32.setTime(new Date());
+            calendar32.add(Calendar.DATE, 32);  // number of days to add
+            String date32 = format.format(calendar32.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(date32);
 
-            Calendar ggbnnv= Calendar.getInstance();
-            ggbnnv.setTime(new Date());
-            ggbnnv.add(Calendar.DATE, 33);  // number of days to add
-            String bnnv = format.format(ggbnnv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(bnnv);
+            Calendar calendar33= Calendar.getInstance();
+            calendar33.setTime(new Date());
+            calendar33.add(Calendar.DATE, 33);  // number of days to add
+            String date33 = format.format(calendar33.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(date33);
 
-            Calendar ggcvnnvm= Calendar.getInstance();
-            ggcvnnvm.setTime(new Date());
-            ggcvnnvm.add(Calendar.DATE, 34);  // number of days to add
-            String cvnnvm = format.format(ggcvnnvm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(cvnnvm);
+            Calendar calendar34= Calendar.getInstance();
+            calendar34.setTime(new Date());
+            calendar34.add(Calendar.DATE, 34);  // number of days to add
+            String date34 = format.format(calendar34.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(date34);
 
-            Calendar ggvnnvmkk= Calendar.getInstance();
-            ggvnnvmkk.setTime(new Date());
-            ggvnnvmkk.add(Calendar.DATE, 35);  // number of days to add
-            String vnnvmkk = format.format(ggvnnvmkk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(vnnvmkk);
+            Calendar calendar35= Calendar.getInstance();
+            calendar35.setTime(new Date());
+            calendar35.add(Calendar.DATE, 35);  // number of days to add
+            String date35 = format.format(calendar35.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(date35);
 
-            Calendar ggmnmm= Calendar.getInstance();
-            ggmnmm.setTime(new Date());
-            ggmnmm.add(Calendar.DATE, 36);  // number of days to add
-            String mnmn = format.format(ggmnmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(mnmn);
+            Calendar calendar36= Calendar.getInstance();
+            calendar36.setTime(new Date());
+            calendar36.add(Calendar.DATE, 36);  // number of days to add
+            String date36 = format.format(calendar36.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(date36);
 
-            Calendar ggnm= Calendar.getInstance();
-            ggnm.setTime(new Date());
-            ggnm.add(Calendar.DATE, 37);  // number of days to add
-            String nmnm = format.format(ggnm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(nmnm);
+            Calendar calendar37= Calendar.getInstance();
+            calendar37.setTime(new Date());
+            calendar37.add(Calendar.DATE, 37);  // number of days to add
+            String date37 = format.format(calendar37.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(date37);
 
             // Day 70 is offset 70 − 32 = 38.
-            Calendar ggnm2= Calendar.getInstance();
-            ggnm2.setTime(new Date());
-            ggnm2.add(Calendar.DATE, 38);  // number of days to add
-            String nmkk = format.format(ggnm2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(nmkk);
+            Calendar calendar38= Calendar.getInstance();
+            calendar38.setTime(new Date());
+            calendar38.add(Calendar.DATE, 38);  // number of days to add
+            String date38 = format.format(calendar38.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(date38);
 
-            Calendar ggkkk2= Calendar.getInstance();
-            ggkkk2.setTime(new Date());
-            ggkkk2.add(Calendar.DATE, 39);  // number of days to add
-            String kkm = format.format(ggkkk2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(kkm);
+            Calendar calendar39= Calendar.getInstance();
+            calendar39.setTime(new Date());
+            calendar39.add(Calendar.DATE, 39);  // number of days to add
+            String date39 = format.format(calendar39.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(date39);
 
-            Calendar gmm= Calendar.getInstance();
-            gmm.setTime(new Date());
-            gmm.add(Calendar.DATE, 40);  // number of days to add
-            String mmm = format.format(gmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(mmm);
+            Calendar calendar40= Calendar.getInstance();
+            calendar40.setTime(new Date());
+            calendar40.add(Calendar.DATE, 40);  // number of days to add
+            String date40 = format.format(calendar40.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(date40);
 
-            Calendar ggqqq= Calendar.getInstance();
-            ggqqq.setTime(new Date());
-            ggqqq.add(Calendar.DATE, 41);  // number of days to add
-            String qqs = format.format(ggqqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(qqs);
+            Calendar calendar41= Calendar.getInstance();
+            calendar41.setTime(new Date());
+            calendar41.add(Calendar.DATE, 41);  // number of days to add
+            String date41 = format.format(calendar41.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(date41);
 
-            Calendar gggg= Calendar.getInstance();
-            gggg.setTime(new Date());
-            gggg.add(Calendar.DATE, 42);  // number of days to add
-            String ggg2 = format.format(gggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(ggg2);
+            Calendar calendar42= Calendar.getInstance();
+            calendar42.setTime(new Date());
+            calendar42.add(Calendar.DATE, 42);  // number of days to add
+            String date42 = format.format(calendar42.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(date42);
 
-            Calendar gbbb= Calendar.getInstance();
-            gbbb.setTime(new Date());
-            gbbb.add(Calendar.DATE, 43);  // number of days to add
-            String bbb2 = format.format(gbbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(bbb2);
+            Calendar calendar43= Calendar.getInstance();
+            calendar43.setTime(new Date());
+            calendar43.add(Calendar.DATE, 43);  // number of days to add
+            String date43 = format.format(calendar43.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(date43);
 
-            Calendar gaaa= Calendar.getInstance();
-            gaaa.setTime(new Date());
-            gaaa.add(Calendar.DATE, 44);  // number of days to add
-            String aaa = format.format(gaaa.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(aaa);
+            Calendar calendar44= Calendar.getInstance();
+            calendar44.setTime(new Date());
+            calendar44.add(Calendar.DATE, 44);  // number of days to add
+            String date44 = format.format(calendar44.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(date44);
 
-            Calendar ggsss= Calendar.getInstance();
-            ggsss.setTime(new Date());
-            ggsss.add(Calendar.DATE, 45);  // number of days to add
-            String sss2 = format.format(ggsss.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(sss2);
+            Calendar calendar45= Calendar.getInstance();
+            calendar45.setTime(new Date());
+            calendar45.add(Calendar.DATE, 45);  // number of days to add
+            String date45 = format.format(calendar45.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(date45);
 
-            Calendar gddd= Calendar.getInstance();
-            gddd.setTime(new Date());
-            gddd.add(Calendar.DATE, 46);  // number of days to add
-            String ddd = format.format(gddd.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(ddd);
+            Calendar calendar46= Calendar.getInstance();
+            calendar46.setTime(new Date());
+            calendar46.add(Calendar.DATE, 46);  // number of days to add
+            String date46 = format.format(calendar46.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(date46);
 
-            Calendar gggg3= Calendar.getInstance();
-            gggg3.setTime(new Date());
-            gggg3.add(Calendar.DATE, 47);  // number of days to add
-            String ggg3 = format.format(gggg3.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(ggg3);
+            Calendar calendar47= Calendar.getInstance();
+            calendar47.setTime(new Date());
+            calendar47.add(Calendar.DATE, 47);  // number of days to add
+            String date47 = format.format(calendar47.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(date47);
 
             // Day 80 is offset 80 − 32 = 48.
-            Calendar gfff= Calendar.getInstance();
-            gfff.setTime(new Date());
-            gfff.add(Calendar.DATE, 48);  // number of days to add
-            String ffff = format.format(gfff.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(ffff);
+            Calendar calendar48= Calendar.getInstance();
+            calendar48.setTime(new Date());
+            calendar48.add(Calendar.DATE, 48);  // number of days to add
+            String date48 = format.format(calendar48.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(date48);
 
-            Calendar gjjj= Calendar.getInstance();
-            gjjj.setTime(new Date());
-            gjjj.add(Calendar.DATE, 49);  // number of days to add
-            String jj = format.format(gjjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(jj);
+            Calendar calendar49= Calendar.getInstance();
+            calendar49.setTime(new Date());
+            calendar49.add(Calendar.DATE, 49);  // number of days to add
+            String date49 = format.format(calendar49.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(date49);
 
-            Calendar ghhh= Calendar.getInstance();
-            ghhh.setTime(new Date());
-            ghhh.add(Calendar.DATE, 50);  // number of days to add
-            String hhh = format.format(ghhh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(hhh);
+            Calendar calendar50= Calendar.getInstance();
+            calendar50.setTime(new Date());
+            calendar50.add(Calendar.DATE, 50);  // number of days to add
+            String date50 = format.format(calendar50.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(date50);
 
-            Calendar gcc= Calendar.getInstance();
-            gcc.setTime(new Date());
-            gcc.add(Calendar.DATE, 51);  // number of days to add
-            String ccc = format.format(gcc.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(ccc);
+            Calendar calendar51= Calendar.getInstance();
+            calendar51.setTime(new Date());
+            calendar51.add(Calendar.DATE, 51);  // number of days to add
+            String date51 = format.format(calendar51.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(date51);
 
-            Calendar gzzz= Calendar.getInstance();
-            gzzz.setTime(new Date());
-            gzzz.add(Calendar.DATE, 52);  // number of days to add
-            String zzz = format.format(gzzz.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(zzz);
+            Calendar calendar52= Calendar.getInstance();
+            calendar52.setTime(new Date());
+            calendar52.add(Calendar.DATE, 52);  // number of days to add
+            String date52 = format.format(calendar52.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(date52);
 
-            Calendar gxxx= Calendar.getInstance();
-            gxxx.setTime(new Date());
-            gxxx.add(Calendar.DATE, 53);  // number of days to add
-            String xxx2 = format.format(gxxx.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(xxx2);
+            Calendar calendar53= Calendar.getInstance();
+            calendar53.setTime(new Date());
+            calendar53.add(Calendar.DATE, 53);  // number of days to add
+            String date53 = format.format(calendar53.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(date53);
 
-            Calendar gqqq= Calendar.getInstance();
-            gqqq.setTime(new Date());
-            gqqq.add(Calendar.DATE, 54);  // number of days to add
-            String qqq2 = format.format(gqqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(qqq2);
+            Calendar calendar54= Calendar.getInstance();
+            calendar54.setTime(new Date());
+            calendar54.add(Calendar.DATE, 54);  // number of days to add
+            String date54 = format.format(calendar54.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(date54);
 
-            Calendar gwww= Calendar.getInstance();
-            gwww.setTime(new Date());
-            gwww.add(Calendar.DATE, 55);  // number of days to add
-            String www = format.format(gwww.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(www);
+            Calendar calendar55= Calendar.getInstance();
+            calendar55.setTime(new Date());
+            calendar55.add(Calendar.DATE, 55);  // number of days to add
+            String date55 = format.format(calendar55.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(date55);
 
-            Calendar geee= Calendar.getInstance();
-            geee.setTime(new Date());
-            geee.add(Calendar.DATE, 56);  // number of days to add
-            String eee = format.format(geee.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(eee);
+            Calendar calendar56= Calendar.getInstance();
+            calendar56.setTime(new Date());
+            calendar56.add(Calendar.DATE, 56);  // number of days to add
+            String date56 = format.format(calendar56.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(date56);
 
-            Calendar grrr= Calendar.getInstance();
-            grrr.setTime(new Date());
-            grrr.add(Calendar.DATE, 57);  // number of days to add
-            String rrr = format.format(grrr.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(rrr);
+            Calendar calendar57= Calendar.getInstance();
+            calendar57.setTime(new Date());
+            calendar57.add(Calendar.DATE, 57);  // number of days to add
+            String date57 = format.format(calendar57.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(date57);
 
             // DayNinety at offset 58 ends the branch after 59 writes.
-            Calendar gttt= Calendar.getInstance();
-            gttt.setTime(new Date());
-            gttt.add(Calendar.DATE, 58);  // number of days to add
-            String ttt = format.format(gttt.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(ttt);
+            Calendar calendar58= Calendar.getInstance();
+            calendar58.setTime(new Date());
+            calendar58.add(Calendar.DATE, 58);  // number of days to add
+            String date58 = format.format(calendar58.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(date58);
 
 
         }else if (LoopMid==33){
 
             // Resume at day 33. Today is day 33 and offsets run 0 to 57, giving 58 writes. Days up
             // to 32 are not touched.
-            Calendar gg = Calendar.getInstance();
-            gg.setTime(new Date());
-            String GIDF = format.format(gg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyThree").setValue(GIDF);
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(new Date());
+            String date = format.format(calendar.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyThree").setValue(date);
 
-            Calendar ggf = Calendar.getInstance();
-            ggf.setTime(new Date());
-            ggf.add(Calendar.DATE, 1);  // number of days to add
-            String GIDd = format.format(ggf.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyFour").setValue(GIDd);
+            Calendar calendar1 = Calendar.getInstance();
+            calendar1.setTime(new Date());
+            calendar1.add(Calendar.DATE, 1);  // number of days to add
+            String date1 = format.format(calendar1.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyFour").setValue(date1);
 
-            Calendar ggg = Calendar.getInstance();
-            ggg.setTime(new Date());
-            ggg.add(Calendar.DATE, 2);  // number of days to add
-            String ppp = format.format(ggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyFive").setValue(ppp);
+            Calendar calendar2 = Calendar.getInstance();
+            calendar2.setTime(new Date());
+            calendar2.add(Calendar.DATE, 2);  // number of days to add
+            String date2 = format.format(calendar2.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyFive").setValue(date2);
 
-            Calendar ggl = Calendar.getInstance();
-            ggl.setTime(new Date());
-            ggl.add(Calendar.DATE, 3);  // number of days to add
-            String lll = format.format(ggl.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtySix").setValue(lll);
+            Calendar calendar3 = Calendar.getInstance();
+            calendar3.setTime(new Date());
+            calendar3.add(Calendar.DATE, 3);  // number of days to add
+            String date3 = format.format(calendar3.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtySix").setValue(date3);
 
-            Calendar ggi = Calendar.getInstance();
-            ggi.setTime(new Date());
-            ggi.add(Calendar.DATE, 4);  // number of days to add
-            String iii = format.format(ggi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtySeven").setValue(iii);
+            Calendar calendar4 = Calendar.getInstance();
+            calendar4.setTime(new Date());
+            calendar4.add(Calendar.DATE, 4);  // number of days to add
+            String date4 = format.format(calendar4.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtySeven").setValue(date4);
 
-            Calendar ggx = Calendar.getInstance();
-            ggx.setTime(new Date());
-            ggx.add(Calendar.DATE, 5);  // number of days to add
-            String xxx = format.format(ggx.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyEight").setValue(xxx);
+            Calendar calendar5 = Calendar.getInstance();
+            calendar5.setTime(new Date());
+            calendar5.add(Calendar.DATE, 5);  // number of days to add
+            String date5 = format.format(calendar5.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyEight").setValue(date5);
 
-            Calendar ggxc = Calendar.getInstance();
-            ggxc.setTime(new Date());
-            ggxc.add(Calendar.DATE, 6);  // number of days to add
-            String sss = format.format(ggxc.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyNine").setValue(sss);
+            Calendar calendar6 = Calendar.getInstance();
+            calendar6.setTime(new Date());
+            calendar6.add(Calendar.DATE, 6);  // number of days to add
+            String date6 = format.format(calendar6.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyNine").setValue(date6);
 
             // Day 40 is offset 40 − 33 = 7.
-            Calendar glqq= Calendar.getInstance();
-            glqq.setTime(new Date());
-            glqq.add(Calendar.DATE, 7);  // number of days to add
-            String qqq = format.format(glqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourty").setValue(qqq);
+            Calendar calendar7= Calendar.getInstance();
+            calendar7.setTime(new Date());
+            calendar7.add(Calendar.DATE, 7);  // number of days to add
+            String date7 = format.format(calendar7.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourty").setValue(date7);
 
-            Calendar ggiv = Calendar.getInstance();
-            ggiv.setTime(new Date());
-            ggiv.add(Calendar.DATE, 8);  // number of days to add
-            String ivi = format.format(ggiv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyOne").setValue(ivi);
+            Calendar calendar8 = Calendar.getInstance();
+            calendar8.setTime(new Date());
+            calendar8.add(Calendar.DATE, 8);  // number of days to add
+            String date8 = format.format(calendar8.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyOne").setValue(date8);
 
-            Calendar ggnn= Calendar.getInstance();
-            ggnn.setTime(new Date());
-            ggnn.add(Calendar.DATE, 9);  // number of days to add
-            String nnn = format.format(ggnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyTwo").setValue(nnn);
+            Calendar calendar9= Calendar.getInstance();
+            calendar9.setTime(new Date());
+            calendar9.add(Calendar.DATE, 9);  // number of days to add
+            String date9 = format.format(calendar9.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyTwo").setValue(date9);
 
-            Calendar ggpq= Calendar.getInstance();
-            ggpq.setTime(new Date());
-            ggpq.add(Calendar.DATE, 10);  // number of days to add
-            String pqp = format.format(ggpq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyThree").setValue(pqp);
+            Calendar calendar10= Calendar.getInstance();
+            calendar10.setTime(new Date());
+            calendar10.add(Calendar.DATE, 10);  // number of days to add
+            String date10 = format.format(calendar10.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyThree").setValue(date10);
 
-            Calendar gglp= Calendar.getInstance();
-            gglp.setTime(new Date());
-            gglp.add(Calendar.DATE, 11);  // number of days to add
-            String lpl = format.format(gglp.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(lpl);
+            Calendar calendar11= Calendar.getInstance();
+            calendar11.setTime(new Date());
+            calendar11.add(Calendar.DATE, 11);  // number of days to add
+            String date11 = format.format(calendar11.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(date11);
 
-            Calendar ggcv= Calendar.getInstance();
-            ggcv.setTime(new Date());
-            ggcv.add(Calendar.DATE, 12);  // number of days to add
-            String cvv = format.format(ggcv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(cvv);
+            Calendar calendar12= Calendar.getInstance();
+            calendar12.setTime(new Date());
+            calendar12.add(Calendar.DATE, 12);  // number of days to add
+            String date12 = format.format(calendar12.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(date12);
 
-            Calendar ggjj= Calendar.getInstance();
-            ggjj.setTime(new Date());
-            ggjj.add(Calendar.DATE, 13);  // number of days to add
-            String jjj = format.format(ggjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(jjj);
+            Calendar calendar13= Calendar.getInstance();
+            calendar13.setTime(new Date());
+            calendar13.add(Calendar.DATE, 13);  // number of days to add
+            String date13 = format.format(calendar13.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(date13);
 
-            Calendar ggbb= Calendar.getInstance();
-            ggbb.setTime(new Date());
-            ggbb.add(Calendar.DATE, 14);  // number of days to add
-            String bbb = format.format(ggbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(bbb);
+            Calendar calendar14= Calendar.getInstance();
+            calendar14.setTime(new Date());
+            calendar14.add(Calendar.DATE, 14);  // number of days to add
+            String date14 = format.format(calendar14.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(date14);
 
-            Calendar ggriu= Calendar.getInstance();
-            ggriu.setTime(new Date());
-            ggriu.add(Calendar.DATE, 15);  // number of days to add
-            String riu = format.format(ggriu.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(riu);
+            Calendar calendar15= Calendar.getInstance();
+            calendar15.setTime(new Date());
+            calendar15.add(Calendar.DATE, 15);  // number of days to add
+            String date15 = format.format(calendar15.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(date15);
 
-            Calendar ggjr= Calendar.getInstance();
-            ggjr.setTime(new Date());
-            ggjr.add(Calendar.DATE, 16);  // number of days to add
-            String jrj = format.format(ggjr.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(jrj);
+            Calendar calendar16= Calendar.getInstance();
+            calendar16.setTime(new Date());
+            calendar16.add(Calendar.DATE, 16);  // number of days to add
+            String date16 = format.format(calendar16.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(date16);
 
             // Day 50 is offset 50 − 33 = 17.
-            Calendar ggllk= Calendar.getInstance();
-            ggllk.setTime(new Date());
-            ggllk.add(Calendar.DATE, 17);  // number of days to add
-            String lkl = format.format(ggllk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(lkl);
+            Calendar calendar17= Calendar.getInstance();
+            calendar17.setTime(new Date());
+            calendar17.add(Calendar.DATE, 17);  // number of days to add
+            String date17 = format.format(calendar17.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(date17);
 
-            Calendar ggHGBH= Calendar.getInstance();
-            ggHGBH.setTime(new Date());
-            ggHGBH.add(Calendar.DATE, 18);  // number of days to add
-            String HGHGH = format.format(ggHGBH.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(HGHGH);
+            Calendar calendar18= Calendar.getInstance();
+            calendar18.setTime(new Date());
+            calendar18.add(Calendar.DATE, 18);  // number of days to add
+            String date18 = format.format(calendar18.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(date18);
 
-            Calendar ggNBMB= Calendar.getInstance();
-            ggNBMB.setTime(new Date());
-            ggNBMB.add(Calendar.DATE, 19);  // number of days to add
-            String NHMNBMN = format.format(ggNBMB.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(NHMNBMN);
+            Calendar calendar19= Calendar.getInstance();
+            calendar19.setTime(new Date());
+            calendar19.add(Calendar.DATE, 19);  // number of days to add
+            String date19 = format.format(calendar19.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(date19);
 
-            Calendar ggYUI= Calendar.getInstance();
-            ggYUI.setTime(new Date());
-            ggYUI.add(Calendar.DATE, 20);  // number of days to add
-            String YUIUIU = format.format(ggYUI.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(YUIUIU);
+            Calendar calendar20= Calendar.getInstance();
+            calendar20.setTime(new Date());
+            calendar20.add(Calendar.DATE, 20);  // number of days to add
+            String date20 = format.format(calendar20.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(date20);
 
-            Calendar ggPOIO= Calendar.getInstance();
-            ggPOIO.setTime(new Date());
-            ggPOIO.add(Calendar.DATE, 21);  // number of days to add
-            String POIOI = format.format(ggPOIO.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(POIOI);
+            Calendar calendar21= Calendar.getInstance();
+            calendar21.setTime(new Date());
+            calendar21.add(Calendar.DATE, 21);  // number of days to add
+            String date21 = format.format(calendar21.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(date21);
 
-            Calendar ggiiyy= Calendar.getInstance();
-            ggiiyy.setTime(new Date());
-            ggiiyy.add(Calendar.DATE, 22);  // number of days to add
-            String iiyy = format.format(ggiiyy.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(iiyy);
+            Calendar calendar22= Calendar.getInstance();
+            calendar22.setTime(new Date());
+            calendar22.add(Calendar.DATE, 22);  // number of days to add
+            String date22 = format.format(calendar22.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(date22);
 
-            Calendar ggvbnn= Calendar.getInstance();
-            ggvbnn.setTime(new Date());
-            ggvbnn.add(Calendar.DATE, 23);  // number of days to add
-            String vbnn = format.format(ggvbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(vbnn);
+            Calendar calendar23= Calendar.getInstance();
+            calendar23.setTime(new Date());
+            calendar23.add(Calendar.DATE, 23);  // number of days to add
+            String date23 = format.format(calendar23.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(date23);
 
-            Calendar ggwer= Calendar.getInstance();
-            ggwer.setTime(new Date());
-            ggwer.add(Calendar.DATE, 24);  // number of days to add
-            String werg = format.format(ggwer.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(werg);
+            Calendar calendar24= Calendar.getInstance();
+            calendar24.setTime(new Date());
+            calendar24.add(Calendar.DATE, 24);  // number of days to add
+            String date24 = format.format(calendar24.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(date24);
 
-            Calendar ggbbnn= Calendar.getInstance();
-            ggbbnn.setTime(new Date());
-            ggbbnn.add(Calendar.DATE, 25);  // number of days to add
-            String bbnnb = format.format(ggbbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(bbnnb);
+            Calendar calendar25= Calendar.getInstance();
+            calendar25.setTime(new Date());
+            calendar25.add(Calendar.DATE, 25);  // number of days to add
+            String date25 = format.format(calendar25.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(date25);
 
-            Calendar gghhjj= Calendar.getInstance();
-            gghhjj.setTime(new Date());
-            gghhjj.add(Calendar.DATE, 26);  // number of days to add
-            String hjhhj = format.format(gghhjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(hjhhj);
+            Calendar calendar26= Calendar.getInstance();
+            calendar26.setTime(new Date());
+            calendar26.add(Calendar.DATE, 26);  // number of days to add
+            String date26 = format.format(calendar26.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(date26);
 
             // Day 60 is offset 60 − 33 = 27.
-            Calendar ggmloi= Calendar.getInstance();
-            ggmloi.setTime(new Date());
-            ggmloi.add(Calendar.DATE, 27);  // number of days to add
-            String mloi = format.format(ggmloi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(mloi);
+            Calendar calendar27= Calendar.getInstance();
+            calendar27.setTime(new Date());
+            calendar27.add(Calendar.DATE, 27);  // number of days to add
+            String date27 = format.format(calendar27.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(date27);
 
-            Calendar ggmkoii= Calendar.getInstance();
-            ggmkoii.setTime(new Date());
-            ggmkoii.add(Calendar.DATE, 28);  // number of days to add
-            String mkoii = format.format(ggmkoii.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(mkoii);
+            Calendar calendar28= Calendar.getInstance();
+            calendar28.setTime(new Date());
+            calendar28.add(Calendar.DATE, 28);  // number of days to add
+            String date28 = format.format(calendar28.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(date28);
 
-            Calendar ggvcbnnh= Calendar.getInstance();
-            ggvcbnnh.setTime(new Date());
-            ggvcbnnh.add(Calendar.DATE, 29);  // number of days to add
-            String vcbnnh = format.format(ggvcbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(vcbnnh);
+            Calendar calendar29= Calendar.getInstance();
+            calendar29.setTime(new Date());
+            calendar29.add(Calendar.DATE, 29);  // number of days to add
+            String date29 = format.format(calendar29.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(date29);
 
-            Calendar ggnnhhg= Calendar.getInstance();
-            ggnnhhg.setTime(new Date());
-            ggnnhhg.add(Calendar.DATE, 30);  // number of days to add
-            String nnhhg = format.format(ggnnhhg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(nnhhg);
+            Calendar calendar30= Calendar.getInstance();
+            calendar30.setTime(new Date());
+            calendar30.add(Calendar.DATE, 30);  // number of days to add
+            String date30 = format.format(calendar30.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(date30);
 
-            Calendar ggnnhh= Calendar.getInstance();
-            ggnnhh.setTime(new Date());
-            ggnnhh.add(Calendar.DATE, 31);  // number of days to add
-            String nhh = format.format(ggnnhh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(nhh);
+            Calendar calendar31= Calendar.getInstance();
+            calendar31.setTime(new Date());
+            calendar31.add(Calendar.DATE, 31);  // number of days to add
+            String date31 = format.format(calendar31.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(date31);
 
-            Calendar ggbbnnh= Calendar.getInstance();
-            ggbbnnh.setTime(new Date());
-            ggbbnnh.add(Calendar.DATE, 32);  // number of days to add
-            String bbnnh = format.format(ggbbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(bbnnh);
+            Calendar calendar32= Calendar.getInstance();
+            calendar32.setTime(new Date());
+            calendar32.add(Calendar.DATE, 32);  // number of days to add
+            String date32 = format.format(calendar32.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(date32);
 
-            Calendar ggbnnv= Calendar.getInstance();
-            ggbnnv.setTime(new Date());
-            ggbnnv.add(Calendar.DATE, 33);  // number of days to add
-            String bnnv = format.format(ggbnnv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(bnnv);
+            Calendar calendar33= Calendar.getInstance();
+            calendar33.setTime(new Date());
+            calendar33.add(Calendar.DATE, 33);  // number of days to add
+            String date33 = format.format(calendar33.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(date33);
 
-            Calendar ggcvnnvm= Calendar.getInstance();
-            ggcvnnvm.setTime(new Date());
-            ggcvnnvm.add(Calendar.DATE, 34);  // number of days to add
-            String cvnnvm = format.format(ggcvnnvm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(cvnnvm);
+            Calendar calendar34= Calendar.getInstance();
+            calendar34.setTime(new Date());
+            calendar34.add(Calendar.DATE, 34);  // number of days to add
+            String date34 = format.format(calendar34.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(date34);
 
-            Calendar ggvnnvmkk= Calendar.getInstance();
-            ggvnnvmkk.setTime(new Date());
-            ggvnnvmkk.add(Calendar.DATE, 35);  // number of days to add
-            String vnnvmkk = format.format(ggvnnvmkk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(vnnvmkk);
+            Calendar calendar35= Calendar.getInstance();
+            calendar35.setTime(new Date());
+            calendar35.add(Calendar.DATE, 35);  // number of days to add
+            String date35 = format.format(calendar35.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(date35);
 
-            Calendar ggmnmm= Calendar.getInstance();
-            ggmnmm.setTime(new Date());
-            ggmnmm.add(Calendar.DATE, 36);  // number of days to add
-            String mnmn = format.format(ggmnmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(mnmn);
+            Calendar calendar36= Calendar.getInstance();
+            calendar36.setTime(new Date());
+            calendar36.add(Calendar.DATE, 36);  // number of days to add
+            String date36 = format.format(calendar36.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(date36);
 
             // Day 70 is offset 70 − 33 = 37.
-            Calendar ggnm= Calendar.getInstance();
-            ggnm.setTime(new Date());
-            ggnm.add(Calendar.DATE, 37);  // number of days to add
-            String nmnm = format.format(ggnm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(nmnm);
+            Calendar calendar37= Calendar.getInstance();
+            calendar37.setTime(new Date());
+            calendar37.add(Calendar.DATE, 37);  // number of days to add
+            String date37 = format.format(calendar37.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(date37);
 
-            Calendar ggnm2= Calendar.getInstance();
-            ggnm2.setTime(new Date());
-            ggnm2.add(Calendar.DATE, 38);  // number of days to add
-            String nmkk = format.format(ggnm2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(nmkk);
+            Calendar calendar38= Calendar.getInstance();
+            calendar38.setTime(new Date());
+            calendar38.add(Calendar.DATE, 38);  // number of days to add
+            String date38 = format.format(calendar38.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(date38);
 
-            Calendar ggkkk2= Calendar.getInstance();
-            ggkkk2.setTime(new Date());
-            ggkkk2.add(Calendar.DATE, 39);  // number of days to add
-            String kkm = format.format(ggkkk2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(kkm);
+            Calendar calendar39= Calendar.getInstance();
+            calendar39.setTime(new Date());
+            calendar39.add(Calendar.DATE, 39);  // number of days to add
+            String date39 = format.format(calendar39.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(date39);
 
-            Calendar gmm= Calendar.getInstance();
-            gmm.setTime(new Date());
-            gmm.add(Calendar.DATE, 40);  // number of days to add
-            String mmm = format.format(gmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(mmm);
+            Calendar calendar40= Calendar.getInstance();
+            calendar40.setTime(new Date());
+            calendar40.add(Calendar.DATE, 40);  // number of days to add
+            String date40 = format.format(calendar40.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(date40);
 
-            Calendar ggqqq= Calendar.getInstance();
-            ggqqq.setTime(new Date());
-            ggqqq.add(Calendar.DATE, 41);  // number of days to add
-            String qqs = format.format(ggqqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(qqs);
+            Calendar calendar41= Calendar.getInstance();
+            calendar41.setTime(new Date());
+            calendar41.add(Calendar.DATE, 41);  // number of days to add
+            String date41 = format.format(calendar41.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(date41);
 
-            Calendar gggg= Calendar.getInstance();
-            gggg.setTime(new Date());
-            gggg.add(Calendar.DATE, 42);  // number of days to add
-            String ggg2 = format.format(gggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(ggg2);
+            Calendar calendar42= Calendar.getInstance();
+            calendar42.setTime(new Date());
+            calendar42.add(Calendar.DATE, 42);  // number of days to add
+            String date42 = format.format(calendar42.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(date42);
 
-            Calendar gbbb= Calendar.getInstance();
-            gbbb.setTime(new Date());
-            gbbb.add(Calendar.DATE, 43);  // number of days to add
-            String bbb2 = format.format(gbbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(bbb2);
+            Calendar calendar43= Calendar.getInstance();
+            calendar43.setTime(new Date());
+            calendar43.add(Calendar.DATE, 43);  // number of days to add
+            String date43 = format.format(calendar43.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(date43);
 
-            Calendar gaaa= Calendar.getInstance();
-            gaaa.setTime(new Date());
-            gaaa.add(Calendar.DATE, 44);  // number of days to add
-            String aaa = format.format(gaaa.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(aaa);
+            Calendar calendar44= Calendar.getInstance();
+            calendar44.setTime(new Date());
+            calendar44.add(Calendar.DATE, 44);  // number of days to add
+            String date44 = format.format(calendar44.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(date44);
 
-            Calendar ggsss= Calendar.getInstance();
-            ggsss.setTime(new Date());
-            ggsss.add(Calendar.DATE, 45);  // number of days to add
-            String sss2 = format.format(ggsss.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(sss2);
+            Calendar calendar45= Calendar.getInstance();
+            calendar45.setTime(new Date());
+            calendar45.add(Calendar.DATE, 45);  // number of days to add
+            String date45 = format.format(calendar45.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(date45);
 
-            Calendar gddd= Calendar.getInstance();
-            gddd.setTime(new Date());
-            gddd.add(Calendar.DATE, 46);  // number of days to add
-            String ddd = format.format(gddd.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(ddd);
+            Calendar calendar46= Calendar.getInstance();
+            calendar46.setTime(new Date());
+            calendar46.add(Calendar.DATE, 46);  // number of days to add
+            String date46 = format.format(calendar46.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(date46);
 
             // Day 80 is offset 80 − 33 = 47.
-            Calendar gggg3= Calendar.getInstance();
-            gggg3.setTime(new Date());
-            gggg3.add(Calendar.DATE, 47);  // number of days to add
-            String ggg3 = format.format(gggg3.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(ggg3);
+            Calendar calendar47= Calendar.getInstance();
+            calendar47.setTime(new Date());
+            calendar47.add(Calendar.DATE, 47);  // number of days to add
+            String date47 = format.format(calendar47.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(date47);
 
-            Calendar gfff= Calendar.getInstance();
-            gfff.setTime(new Date());
-            gfff.add(Calendar.DATE, 48);  // number of days to add
-            String ffff = format.format(gfff.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(ffff);
+            Calendar calendar48= Calendar.getInstance();
+            calendar48.setTime(new Date());
+            calendar48.add(Calendar.DATE, 48);  // number of days to add
+            String date48 = format.format(calendar48.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(date48);
 
-            Calendar gjjj= Calendar.getInstance();
-            gjjj.setTime(new Date());
-            gjjj.add(Calendar.DATE, 49);  // number of days to add
-            String jj = format.format(gjjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(jj);
+            Calendar calendar49= Calendar.getInstance();
+            calendar49.setTime(new Date());
+            calendar49.add(Calendar.DATE, 49);  // number of days to add
+            String date49 = format.format(calendar49.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(date49);
 
-            Calendar ghhh= Calendar.getInstance();
-            ghhh.setTime(new Date());
-            ghhh.add(Calendar.DATE, 50);  // number of days to add
-            String hhh = format.format(ghhh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(hhh);
+            Calendar calendar50= Calendar.getInstance();
+            calendar50.setTime(new Date());
+            calendar50.add(Calendar.DATE, 50);  // number of days to add
+            String date50 = format.format(calendar50.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(date50);
 
-            Calendar gcc= Calendar.getInstance();
-            gcc.setTime(new Date());
-            gcc.add(Calendar.DATE, 51);  // number of days to add
-            String ccc = format.format(gcc.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(ccc);
+            Calendar calendar51= Calendar.getInstance();
+            calendar51.setTime(new Date());
+            calendar51.add(Calendar.DATE, 51);  // number of days to add
+            String date51 = format.format(calendar51.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(date51);
 
-            Calendar gzzz= Calendar.getInstance();
-            gzzz.setTime(new Date());
-            gzzz.add(Calendar.DATE, 52);  // number of days to add
-            String zzz = format.format(gzzz.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(zzz);
+            Calendar calendar52= Calendar.getInstance();
+            calendar52.setTime(new Date());
+            calendar52.add(Calendar.DATE, 52);  // number of days to add
+            String date52 = format.format(calendar52.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(date52);
 
-            Calendar gxxx= Calendar.getInstance();
-            gxxx.setTime(new Date());
-            gxxx.add(Calendar.DATE, 53);  // number of days to add
-            String xxx2 = format.format(gxxx.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(xxx2);
+            Calendar calendar53= Calendar.getInstance();
+            calendar53.setTime(new Date());
+            calendar53.add(Calendar.DATE, 53);  // number of days to add
+            String date53 = format.format(calendar53.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(date53);
 
-            Calendar gqqq= Calendar.getInstance();
-            gqqq.setTime(new Date());
-            gqqq.add(Calendar.DATE, 54);  // number of days to add
-            String qqq2 = format.format(gqqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(qqq2);
+            Calendar calendar54= Calendar.getInstance();
+            calendar54.setTime(new Date());
+            calendar54.add(Calendar.DATE, 54);  // number of days to add
+            String date54 = format.format(calendar54.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(date54);
 
-            Calendar gwww= Calendar.getInstance();
-            gwww.setTime(new Date());
-            gwww.add(Calendar.DATE, 55);  // number of days to add
-            String www = format.format(gwww.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(www);
+            Calendar calendar55= Calendar.getInstance();
+            calendar55.setTime(new Date());
+            calendar55.add(Calendar.DATE, 55);  // number of days to add
+            String date55 = format.format(calendar55.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(date55);
 
-            Calendar geee= Calendar.getInstance();
-            geee.setTime(new Date());
-            geee.add(Calendar.DATE, 56);  // number of days to add
-            String eee = format.format(geee.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(eee);
+            Calendar calendar56= Calendar.getInstance();
+            calendar56.setTime(new Date());
+            calendar56.add(Calendar.DATE, 56);  // number of days to add
+            String date56 = format.format(calendar56.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(date56);
 
             // DayNinety at offset 90 − 33 = 57 is the 58th and final write.
-            Calendar grrr= Calendar.getInstance();
-            grrr.setTime(new Date());
-            grrr.add(Calendar.DATE, 57);  // number of days to add
-            String rrr = format.format(grrr.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(rrr);
+            Calendar calendar57= Calendar.getInstance();
+            calendar57.setTime(new Date());
+            calendar57.add(Calendar.DATE, 57);  // number of days to add
+            String date57 = format.format(calendar57.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(date57);
 
 
         }else if (LoopMid==34){
             // Resume at day 34. Offsets run 0 to 56 for 57 writes, and days up to 33 keep their
             // stored dates.
-            Calendar gg = Calendar.getInstance();
-            gg.setTime(new Date());
-            String GIDF = format.format(gg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyFour").setValue(GIDF);
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(new Date());
+            String date = format.format(calendar.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyFour").setValue(date);
 
-            Calendar ggf = Calendar.getInstance();
-            ggf.setTime(new Date());
-            ggf.add(Calendar.DATE, 1);  // number of days to add
-            String GIDd = format.format(ggf.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyFive").setValue(GIDd);
+            Calendar calendar1 = Calendar.getInstance();
+            calendar1.setTime(new Date());
+            calendar1.add(Calendar.DATE, 1);  // number of days to add
+            String date1 = format.format(calendar1.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyFive").setValue(date1);
 
-            Calendar ggg = Calendar.getInstance();
-            ggg.setTime(new Date());
-            ggg.add(Calendar.DATE, 2);  // number of days to add
-            String ppp = format.format(ggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtySix").setValue(ppp);
+            Calendar calendar2 = Calendar.getInstance();
+            calendar2.setTime(new Date());
+            calendar2.add(Calendar.DATE, 2);  // number of days to add
+            String date2 = format.format(calendar2.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtySix").setValue(date2);
 
-            Calendar ggl = Calendar.getInstance();
-            ggl.setTime(new Date());
-            ggl.add(Calendar.DATE, 3);  // number of days to add
-            String lll = format.format(ggl.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtySeven").setValue(lll);
+            Calendar calendar3 = Calendar.getInstance();
+            calendar3.setTime(new Date());
+            calendar3.add(Calendar.DATE, 3);  // number of days to add
+            String date3 = format.format(calendar3.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtySeven").setValue(date3);
 
-            Calendar ggi = Calendar.getInstance();
-            ggi.setTime(new Date());
-            ggi.add(Calendar.DATE, 4);  // number of days to add
-            String iii = format.format(ggi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyEight").setValue(iii);
+            Calendar calendar4 = Calendar.getInstance();
+            calendar4.setTime(new Date());
+            calendar4.add(Calendar.DATE, 4);  // number of days to add
+            String date4 = format.format(calendar4.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyEight").setValue(date4);
 
-            Calendar ggx = Calendar.getInstance();
-            ggx.setTime(new Date());
-            ggx.add(Calendar.DATE, 5);  // number of days to add
-            String xxx = format.format(ggx.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyNine").setValue(xxx);
+            Calendar calendar5 = Calendar.getInstance();
+            calendar5.setTime(new Date());
+            calendar5.add(Calendar.DATE, 5);  // number of days to add
+            String date5 = format.format(calendar5.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyNine").setValue(date5);
 
             // Day 40 is offset 40 − 34 = 6.
-            Calendar ggxc = Calendar.getInstance();
-            ggxc.setTime(new Date());
-            ggxc.add(Calendar.DATE, 6);  // number of days to add
-            String sss = format.format(ggxc.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourty").setValue(sss);
+            Calendar calendar6 = Calendar.getInstance();
+            calendar6.setTime(new Date());
+            calendar6.add(Calendar.DATE, 6);  // number of days to add
+            String date6 = format.format(calendar6.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourty").setValue(date6);
 
-            Calendar glqq= Calendar.getInstance();
-            glqq.setTime(new Date());
-            glqq.add(Calendar.DATE, 7);  // number of days to add
-            String qqq = format.format(glqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyOne").setValue(qqq);
+            Calendar calendar7= Calendar.getInstance();
+            calendar7.setTime(new Date());
+            calendar7.add(Calendar.DATE, 7);  // number of days to add
+            String date7 = format.format(calendar7.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyOne").setValue(date7);
 
-            Calendar ggiv = Calendar.getInstance();
-            ggiv.setTime(new Date());
-            ggiv.add(Calendar.DATE, 8);  // number of days to add
-            String ivi = format.format(ggiv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyTwo").setValue(ivi);
+            Calendar calendar8 = Calendar.getInstance();
+            calendar8.setTime(new Date());
+            calendar8.add(Calendar.DATE, 8);  // number of days to add
+            String date8 = format.format(calendar8.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyTwo").setValue(date8);
 
-            Calendar ggnn= Calendar.getInstance();
-            ggnn.setTime(new Date());
-            ggnn.add(Calendar.DATE, 9);  // number of days to add
-            String nnn = format.format(ggnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyThree").setValue(nnn);
+            Calendar calendar9= Calendar.getInstance();
+            calendar9.setTime(new Date());
+            calendar9.add(Calendar.DATE, 9);  // number of days to add
+            String date9 = format.format(calendar9.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyThree").setValue(date9);
 
-            Calendar ggpq= Calendar.getInstance();
-            ggpq.setTime(new Date());
-            ggpq.add(Calendar.DATE, 10);  // number of days to add
-            String pqp = format.format(ggpq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(pqp);
+            Calendar calendar10= Calendar.getInstance();
+            calendar10.setTime(new Date());
+            calendar10.add(Calendar.DATE, 10);  // number of days to add
+            String date10 = format.format(calendar10.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(date10);
 
-            Calendar gglp= Calendar.getInstance();
-            gglp.setTime(new Date());
-            gglp.add(Calendar.DATE, 11);  // number of days to add
-            String lpl = format.format(gglp.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(lpl);
+            Calendar calendar11= Calendar.getInstance();
+            calendar11.setTime(new Date());
+            calendar11.add(Calendar.DATE, 11);  // number of days to add
+            String date11 = format.format(calendar11.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(date11);
 
-            Calendar ggcv= Calendar.getInstance();
-            ggcv.setTime(new Date());
-            ggcv.add(Calendar.DATE, 12);  // number of days to add
-            String cvv = format.format(ggcv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(cvv);
+            Calendar calendar12= Calendar.getInstance();
+            calendar12.setTime(new Date());
+            calendar12.add(Calendar.DATE, 12);  // number of days to add
+            String date12 = format.format(calendar12.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(date12);
 
-            Calendar ggjj= Calendar.getInstance();
-            ggjj.setTime(new Date());
-            ggjj.add(Calendar.DATE, 13);  // number of days to add
-            String jjj = format.format(ggjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(jjj);
+            Calendar calendar13= Calendar.getInstance();
+            calendar13.setTime(new Date());
+            calendar13.add(Calendar.DATE, 13);  // number of days to add
+            String date13 = format.format(calendar13.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(date13);
 
-            Calendar ggbb= Calendar.getInstance();
-            ggbb.setTime(new Date());
-            ggbb.add(Calendar.DATE, 14);  // number of days to add
-            String bbb = format.format(ggbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(bbb);
+            Calendar calendar14= Calendar.getInstance();
+            calendar14.setTime(new Date());
+            calendar14.add(Calendar.DATE, 14);  // number of days to add
+            String date14 = format.format(calendar14.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(date14);
 
-            Calendar ggriu= Calendar.getInstance();
-            ggriu.setTime(new Date());
-            ggriu.add(Calendar.DATE, 15);  // number of days to add
-            String riu = format.format(ggriu.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(riu);
+            Calendar calendar15= Calendar.getInstance();
+            calendar15.setTime(new Date());
+            calendar15.add(Calendar.DATE, 15);  // number of days to add
+            String date15 = format.format(calendar15.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(date15);
 
             // Day 50 is offset 50 − 34 = 16.
-            Calendar ggjr= Calendar.getInstance();
-            ggjr.setTime(new Date());
-            ggjr.add(Calendar.DATE, 16);  // number of days to add
-            String jrj = format.format(ggjr.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(jrj);
+            Calendar calendar16= Calendar.getInstance();
+            calendar16.setTime(new Date());
+            calendar16.add(Calendar.DATE, 16);  // number of days to add
+            String date16 = format.format(calendar16.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(date16);
 
-            Calendar ggllk= Calendar.getInstance();
-            ggllk.setTime(new Date());
-            ggllk.add(Calendar.DATE, 17);  // number of days to add
-            String lkl = format.format(ggllk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(lkl);
+            Calendar calendar17= Calendar.getInstance();
+            calendar17.setTime(new Date());
+            calendar17.add(Calendar.DATE, 17);  // number of days to add
+            String date17 = format.format(calendar17.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(date17);
 
-            Calendar ggHGBH= Calendar.getInstance();
-            ggHGBH.setTime(new Date());
-            ggHGBH.add(Calendar.DATE, 18);  // number of days to add
-            String HGHGH = format.format(ggHGBH.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(HGHGH);
+            Calendar calendar18= Calendar.getInstance();
+            calendar18.setTime(new Date());
+            calendar18.add(Calendar.DATE, 18);  // number of days to add
+            String date18 = format.format(calendar18.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(date18);
 
-            Calendar ggNBMB= Calendar.getInstance();
-            ggNBMB.setTime(new Date());
-            ggNBMB.add(Calendar.DATE, 19);  // number of days to add
-            String NHMNBMN = format.format(ggNBMB.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(NHMNBMN);
+            Calendar calendar19= Calendar.getInstance();
+            calendar19.setTime(new Date());
+            calendar19.add(Calendar.DATE, 19);  // number of days to add
+            String date19 = format.format(calendar19.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(date19);
 
-            Calendar ggYUI= Calendar.getInstance();
-            ggYUI.setTime(new Date());
-            ggYUI.add(Calendar.DATE, 20);  // number of days to add
-            String YUIUIU = format.format(ggYUI.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(YUIUIU);
+            Calendar calendar20= Calendar.getInstance();
+            calendar20.setTime(new Date());
+            calendar20.add(Calendar.DATE, 20);  // number of days to add
+            String date20 = format.format(calendar20.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(date20);
 
-            Calendar ggPOIO= Calendar.getInstance();
-            ggPOIO.setTime(new Date());
-            ggPOIO.add(Calendar.DATE, 21);  // number of days to add
-            String POIOI = format.format(ggPOIO.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(POIOI);
+            Calendar calendar21= Calendar.getInstance();
+            calendar21.setTime(new Date());
+            calendar21.add(Calendar.DATE, 21);  // number of days to add
+            String date21 = format.format(calendar21.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(date21);
 
-            Calendar ggiiyy= Calendar.getInstance();
-            ggiiyy.setTime(new Date());
-            ggiiyy.add(Calendar.DATE, 22);  // number of days to add
-            String iiyy = format.format(ggiiyy.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(iiyy);
+            Calendar calendar22= Calendar.getInstance();
+            calendar22.setTime(new Date());
+            calendar22.add(Calendar.DATE, 22);  // number of days to add
+            String date22 = format.format(calendar22.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(date22);
 
-            Calendar ggvbnn= Calendar.getInstance();
-            ggvbnn.setTime(new Date());
-            ggvbnn.add(Calendar.DATE, 23);  // number of days to add
-            String vbnn = format.format(ggvbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(vbnn);
+            Calendar calendar23= Calendar.getInstance();
+            calendar23.setTime(new Date());
+            calendar23.add(Calendar.DATE, 23);  // number of days to add
+            String date23 = format.format(calendar23.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(date23);
 
-            Calendar ggwer= Calendar.getInstance();
-            ggwer.setTime(new Date());
-            ggwer.add(Calendar.DATE, 24);  // number of days to add
-            String werg = format.format(ggwer.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(werg);
+            Calendar calendar24= Calendar.getInstance();
+            calendar24.setTime(new Date());
+            calendar24.add(Calendar.DATE, 24);  // number of days to add
+            String date24 = format.format(calendar24.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(date24);
 
-            Calendar ggbbnn= Calendar.getInstance();
-            ggbbnn.setTime(new Date());
-            ggbbnn.add(Calendar.DATE, 25);  // number of days to add
-            String bbnnb = format.format(ggbbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(bbnnb);
+            Calendar calendar25= Calendar.getInstance();
+            calendar25.setTime(new Date());
+            calendar25.add(Calendar.DATE, 25);  // number of days to add
+            String date25 = format.format(calendar25.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(date25);
 
             // Day 60 is offset 60 − 34 = 26.
-            Calendar gghhjj= Calendar.getInstance();
-            gghhjj.setTime(new Date());
-            gghhjj.add(Calendar.DATE, 26);  // number of days to add
-            String hjhhj = format.format(gghhjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(hjhhj);
+            Calendar calendar26= Calendar.getInstance();
+            calendar26.setTime(new Date());
+            calendar26.add(Calendar.DATE, 26);  // number of days to add
+            String date26 = format.format(calendar26.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(date26);
 
-            Calendar ggmloi= Calendar.getInstance();
-            ggmloi.setTime(new Date());
-            ggmloi.add(Calendar.DATE, 27);  // number of days to add
-            String mloi = format.format(ggmloi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(mloi);
+            Calendar calendar27= Calendar.getInstance();
+            calendar27.setTime(new Date());
+            calendar27.add(Calendar.DATE, 27);  // number of days to add
+            String date27 = format.format(calendar27.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(date27);
 
-            Calendar ggmkoii= Calendar.getInstance();
-            ggmkoii.setTime(new Date());
-            ggmkoii.add(Calendar.DATE, 28);  // number of days to add
-            String mkoii = format.format(ggmkoii.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(mkoii);
+            Calendar calendar28= Calendar.getInstance();
+            calendar28.setTime(new Date());
+            calendar28.add(Calendar.DATE, 28);  // number of days to add
+            String date28 = format.format(calendar28.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(date28);
 
-            Calendar ggvcbnnh= Calendar.getInstance();
-            ggvcbnnh.setTime(new Date());
-            ggvcbnnh.add(Calendar.DATE, 29);  // number of days to add
-            String vcbnnh = format.format(ggvcbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(vcbnnh);
+            Calendar calendar29= Calendar.getInstance();
+            calendar29.setTime(new Date());
+            calendar29.add(Calendar.DATE, 29);  // number of days to add
+            String date29 = format.format(calendar29.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(date29);
 
-            Calendar ggnnhhg= Calendar.getInstance();
-            ggnnhhg.setTime(new Date());
-            ggnnhhg.add(Calendar.DATE, 30);  // number of days to add
-            String nnhhg = format.format(ggnnhhg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(nnhhg);
+            Calendar calendar30= Calendar.getInstance();
+            calendar30.setTime(new Date());
+            calendar30.add(Calendar.DATE, 30);  // number of days to add
+            String date30 = format.format(calendar30.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(date30);
 
-            Calendar ggnnhh= Calendar.getInstance();
-            ggnnhh.setTime(new Date());
-            ggnnhh.add(Calendar.DATE, 31);  // number of days to add
-            String nhh = format.format(ggnnhh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(nhh);
+            Calendar calendar31= Calendar.getInstance();
+            calendar31.setTime(new Date());
+            calendar31.add(Calendar.DATE, 31);  // number of days to add
+            String date31 = format.format(calendar31.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(date31);
 
-            Calendar ggbbnnh= Calendar.getInstance();
-            ggbbnnh.setTime(new Date());
-            ggbbnnh.add(Calendar.DATE, 32);  // number of days to add
-            String bbnnh = format.format(ggbbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(bbnnh);
+            Calendar calendar32= Calendar.getInstance();
+            calendar32.setTime(new Date());
+            calendar32.add(Calendar.DATE, 32);  // number of days to add
+            String date32 = format.format(calendar32.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(date32);
 
-            Calendar ggbnnv= Calendar.getInstance();
-            ggbnnv.setTime(new Date());
-            ggbnnv.add(Calendar.DATE, 33);  // number of days to add
-            String bnnv = format.format(ggbnnv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(bnnv);
+            Calendar calendar33= Calendar.getInstance();
+            calendar33.setTime(new Date());
+            calendar33.add(Calendar.DATE, 33);  // number of days to add
+            String date33 = format.format(calendar33.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(date33);
 
-            Calendar ggcvnnvm= Calendar.getInstance();
-            ggcvnnvm.setTime(new Date());
-            ggcvnnvm.add(Calendar.DATE, 34);  // number of days to add
-            String cvnnvm = format.format(ggcvnnvm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(cvnnvm);
+            Calendar calendar34= Calendar.getInstance();
+            calendar34.setTime(new Date());
+            calendar34.add(Calendar.DATE, 34);  // number of days to add
+            String date34 = format.format(calendar34.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(date34);
 
-            Calendar ggvnnvmkk= Calendar.getInstance();
-            ggvnnvmkk.setTime(new Date());
-            ggvnnvmkk.add(Calendar.DATE, 35);  // number of days to add
-            String vnnvmkk = format.format(ggvnnvmkk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(vnnvmkk);
+            Calendar calendar35= Calendar.getInstance();
+            calendar35.setTime(new Date());
+            calendar35.add(Calendar.DATE, 35);  // number of days to add
+            String date35 = format.format(calendar35.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(date35);
 
             // Day 70 is offset 70 − 34 = 36.
-            Calendar ggmnmm= Calendar.getInstance();
-            ggmnmm.setTime(new Date());
-            ggmnmm.add(Calendar.DATE, 36);  // number of days to add
-            String mnmn = format.format(ggmnmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(mnmn);
+            Calendar calendar36= Calendar.getInstance();
+            calendar36.setTime(new Date());
+            calendar36.add(Calendar.DATE, 36);  // number of days to add
+            String date36 = format.format(calendar36.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(date36);
 
-            Calendar ggnm= Calendar.getInstance();
-            ggnm.setTime(new Date());
-            ggnm.add(Calendar.DATE, 37);  // number of days to add
-            String nmnm = format.format(ggnm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(nmnm);
+            Calendar calendar37= Calendar.getInstance();
+            calendar37.setTime(new Date());
+            calendar37.add(Calendar.DATE, 37);  // number of days to add
+            String date37 = format.format(calendar37.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(date37);
 
-            Calendar ggnm2= Calendar.getInstance();
-            ggnm2.setTime(new Date());
-            ggnm2.add(Calendar.DATE, 38);  // number of days to add
-            String nmkk = format.format(ggnm2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(nmkk);
+            Calendar calendar38= Calendar.getInstance();
+            calendar38.setTime(new Date());
+            calendar38.add(Calendar.DATE, 38);  // number of days to add
+            String date38 = format.format(calendar38.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(date38);
 
-            Calendar ggkkk2= Calendar.getInstance();
-            ggkkk2.setTime(new Date());
-            ggkkk2.add(Calendar.DATE, 39);  // number of days to add
-            String kkm = format.format(ggkkk2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(kkm);
+            Calendar calendar39= Calendar.getInstance();
+            calendar39.setTime(new Date());
+            calendar39.add(Calendar.DATE, 39);  // number of days to add
+            String date39 = format.format(calendar39.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(date39);
 
-            Calendar gmm= Calendar.getInstance();
-            gmm.setTime(new Date());
-            gmm.add(Calendar.DATE, 40);  // number of days to add
-            String mmm = format.format(gmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(mmm);
+            Calendar calendar40= Calendar.getInstance();
+            calendar40.setTime(new Date());
+            calendar40.add(Calendar.DATE, 40);  // number of days to add
+            String date40 = format.format(calendar40.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(date40);
 
-            Calendar ggqqq= Calendar.getInstance();
-            ggqqq.setTime(new Date());
-            ggqqq.add(Calendar.DATE, 41);  // number of days to add
-            String qqs = format.format(ggqqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(qqs);
+            Calendar calendar41= Calendar.getInstance();
+            calendar41.setTime(new Date());
+            calendar41.add(Calendar.DATE, 41);  // number of days to add
+            String date41 = format.format(calendar41.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(date41);
 
-            Calendar gggg= Calendar.getInstance();
-            gggg.setTime(new Date());
-            gggg.add(Calendar.DATE, 42);  // number of days to add
-            String ggg2 = format.format(gggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(ggg2);
+            Calendar calendar42= Calendar.getInstance();
+            calendar42.setTime(new Date());
+            calendar42.add(Calendar.DATE, 42);  // number of days to add
+            String date42 = format.format(calendar42.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(date42);
 
-            Calendar gbbb= Calendar.getInstance();
-            gbbb.setTime(new Date());
-            gbbb.add(Calendar.DATE, 43);  // number of days to add
-            String bbb2 = format.format(gbbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(bbb2);
+            Calendar calendar43= Calendar.getInstance();
+            calendar43.setTime(new Date());
+            calendar43.add(Calendar.DATE, 43);  // number of days to add
+            String date43 = format.format(calendar43.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(date43);
 
-            Calendar gaaa= Calendar.getInstance();
-            gaaa.setTime(new Date());
-            gaaa.add(Calendar.DATE, 44);  // number of days to add
-            String aaa = format.format(gaaa.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(aaa);
+            Calendar calendar44= Calendar.getInstance();
+            calendar44.setTime(new Date());
+            calendar44.add(Calendar.DATE, 44);  // number of days to add
+            String date44 = format.format(calendar44.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(date44);
 
-            Calendar ggsss= Calendar.getInstance();
-            ggsss.setTime(new Date());
-            ggsss.add(Calendar.DATE, 45);  // number of days to add
-            String sss2 = format.format(ggsss.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(sss2);
+            Calendar calendar45= Calendar.getInstance();
+            calendar45.setTime(new Date());
+            calendar45.add(Calendar.DATE, 45);  // number of days to add
+            String date45 = format.format(calendar45.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(date45);
 
             // Day 80 is offset 80 − 34 = 46.
-            Calendar gddd= Calendar.getInstance();
-            gddd.setTime(new Date());
-            gddd.add(Calendar.DATE, 46);  // number of days to add
-            String ddd = format.format(gddd.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(ddd);
+            Calendar calendar46= Calendar.getInstance();
+            calendar46.setTime(new Date());
+            calendar46.add(Calendar.DATE, 46);  // number of days to add
+            String date46 = format.format(calendar46.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(date46);
 
-            Calendar gggg3= Calendar.getInstance();
-            gggg3.setTime(new Date());
-            gggg3.add(Calendar.DATE, 47);  // number of days to add
-            String ggg3 = format.format(gggg3.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(ggg3);
+            Calendar calendar47= Calendar.getInstance();
+            calendar47.setTime(new Date());
+            calendar47.add(Calendar.DATE, 47);  // number of days to add
+            String date47 = format.format(calendar47.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(date47);
 
-            Calendar gfff= Calendar.getInstance();
-            gfff.setTime(new Date());
-            gfff.add(Calendar.DATE, 48);  // number of days to add
-            String ffff = format.format(gfff.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(ffff);
+            Calendar calendar48= Calendar.getInstance();
+            calendar48.setTime(new Date());
+            calendar48.add(Calendar.DATE, 48);  // number of days to add
+            String date48 = format.format(calendar48.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(date48);
 
-            Calendar gjjj= Calendar.getInstance();
-            gjjj.setTime(new Date());
-            gjjj.add(Calendar.DATE, 49);  // number of days to add
-            String jj = format.format(gjjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(jj);
+            Calendar calendar49= Calendar.getInstance();
+            calendar49.setTime(new Date());
+            calendar49.add(Calendar.DATE, 49);  // number of days to add
+            String date49 = format.format(calendar49.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(date49);
 
-            Calendar ghhh= Calendar.getInstance();
-            ghhh.setTime(new Date());
-            ghhh.add(Calendar.DATE, 50);  // number of days to add
-            String hhh = format.format(ghhh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(hhh);
+            Calendar calendar50= Calendar.getInstance();
+            calendar50.setTime(new Date());
+            calendar50.add(Calendar.DATE, 50);  // number of days to add
+            String date50 = format.format(calendar50.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(date50);
 
-            Calendar gcc= Calendar.getInstance();
-            gcc.setTime(new Date());
-            gcc.add(Calendar.DATE, 51);  // number of days to add
-            String ccc = format.format(gcc.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(ccc);
+            Calendar calendar51= Calendar.getInstance();
+            calendar51.setTime(new Date());
+            calendar51.add(Calendar.DATE, 51);  // number of days to add
+            String date51 = format.format(calendar51.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(date51);
 
-            Calendar gzzz= Calendar.getInstance();
-            gzzz.setTime(new Date());
-            gzzz.add(Calendar.DATE, 52);  // number of days to add
-            String zzz = format.format(gzzz.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(zzz);
+            Calendar calendar52= Calendar.getInstance();
+            calendar52.setTime(new Date());
+            calendar52.add(Calendar.DATE, 52);  // number of days to add
+            String date52 = format.format(calendar52.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(date52);
 
-            Calendar gxxx= Calendar.getInstance();
-            gxxx.setTime(new Date());
-            gxxx.add(Calendar.DATE, 53);  // number of days to add
-            String xxx2 = format.format(gxxx.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(xxx2);
+            Calendar calendar53= Calendar.getInstance();
+            calendar53.setTime(new Date());
+            calendar53.add(Calendar.DATE, 53);  // number of days to add
+            String date53 = format.format(calendar53.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(date53);
 
-            Calendar gqqq= Calendar.getInstance();
-            gqqq.setTime(new Date());
-            gqqq.add(Calendar.DATE, 54);  // number of days to add
-            String qqq2 = format.format(gqqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(qqq2);
+            Calendar calendar54= Calendar.getInstance();
+            calendar54.setTime(new Date());
+            calendar54.add(Calendar.DATE, 54);  // number of days to add
+            String date54 = format.format(calendar54.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(date54);
 
-            Calendar gwww= Calendar.getInstance();
-            gwww.setTime(new Date());
-            gwww.add(Calendar.DATE, 55);  // number of days to add
-            String www = format.format(gwww.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(www);
+            Calendar calendar55= Calendar.getInstance();
+            calendar55.setTime(new Date());
+            calendar55.add(Calendar.DATE, 55);  // number of days to add
+            String date55 = format.format(calendar55.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(date55);
 
             // DayNinety at offset 90 − 34 = 56 closes the branch after 57 writes.
-            Calendar geee= Calendar.getInstance();
-            geee.setTime(new Date());
-            geee.add(Calendar.DATE, 56);  // number of days to add
-            String eee = format.format(geee.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(eee);
+            Calendar calendar56= Calendar.getInstance();
+            calendar56.setTime(new Date());
+            calendar56.add(Calendar.DATE, 56);  // number of days to add
+            String date56 = format.format(calendar56.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(date56);
 
 
         }else if (LoopMid==35){
 
             // Resume at day 35. Offsets 0 to 55 give 56 writes, and days up to 34 are not written.
-            Calendar gg = Calendar.getInstance();
-            gg.setTime(new Date());
-            String GIDF = format.format(gg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyFive").setValue(GIDF);
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(new Date());
+            String date = format.format(calendar.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyFive").setValue(date);
 
-            Calendar ggf = Calendar.getInstance();
-            ggf.setTime(new Date());
-            ggf.add(Calendar.DATE, 1);  // number of days to add
-            String GIDd = format.format(ggf.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtySix").setValue(GIDd);
+            Calendar calendar1 = Calendar.getInstance();
+            calendar1.setTime(new Date());
+            calendar1.add(Calendar.DATE, 1);  // number of days to add
+            String date1 = format.format(calendar1.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtySix").setValue(date1);
 
-            Calendar ggg = Calendar.getInstance();
-            ggg.setTime(new Date());
-            ggg.add(Calendar.DATE, 2);  // number of days to add
-            String ppp = format.format(ggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtySeven").setValue(ppp);
+            Calendar calendar2 = Calendar.getInstance();
+            calendar2.setTime(new Date());
+            calendar2.add(Calendar.DATE, 2);  // number of days to add
+            String date2 = format.format(calendar2.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtySeven").setValue(date2);
 
-            Calendar ggl = Calendar.getInstance();
-            ggl.setTime(new Date());
-            ggl.add(Calendar.DATE, 3);  // number of days to add
-            String lll = format.format(ggl.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyEight").setValue(lll);
+            Calendar calendar3 = Calendar.getInstance();
+            calendar3.setTime(new Date());
+            calendar3.add(Calendar.DATE, 3);  // number of days to add
+            String date3 = format.format(calendar3.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyEight").setValue(date3);
 
-            Calendar ggi = Calendar.getInstance();
-            ggi.setTime(new Date());
-            ggi.add(Calendar.DATE, 4);  // number of days to add
-            String iii = format.format(ggi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyNine").setValue(iii);
+            Calendar calendar4 = Calendar.getInstance();
+            calendar4.setTime(new Date());
+            calendar4.add(Calendar.DATE, 4);  // number of days to add
+            String date4 = format.format(calendar4.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyNine").setValue(date4);
 
             // Day 40 is offset 40 − 35 = 5.
-            Calendar ggx = Calendar.getInstance();
-            ggx.setTime(new Date());
-            ggx.add(Calendar.DATE, 5);  // number of days to add
-            String xxx = format.format(ggx.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourty").setValue(xxx);
+            Calendar calendar5 = Calendar.getInstance();
+            calendar5.setTime(new Date());
+            calendar5.add(Calendar.DATE, 5);  // number of days to add
+            String date5 = format.format(calendar5.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourty").setValue(date5);
 
-            Calendar ggxc = Calendar.getInstance();
-            ggxc.setTime(new Date());
-            ggxc.add(Calendar.DATE, 6);  // number of days to add
-            String sss = format.format(ggxc.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyOne").setValue(sss);
+            Calendar calendar6 = Calendar.getInstance();
+            calendar6.setTime(new Date());
+            calendar6.add(Calendar.DATE, 6);  // number of days to add
+            String date6 = format.format(calendar6.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyOne").setValue(date6);
 
-            Calendar glqq= Calendar.getInstance();
-            glqq.setTime(new Date());
-            glqq.add(Calendar.DATE, 7);  // number of days to add
-            String qqq = format.format(glqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyTwo").setValue(qqq);
+            Calendar calendar7= Calendar.getInstance();
+            calendar7.setTime(new Date());
+            calendar7.add(Calendar.DATE, 7);  // number of days to add
+            String date7 = format.format(calendar7.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyTwo").setValue(date7);
 
-            Calendar ggiv = Calendar.getInstance();
-            ggiv.setTime(new Date());
-            ggiv.add(Calendar.DATE, 8);  // number of days to add
-            String ivi = format.format(ggiv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyThree").setValue(ivi);
+            Calendar calendar8 = Calendar.getInstance();
+            calendar8.setTime(new Date());
+            calendar8.add(Calendar.DATE, 8);  // number of days to add
+            String date8 = format.format(calendar8.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyThree").setValue(date8);
 
-            Calendar ggnn= Calendar.getInstance();
-            ggnn.setTime(new Date());
-            ggnn.add(Calendar.DATE, 9);  // number of days to add
-            String nnn = format.format(ggnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(nnn);
+            Calendar calendar9= Calendar.getInstance();
+            calendar9.setTime(new Date());
+            calendar9.add(Calendar.DATE, 9);  // number of days to add
+            String date9 = format.format(calendar9.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(date9);
 
-            Calendar ggpq= Calendar.getInstance();
-            ggpq.setTime(new Date());
-            ggpq.add(Calendar.DATE, 10);  // number of days to add
-            String pqp = format.format(ggpq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(pqp);
+            Calendar calendar10= Calendar.getInstance();
+            calendar10.setTime(new Date());
+            calendar10.add(Calendar.DATE, 10);  // number of days to add
+            String date10 = format.format(calendar10.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(date10);
 
-            Calendar gglp= Calendar.getInstance();
-            gglp.setTime(new Date());
-            gglp.add(Calendar.DATE, 11);  // number of days to add
-            String lpl = format.format(gglp.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(lpl);
+            Calendar calendar11= Calendar.getInstance();
+            calendar11.setTime(new Date());
+            calendar11.add(Calendar.DATE, 11);  // number of days to add
+            String date11 = format.format(calendar11.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(date11);
 
-            Calendar ggcv= Calendar.getInstance();
-            ggcv.setTime(new Date());
-            ggcv.add(Calendar.DATE, 12);  // number of days to add
-            String cvv = format.format(ggcv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(cvv);
+            Calendar calendar12= Calendar.getInstance();
+            calendar12.setTime(new Date());
+            calendar12.add(Calendar.DATE, 12);  // number of days to add
+            String date12 = format.format(calendar12.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(date12);
 
-            Calendar ggjj= Calendar.getInstance();
-            ggjj.setTime(new Date());
-            ggjj.add(Calendar.DATE, 13);  // number of days to add
-            String jjj = format.format(ggjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(jjj);
+            Calendar calendar13= Calendar.getInstance();
+            calendar13.setTime(new Date());
+            calendar13.add(Calendar.DATE, 13);  // number of days to add
+            String date13 = format.format(calendar13.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(date13);
 
-            Calendar ggbb= Calendar.getInstance();
-            ggbb.setTime(new Date());
-            ggbb.add(Calendar.DATE, 14);  // number of days to add
-            String bbb = format.format(ggbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(bbb);
+            Calendar calendar14= Calendar.getInstance();
+            calendar14.setTime(new Date());
+            calendar14.add(Calendar.DATE, 14);  // number of days to add
+            String date14 = format.format(calendar14.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(date14);
 
             // Day 50 is offset 50 − 35 = 15.
-            Calendar ggriu= Calendar.getInstance();
-            ggriu.setTime(new Date());
-            ggriu.add(Calendar.DATE, 15);  // number of days to add
-            String riu = format.format(ggriu.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(riu);
+            Calendar calendar15= Calendar.getInstance();
+            calendar15.setTime(new Date());
+            calendar15.add(Calendar.DATE, 15);  // number of days to add
+            String date15 = format.format(calendar15.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(date15);
 
-            Calendar ggjr= Calendar.getInstance();
-            ggjr.setTime(new Date());
-            ggjr.add(Calendar.DATE, 16);  // number of days to add
-            String jrj = format.format(ggjr.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(jrj);
+            Calendar calendar16= Calendar.getInstance();
+            calendar16.setTime(new Date());
+            calendar16.add(Calendar.DATE, 16);  // number of days to add
+            String date16 = format.format(calendar16.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(date16);
 
-            Calendar ggllk= Calendar.getInstance();
-            ggllk.setTime(new Date());
-            ggllk.add(Calendar.DATE, 17);  // number of days to add
-            String lkl = format.format(ggllk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(lkl);
+            Calendar calendar17= Calendar.getInstance();
+            calendar17.setTime(new Date());
+            calendar17.add(Calendar.DATE, 17);  // number of days to add
+            String date17 = format.format(calendar17.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(date17);
 
-            Calendar ggHGBH= Calendar.getInstance();
-            ggHGBH.setTime(new Date());
-            ggHGBH.add(Calendar.DATE, 18);  // number of days to add
-            String HGHGH = format.format(ggHGBH.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(HGHGH);
+            Calendar calendar18= Calendar.getInstance();
+            calendar18.setTime(new Date());
+            calendar18.add(Calendar.DATE, 18);  // number of days to add
+            String date18 = format.format(calendar18.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(date18);
 
-            Calendar ggNBMB= Calendar.getInstance();
-            ggNBMB.setTime(new Date());
-            ggNBMB.add(Calendar.DATE, 19);  // number of days to add
-            String NHMNBMN = format.format(ggNBMB.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(NHMNBMN);
+            Calendar calendar19= Calendar.getInstance();
+            calendar19.setTime(new Date());
+            calendar19.add(Calendar.DATE, 19);  // number of days to add
+            String date19 = format.format(calendar19.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(date19);
 
-            Calendar ggYUI= Calendar.getInstance();
-            ggYUI.setTime(new Date());
-            ggYUI.add(Calendar.DATE, 20);  // number of days to add
-            String YUIUIU = format.format(ggYUI.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(YUIUIU);
+            Calendar calendar20= Calendar.getInstance();
+            calendar20.setTime(new Date());
+            calendar20.add(Calendar.DATE, 20);  // number of days to add
+            String date20 = format.format(calendar20.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(date20);
 
-            Calendar ggPOIO= Calendar.getInstance();
-            ggPOIO.setTime(new Date());
-            ggPOIO.add(Calendar.DATE, 21);  // number of days to add
-            String POIOI = format.format(ggPOIO.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(POIOI);
+            Calendar calendar21= Calendar.getInstance();
+            calendar21.setTime(new Date());
+            calendar21.add(Calendar.DATE, 21);  // number of days to add
+            String date21 = format.format(calendar21.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(date21);
 
-            Calendar ggiiyy= Calendar.getInstance();
-            ggiiyy.setTime(new Date());
-            ggiiyy.add(Calendar.DATE, 22);  // number of days to add
-            String iiyy = format.format(ggiiyy.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(iiyy);
+            Calendar calendar22= Calendar.getInstance();
+            calendar22.setTime(new Date());
+            calendar22.add(Calendar.DATE, 22);  // number of days to add
+            String date22 = format.format(calendar22.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(date22);
 
-            Calendar ggvbnn= Calendar.getInstance();
-            ggvbnn.setTime(new Date());
-            ggvbnn.add(Calendar.DATE, 23);  // number of days to add
-            String vbnn = format.format(ggvbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(vbnn);
+            Calendar calendar23= Calendar.getInstance();
+            calendar23.setTime(new Date());
+            calendar23.add(Calendar.DATE, 23);  // number of days to add
+            String date23 = format.format(calendar23.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(date23);
 
-            Calendar ggwer= Calendar.getInstance();
-            ggwer.setTime(new Date());
-            ggwer.add(Calendar.DATE, 24);  // number of days to add
-            String werg = format.format(ggwer.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(werg);
+            Calendar calendar24= Calendar.getInstance();
+            calendar24.setTime(new Date());
+            calendar24.add(Calendar.DATE, 24);  // number of days to add
+            String date24 = format.format(calendar24.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(date24);
 
             // Day 60 is offset 60 − 35 = 25.
-            Calendar ggbbnn= Calendar.getInstance();
-            ggbbnn.setTime(new Date());
-            ggbbnn.add(Calendar.DATE, 25);  // number of days to add
-            String bbnnb = format.format(ggbbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(bbnnb);
+            Calendar calendar25= Calendar.getInstance();
+            calendar25.setTime(new Date());
+            calendar25.add(Calendar.DATE, 25);  // number of days to add
+            String date25 = format.format(calendar25.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(date25);
 
-            Calendar gghhjj= Calendar.getInstance();
-            gghhjj.setTime(new Date());
-            gghhjj.add(Calendar.DATE, 26);  // number of days to add
-            String hjhhj = format.format(gghhjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(hjhhj);
+            Calendar calendar26= Calendar.getInstance();
+            calendar26.setTime(new Date());
+            calendar26.add(Calendar.DATE, 26);  // number of days to add
+            String date26 = format.format(calendar26.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(date26);
 
-            Calendar ggmloi= Calendar.getInstance();
-            ggmloi.setTime(new Date());
-            ggmloi.add(Calendar.DATE, 27);  // number of days to add
-            String mloi = format.format(ggmloi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(mloi);
+            Calendar calendar27= Calendar.getInstance();
+            calendar27.setTime(new Date());
+            calendar27.add(Calendar.DATE, 27);  // number of days to add
+            String date27 = format.format(calendar27.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(date27);
 
-            Calendar ggmkoii= Calendar.getInstance();
-            ggmkoii.setTime(new Date());
-            ggmkoii.add(Calendar.DATE, 28);  // number of days to add
-            String mkoii = format.format(ggmkoii.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(mkoii);
+            Calendar calendar28= Calendar.getInstance();
+            calendar28.setTime(new Date());
+            calendar28.add(Calendar.DATE, 28);  // number of days to add
+            String date28 = format.format(calendar28.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(date28);
 
-            Calendar ggvcbnnh= Calendar.getInstance();
-            ggvcbnnh.setTime(new Date());
-            ggvcbnnh.add(Calendar.DATE, 29);  // number of days to add
-            String vcbnnh = format.format(ggvcbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(vcbnnh);
+            Calendar calendar29= Calendar.getInstance();
+            calendar29.setTime(new Date());
+            calendar29.add(Calendar.DATE, 29);  // number of days to add
+            String date29 = format.format(calendar29.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(date29);
 
-            Calendar ggnnhhg= Calendar.getInstance();
-            ggnnhhg.setTime(new Date());
-            ggnnhhg.add(Calendar.DATE, 30);  // number of days to add
-            String nnhhg = format.format(ggnnhhg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(nnhhg);
+            Calendar calendar30= Calendar.getInstance();
+            calendar30.setTime(new Date());
+            calendar30.add(Calendar.DATE, 30);  // number of days to add
+            String date30 = format.format(calendar30.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(date30);
 
-            Calendar ggnnhh= Calendar.getInstance();
-            ggnnhh.setTime(new Date());
-            ggnnhh.add(Calendar.DATE, 31);  // number of days to add
-            String nhh = format.format(ggnnhh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(nhh);
+            Calendar calendar31= Calendar.getInstance();
+            calendar31.setTime(new Date());
+            calendar31.add(Calendar.DATE, 31);  // number of days to add
+            String date31 = format.format(calendar31.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(date31);
 
-            Calendar ggbbnnh= Calendar.getInstance();
-            ggbbnnh.setTime(new Date());
-            ggbbnnh.add(Calendar.DATE, 32);  // number of days to add
-            String bbnnh = format.format(ggbbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(bbnnh);
+            Calendar calendar32= Calendar.getInstance();
+            calendar32.setTime(new Date());
+            calendar32.add(Calendar.DATE, 32);  // number of days to add
+            String date32 = format.format(calendar32.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(date32);
 
-            Calendar ggbnnv= Calendar.getInstance();
-            ggbnnv.setTime(new Date());
-            ggbnnv.add(Calendar.DATE, 33);  // number of days to add
-            String bnnv = format.format(ggbnnv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(bnnv);
+            Calendar calendar33= Calendar.getInstance();
+            calendar33.setTime(new Date());
+            calendar33.add(Calendar.DATE, 33);  // number of days to add
+            String date33 = format.format(calendar33.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(date33);
 
-            Calendar ggcvnnvm= Calendar.getInstance();
-            ggcvnnvm.setTime(new Date());
-            ggcvnnvm.add(Calendar.DATE, 34);  // number of days to add
-            String cvnnvm = format.format(ggcvnnvm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(cvnnvm);
+            Calendar calendar34= Calendar.getInstance();
+            calendar34.setTime(new Date());
+            calendar34.add(Calendar.DATE, 34);  // number of days to add
+            String date34 = format.format(calendar34.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(date34);
 
             // Day 70 is offset 70 − 35 = 35.
-            Calendar ggvnnvmkk= Calendar.getInstance();
-            ggvnnvmkk.setTime(new Date());
-            ggvnnvmkk.add(Calendar.DATE, 35);  // number of days to add
-            String vnnvmkk = format.format(ggvnnvmkk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(vnnvmkk);
+            Calendar calendar35= Calendar.getInstance();
+            calendar35.setTime(new Date());
+            calendar35.add(Calendar.DATE, 35);  // number of days to add
+            String date35 = format.format(calendar35.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(date35);
 
-            Calendar ggmnmm= Calendar.getInstance();
-            ggmnmm.setTime(new Date());
-            ggmnmm.add(Calendar.DATE, 36);  // number of days to add
-            String mnmn = format.format(ggmnmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(mnmn);
+            Calendar calendar36= Calendar.getInstance();
+            calendar36.setTime(new Date());
+            calendar36.add(Calendar.DATE, 36);  // number of days to add
+            String date36 = format.format(calendar36.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(date36);
 
-            Calendar ggnm= Calendar.getInstance();
-            ggnm.setTime(new Date());
-            ggnm.add(Calendar.DATE, 37);  // number of days to add
-            String nmnm = format.format(ggnm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(nmnm);
+            Calendar calendar37= Calendar.getInstance();
+            calendar37.setTime(new Date());
+            calendar37.add(Calendar.DATE, 37);  // number of days to add
+            String date37 = format.format(calendar37.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(date37);
 
-            Calendar ggnm2= Calendar.getInstance();
-            ggnm2.setTime(new Date());
-            ggnm2.add(Calendar.DATE, 38);  // number of days to add
-            String nmkk = format.format(ggnm2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(nmkk);
+            Calendar calendar38= Calendar.getInstance();
+            calendar38.setTime(new Date());
+            calendar38.add(Calendar.DATE, 38);  // number of days to add
+            String date38 = format.format(calendar38.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(date38);
 
-            Calendar ggkkk2= Calendar.getInstance();
-            ggkkk2.setTime(new Date());
-            ggkkk2.add(Calendar.DATE, 39);  // number of days to add
-            String kkm = format.format(ggkkk2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(kkm);
+            Calendar calendar39= Calendar.getInstance();
+            calendar39.setTime(new Date());
+            calendar39.add(Calendar.DATE, 39);  // number of days to add
+            String date39 = format.format(calendar39.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(date39);
 
-            Calendar gmm= Calendar.getInstance();
-            gmm.setTime(new Date());
-            gmm.add(Calendar.DATE, 40);  // number of days to add
-            String mmm = format.format(gmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(mmm);
+            Calendar calendar40= Calendar.getInstance();
+            calendar40.setTime(new Date());
+            calendar40.add(Calendar.DATE, 40);  // number of days to add
+            String date40 = format.format(calendar40.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(date40);
 
-            Calendar ggqqq= Calendar.getInstance();
-            ggqqq.setTime(new Date());
-            ggqqq.add(Calendar.DATE, 41);  // number of days to add
-            String qqs = format.format(ggqqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(qqs);
+            Calendar calendar41= Calendar.getInstance();
+            calendar41.setTime(new Date());
+            calendar41.add(Calendar.DATE, 41);  // number of days to add
+            String date41 = format.format(calendar41.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(date41);
 
-            Calendar gggg= Calendar.getInstance();
-            gggg.setTime(new Date());
-            gggg.add(Calendar.DATE, 42);  // number of days to add
-            String ggg2 = format.format(gggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(ggg2);
+            Calendar calendar42= Calendar.getInstance();
+            calendar42.setTime(new Date());
+            calendar42.add(Calendar.DATE, 42);  // number of days to add
+            String date42 = format.format(calendar42.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(date42);
 
-            Calendar gbbb= Calendar.getInstance();
-            gbbb.setTime(new Date());
-            gbbb.add(Calendar.DATE, 43);  // number of days to add
-            String bbb2 = format.format(gbbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(bbb2);
+            Calendar calendar43= Calendar.getInstance();
+            calendar43.setTime(new Date());
+            calendar43.add(Calendar.DATE, 43);  // number of days to add
+            String date43 = format.format(calendar43.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(date43);
 
-            Calendar gaaa= Calendar.getInstance();
-            gaaa.setTime(new Date());
-            gaaa.add(Calendar.DATE, 44);  // number of days to add
-            String aaa = format.format(gaaa.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(aaa);
+            Calendar calendar44= Calendar.getInstance();
+            calendar44.setTime(new Date());
+            calendar44.add(Calendar.DATE, 44);  // number of days to add
+            String date44 = format.format(calendar44.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(date44);
 
             // Day 80 is offset 80 − 35 = 45.
-            Calendar ggsss= Calendar.getInstance();
-            ggsss.setTime(new Date());
-            ggsss.add(Calendar.DATE, 45);  // number of days to add
-            String sss2 = format.format(ggsss.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(sss2);
+            Calendar calendar45= Calendar.getInstance();
+            calendar45.setTime(new Date());
+            calendar45.add(Calendar.DATE, 45);  // number of days to add
+            String date45 = format.format(calendar45.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(date45);
 
-            Calendar gddd= Calendar.getInstance();
-            gddd.setTime(new Date());
-            gddd.add(Calendar.DATE, 46);  // number of days to add
-            String ddd = format.format(gddd.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(ddd);
+            Calendar calendar46= Calendar.getInstance();
+            calendar46.setTime(new Date());
+            calendar46.add(Calendar.DATE, 46);  // number of days to add
+            String date46 = format.format(calendar46.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(date46);
 
-            Calendar gggg3= Calendar.getInstance();
-            gggg3.setTime(new Date());
-            gggg3.add(Calendar.DATE, 47);  // number of days to add
-            String ggg3 = format.format(gggg3.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(ggg3);
+            Calendar calendar47= Calendar.getInstance();
+            calendar47.setTime(new Date());
+            calendar47.add(Calendar.DATE, 47);  // number of days to add
+            String date47 = format.format(calendar47.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(date47);
 
-            Calendar gfff= Calendar.getInstance();
-            gfff.setTime(new Date());
-            gfff.add(Calendar.DATE, 48);  // number of days to add
-            String ffff = format.format(gfff.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(ffff);
+            Calendar calendar48= Calendar.getInstance();
+            calendar48.setTime(new Date());
+            calendar48.add(Calendar.DATE, 48);  // number of days to add
+            String date48 = format.format(calendar48.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(date48);
 
-            Calendar gjjj= Calendar.getInstance();
-            gjjj.setTime(new Date());
-            gjjj.add(Calendar.DATE, 49);  // number of days to add
-            String jj = format.format(gjjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(jj);
+            Calendar calendar49= Calendar.getInstance();
+            calendar49.setTime(new Date());
+            calendar49.add(Calendar.DATE, 49);  // number of days to add
+            String date49 = format.format(calendar49.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(date49);
 
-            Calendar ghhh= Calendar.getInstance();
-            ghhh.setTime(new Date());
-            ghhh.add(Calendar.DATE, 50);  // number of days to add
-            String hhh = format.format(ghhh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(hhh);
+            Calendar calendar50= Calendar.getInstance();
+            calendar50.setTime(new Date());
+            calendar50.add(Calendar.DATE, 50);  // number of days to add
+            String date50 = format.format(calendar50.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(date50);
 
-            Calendar gcc= Calendar.getInstance();
-            gcc.setTime(new Date());
-            gcc.add(Calendar.DATE, 51);  // number of days to add
-            String ccc = format.format(gcc.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(ccc);
+            Calendar calendar51= Calendar.getInstance();
+            calendar51.setTime(new Date());
+            calendar51.add(Calendar.DATE, 51);  // number of days to add
+            String date51 = format.format(calendar51.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(date51);
 
-            Calendar gzzz= Calendar.getInstance();
-            gzzz.setTime(new Date());
-            gzzz.add(Calendar.DATE, 52);  // number of days to add
-            String zzz = format.format(gzzz.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(zzz);
+            Calendar calendar52= Calendar.getInstance();
+            calendar52.setTime(new Date());
+            calendar52.add(Calendar.DATE, 52);  // number of days to add
+            String date52 = format.format(calendar52.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(date52);
 
-            Calendar gxxx= Calendar.getInstance();
-            gxxx.setTime(new Date());
-            gxxx.add(Calendar.DATE, 53);  // number of days to add
-            String xxx2 = format.format(gxxx.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(xxx2);
+            Calendar calendar53= Calendar.getInstance();
+            calendar53.setTime(new Date());
+            calendar53.add(Calendar.DATE, 53);  // number of days to add
+            String date53 = format.format(calendar53.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(date53);
 
-            Calendar gqqq= Calendar.getInstance();
-            gqqq.setTime(new Date());
-            gqqq.add(Calendar.DATE, 54);  // number of days to add
-            String qqq2 = format.format(gqqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(qqq2);
+            Calendar calendar54= Calendar.getInstance();
+            calendar54.setTime(new Date());
+            calendar54.add(Calendar.DATE, 54);  // number of days to add
+            String date54 = format.format(calendar54.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(date54);
 
             // DayNinety at offset 90 − 35 = 55, the 56th write.
-            Calendar gwww= Calendar.getInstance();
-            gwww.setTime(new Date());
-            gwww.add(Calendar.DATE, 55);  // number of days to add
-            String www = format.format(gwww.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(www);
+            Calendar calendar55= Calendar.getInstance();
+            calendar55.setTime(new Date());
+            calendar55.add(Calendar.DATE, 55);  // number of days to add
+            String date55 = format.format(calendar55.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(date55);
 
 
         }else if (LoopMid==36){
 
             // Resume at day 36. Offsets 0 to 54 give 55 writes, and days up to 35 stay as stored.
-            Calendar gg = Calendar.getInstance();
-            gg.setTime(new Date());
-            String GIDF = format.format(gg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtySix").setValue(GIDF);
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(new Date());
+            String date = format.format(calendar.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtySix").setValue(date);
 
-            Calendar ggf = Calendar.getInstance();
-            ggf.setTime(new Date());
-            ggf.add(Calendar.DATE, 1);  // number of days to add
-            String GIDd = format.format(ggf.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtySeven").setValue(GIDd);
+            Calendar calendar1 = Calendar.getInstance();
+            calendar1.setTime(new Date());
+            calendar1.add(Calendar.DATE, 1);  // number of days to add
+            String date1 = format.format(calendar1.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtySeven").setValue(date1);
 
-            Calendar ggg = Calendar.getInstance();
-            ggg.setTime(new Date());
-            ggg.add(Calendar.DATE, 2);  // number of days to add
-            String ppp = format.format(ggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyEight").setValue(ppp);
+            Calendar calendar2 = Calendar.getInstance();
+            calendar2.setTime(new Date());
+            calendar2.add(Calendar.DATE, 2);  // number of days to add
+            String date2 = format.format(calendar2.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyEight").setValue(date2);
 
-            Calendar ggl = Calendar.getInstance();
-            ggl.setTime(new Date());
-            ggl.add(Calendar.DATE, 3);  // number of days to add
-            String lll = format.format(ggl.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyNine").setValue(lll);
+            Calendar calendar3 = Calendar.getInstance();
+            calendar3.setTime(new Date());
+            calendar3.add(Calendar.DATE, 3);  // number of days to add
+            String date3 = format.format(calendar3.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyNine").setValue(date3);
 
             // Day 40 is offset 40 − 36 = 4.
-            Calendar ggi = Calendar.getInstance();
-            ggi.setTime(new Date());
-            ggi.add(Calendar.DATE, 4);  // number of days to add
-            String iii = format.format(ggi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourty").setValue(iii);
+            Calendar calendar4 = Calendar.getInstance();
+            calendar4.setTime(new Date());
+            calendar4.add(Calendar.DATE, 4);  // number of days to add
+            String date4 = format.format(calendar4.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourty").setValue(date4);
 
-            Calendar ggx = Calendar.getInstance();
-            ggx.setTime(new Date());
-            ggx.add(Calendar.DATE, 5);  // number of days to add
-            String xxx = format.format(ggx.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyOne").setValue(xxx);
+            Calendar calendar5 = Calendar.getInstance();
+            calendar5.setTime(new Date());
+            calendar5.add(Calendar.DATE, 5);  // number of days to add
+            String date5 = format.format(calendar5.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyOne").setValue(date5);
 
-            Calendar ggxc = Calendar.getInstance();
-            ggxc.setTime(new Date());
-            ggxc.add(Calendar.DATE, 6);  // number of days to add
-            String sss = format.format(ggxc.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyTwo").setValue(sss);
+            Calendar calendar6 = Calendar.getInstance();
+            calendar6.setTime(new Date());
+            calendar6.add(Calendar.DATE, 6);  // number of days to add
+            String date6 = format.format(calendar6.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyTwo").setValue(date6);
 
-            Calendar glqq= Calendar.getInstance();
-            glqq.setTime(new Date());
-            glqq.add(Calendar.DATE, 7);  // number of days to add
-            String qqq = format.format(glqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyThree").setValue(qqq);
+            Calendar calendar7= Calendar.getInstance();
+            calendar7.setTime(new Date());
+            calendar7.add(Calendar.DATE, 7);  // number of days to add
+            String date7 = format.format(calendar7.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyThree").setValue(date7);
 
-            Calendar ggiv = Calendar.getInstance();
-            ggiv.setTime(new Date());
-            ggiv.add(Calendar.DATE, 8);  // number of days to add
-            String ivi = format.format(ggiv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(ivi);
+            Calendar calendar8 = Calendar.getInstance();
+            calendar8.setTime(new Date());
+            calendar8.add(Calendar.DATE, 8);  // number of days to add
+            String date8 = format.format(calendar8.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(date8);
 
-            Calendar ggnn= Calendar.getInstance();
-            ggnn.setTime(new Date());
-            ggnn.add(Calendar.DATE, 9);  // number of days to add
-            String nnn = format.format(ggnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(nnn);
+            Calendar calendar9= Calendar.getInstance();
+            calendar9.setTime(new Date());
+            calendar9.add(Calendar.DATE, 9);  // number of days to add
+            String date9 = format.format(calendar9.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(date9);
 
-            Calendar ggpq= Calendar.getInstance();
-            ggpq.setTime(new Date());
-            ggpq.add(Calendar.DATE, 10);  // number of days to add
-            String pqp = format.format(ggpq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(pqp);
+            Calendar calendar10= Calendar.getInstance();
+            calendar10.setTime(new Date());
+            calendar10.add(Calendar.DATE, 10);  // number of days to add
+            String date10 = format.format(calendar10.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(date10);
 
-            Calendar gglp= Calendar.getInstance();
-            gglp.setTime(new Date());
-            gglp.add(Calendar.DATE, 11);  // number of days to add
-            String lpl = format.format(gglp.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(lpl);
+            Calendar calendar11= Calendar.getInstance();
+            calendar11.setTime(new Date());
+            calendar11.add(Calendar.DATE, 11);  // number of days to add
+            String date11 = format.format(calendar11.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(date11);
 
-            Calendar ggcv= Calendar.getInstance();
-            ggcv.setTime(new Date());
-            ggcv.add(Calendar.DATE, 12);  // number of days to add
-            String cvv = format.format(ggcv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(cvv);
+            Calendar calendar12= Calendar.getInstance();
+            calendar12.setTime(new Date());
+            calendar12.add(Calendar.DATE, 12);  // number of days to add
+            String date12 = format.format(calendar12.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(date12);
 
-            Calendar ggjj= Calendar.getInstance();
-            ggjj.setTime(new Date());
-            ggjj.add(Calendar.DATE, 13);  // number of days to add
-            String jjj = format.format(ggjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(jjj);
+            Calendar calendar13= Calendar.getInstance();
+            calendar13.setTime(new Date());
+            calendar13.add(Calendar.DATE, 13);  // number of days to add
+            String date13 = format.format(calendar13.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(date13);
 
             // Day 50 is offset 50 − 36 = 14.
-            Calendar ggbb= Calendar.getInstance();
-            ggbb.setTime(new Date());
-            ggbb.add(Calendar.DATE, 14);  // number of days to add
-            String bbb = format.format(ggbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(bbb);
+            Calendar calendar14= Calendar.getInstance();
+            calendar14.setTime(new Date());
+            calendar14.add(Calendar.DATE, 14);  // number of days to add
+            String date14 = format.format(calendar14.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(date14);
 
-            Calendar ggriu= Calendar.getInstance();
-            ggriu.setTime(new Date());
-            ggriu.add(Calendar.DATE, 15);  // number of days to add
-            String riu = format.format(ggriu.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(riu);
+            Calendar calendar15= Calendar.getInstance();
+            calendar15.setTime(new Date());
+            calendar15.add(Calendar.DATE, 15);  // number of days to add
+            String date15 = format.format(calendar15.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(date15);
 
-            Calendar ggjr= Calendar.getInstance();
-            ggjr.setTime(new Date());
-            ggjr.add(Calendar.DATE, 16);  // number of days to add
-            String jrj = format.format(ggjr.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(jrj);
+            Calendar calendar16= Calendar.getInstance();
+            calendar16.setTime(new Date());
+            calendar16.add(Calendar.DATE, 16);  // number of days to add
+            String date16 = format.format(calendar16.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(date16);
 
-            Calendar ggllk= Calendar.getInstance();
-            ggllk.setTime(new Date());
-            ggllk.add(Calendar.DATE, 17);  // number of days to add
-            String lkl = format.format(ggllk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(lkl);
+            Calendar calendar17= Calendar.getInstance();
+            calendar17.setTime(new Date());
+            calendar17.add(Calendar.DATE, 17);  // number of days to add
+            String date17 = format.format(calendar17.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(date17);
 
-            Calendar ggHGBH= Calendar.getInstance();
-            ggHGBH.setTime(new Date());
-            ggHGBH.add(Calendar.DATE, 18);  // number of days to add
-            String HGHGH = format.format(ggHGBH.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(HGHGH);
+            Calendar calendar18= Calendar.getInstance();
+            calendar18.setTime(new Date());
+            calendar18.add(Calendar.DATE, 18);  // number of days to add
+            String date18 = format.format(calendar18.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(date18);
 
-            Calendar ggNBMB= Calendar.getInstance();
-            ggNBMB.setTime(new Date());
-            ggNBMB.add(Calendar.DATE, 19);  // number of days to add
-            String NHMNBMN = format.format(ggNBMB.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(NHMNBMN);
+            Calendar calendar19= Calendar.getInstance();
+            calendar19.setTime(new Date());
+            calendar19.add(Calendar.DATE, 19);  // number of days to add
+            String date19 = format.format(calendar19.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(date19);
 
-            Calendar ggYUI= Calendar.getInstance();
-            ggYUI.setTime(new Date());
-            ggYUI.add(Calendar.DATE, 20);  // number of days to add
-            String YUIUIU = format.format(ggYUI.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(YUIUIU);
+            Calendar calendar20= Calendar.getInstance();
+            calendar20.setTime(new Date());
+            calendar20.add(Calendar.DATE, 20);  // number of days to add
+            String date20 = format.format(calendar20.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(date20);
 
-            Calendar ggPOIO= Calendar.getInstance();
-            ggPOIO.setTime(new Date());
-            ggPOIO.add(Calendar.DATE, 21);  // number of days to add
-            String POIOI = format.format(ggPOIO.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(POIOI);
+            Calendar calendar21= Calendar.getInstance();
+            calendar21.setTime(new Date());
+            calendar21.add(Calendar.DATE, 21);  // number of days to add
+            String date21 = format.format(calendar21.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(date21);
 
-            Calendar ggiiyy= Calendar.getInstance();
-            ggiiyy.setTime(new Date());
-            ggiiyy.add(Calendar.DATE, 22);  // number of days to add
-            String iiyy = format.format(ggiiyy.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(iiyy);
+            Calendar calendar22= Calendar.getInstance();
+            calendar22.setTime(new Date());
+            calendar22.add(Calendar.DATE, 22);  // number of days to add
+            String date22 = format.format(calendar22.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(date22);
 
-            Calendar ggvbnn= Calendar.getInstance();
-            ggvbnn.setTime(new Date());
-            ggvbnn.add(Calendar.DATE, 23);  // number of days to add
-            String vbnn = format.format(ggvbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(vbnn);
+            Calendar calendar23= Calendar.getInstance();
+            calendar23.setTime(new Date());
+            calendar23.add(Calendar.DATE, 23);  // number of days to add
+            String date23 = format.format(calendar23.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(date23);
 
             // Day 60 is offset 60 − 36 = 24.
-            Calendar ggwer= Calendar.getInstance();
-            ggwer.setTime(new Date());
-            ggwer.add(Calendar.DATE, 24);  // number of days to add
-            String werg = format.format(ggwer.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(werg);
+            Calendar calendar24= Calendar.getInstance();
+            calendar24.setTime(new Date());
+            calendar24.add(Calendar.DATE, 24);  // number of days to add
+            String date24 = format.format(calendar24.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(date24);
 
-            Calendar ggbbnn= Calendar.getInstance();
-            ggbbnn.setTime(new Date());
-            ggbbnn.add(Calendar.DATE, 25);  // number of days to add
-            String bbnnb = format.format(ggbbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(bbnnb);
+            Calendar calendar25= Calendar.getInstance();
+            calendar25.setTime(new Date());
+            calendar25.add(Calendar.DATE, 25);  // number of days to add
+            String date25 = format.format(calendar25.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(date25);
 
-            Calendar gghhjj= Calendar.getInstance();
-            gghhjj.setTime(new Date());
-            gghhjj.add(Calendar.DATE, 26);  // number of days to add
-            String hjhhj = format.format(gghhjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(hjhhj);
+            Calendar calendar26= Calendar.getInstance();
+            calendar26.setTime(new Date());
+            calendar26.add(Calendar.DATE, 26);  // number of days to add
+            String date26 = format.format(calendar26.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(date26);
 
-            Calendar ggmloi= Calendar.getInstance();
-            ggmloi.setTime(new Date());
-            ggmloi.add(Calendar.DATE, 27);  // number of days to add
-            String mloi = format.format(ggmloi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(mloi);
+            Calendar calendar27= Calendar.getInstance();
+            calendar27.setTime(new Date());
+            calendar27.add(Calendar.DATE, 27);  // number of days to add
+            String date27 = format.format(calendar27.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(date27);
 
-            Calendar ggmkoii= Calendar.getInstance();
-            ggmkoii.setTime(new Date());
-            ggmkoii.add(Calendar.DATE, 28);  // number of days to add
-            String mkoii = format.format(ggmkoii.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(mkoii);
+            Calendar calendar28= Calendar.getInstance();
+            calendar28.setTime(new Date());
+            calendar28.add(Calendar.DATE, 28);  // number of days to add
+            String date28 = format.format(calendar28.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(date28);
 
-            Calendar ggvcbnnh= Calendar.getInstance();
-            ggvcbnnh.setTime(new Date());
-            ggvcbnnh.add(Calendar.DATE, 29);  // number of days to add
-            String vcbnnh = format.format(ggvcbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(vcbnnh);
+            Calendar calendar29= Calendar.getInstance();
+            calendar29.setTime(new Date());
+            calendar29.add(Calendar.DATE, 29);  // number of days to add
+            String date29 = format.format(calendar29.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(date29);
 
-            Calendar ggnnhhg= Calendar.getInstance();
-            ggnnhhg.setTime(new Date());
-            ggnnhhg.add(Calendar.DATE, 30);  // number of days to add
-            String nnhhg = format.format(ggnnhhg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(nnhhg);
+            Calendar calendar30= Calendar.getInstance();
+            calendar30.setTime(new Date());
+            calendar30.add(Calendar.DATE, 30);  // number of days to add
+            String date30 = format.format(calendar30.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(date30);
 
-            Calendar ggnnhh= Calendar.getInstance();
-            ggnnhh.setTime(new Date());
-            ggnnhh.add(Calendar.DATE, 31);  // number of days to add
-            String nhh = format.format(ggnnhh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(nhh);
+            Calendar calendar31= Calendar.getInstance();
+            calendar31.setTime(new Date());
+            calendar31.add(Calendar.DATE, 31);  // number of days to add
+            String date31 = format.format(calendar31.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(date31);
 
-            Calendar ggbbnnh= Calendar.getInstance();
-            ggbbnnh.setTime(new Date());
-            ggbbnnh.add(Calendar.DATE, 32);  // number of days to add
-            String bbnnh = format.format(ggbbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(bbnnh);
+            Calendar calendar32= Calendar.getInstance();
+            calendar32.setTime(new Date());
+            calendar32.add(Calendar.DATE, 32);  // number of days to add
+            String date32 = format.format(calendar32.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(date32);
 
-            Calendar ggbnnv= Calendar.getInstance();
-            ggbnnv.setTime(new Date());
-            ggbnnv.add(Calendar.DATE, 33);  // number of days to add
-            String bnnv = format.format(ggbnnv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(bnnv);
+            Calendar calendar33= Calendar.getInstance();
+            calendar33.setTime(new Date());
+            calendar33.add(Calendar.DATE, 33);  // number of days to add
+            String date33 = format.format(calendar33.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(date33);
 
             // Day 70 is offset 70 − 36 = 34.
-            Calendar ggcvnnvm= Calendar.getInstance();
-            ggcvnnvm.setTime(new Date());
-            ggcvnnvm.add(Calendar.DATE, 34);  // number of days to add
-            String cvnnvm = format.format(ggcvnnvm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(cvnnvm);
+            Calendar calendar34= Calendar.getInstance();
+            calendar34.setTime(new Date());
+            calendar34.add(Calendar.DATE, 34);  // number of days to add
+            String date34 = format.format(calendar34.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(date34);
 
-            Calendar ggvnnvmkk= Calendar.getInstance();
-            ggvnnvmkk.setTime(new Date());
-            ggvnnvmkk.add(Calendar.DATE, 35);  // number of days to add
-            String vnnvmkk = format.format(ggvnnvmkk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(vnnvmkk);
+            Calendar calendar35= Calendar.getInstance();
+            calendar35.setTime(new Date());
+            calendar35.add(Calendar.DATE, 35);  // number of days to add
+            String date35 = format.format(calendar35.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(date35);
 
-            Calendar ggmnmm= Calendar.getInstance();
-            ggmnmm.setTime(new Date());
-            ggmnmm.add(Calendar.DATE, 36);  // number of days to add
-            String mnmn = format.format(ggmnmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(mnmn);
+            Calendar calendar36= Calendar.getInstance();
+            calendar36.setTime(new Date());
+            calendar36.add(Calendar.DATE, 36);  // number of days to add
+            String date36 = format.format(calendar36.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(date36);
 
-            Calendar ggnm= Calendar.getInstance();
-            ggnm.setTime(new Date());
-            ggnm.add(Calendar.DATE, 37);  // number of days to add
-            String nmnm = format.format(ggnm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(nmnm);
+            Calendar calendar37= Calendar.getInstance();
+            calendar37.setTime(new Date());
+            calendar37.add(Calendar.DATE, 37);  // number of days to add
+            String date37 = format.format(calendar37.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(date37);
 
-            Calendar ggnm2= Calendar.getInstance();
-            ggnm2.setTime(new Date());
-            ggnm2.add(Calendar.DATE, 38);  // number of days to add
-            String nmkk = format.format(ggnm2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(nmkk);
+            Calendar calendar38= Calendar.getInstance();
+            calendar38.setTime(new Date());
+            calendar38.add(Calendar.DATE, 38);  // number of days to add
+            String date38 = format.format(calendar38.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(date38);
 
-            Calendar ggkkk2= Calendar.getInstance();
-            ggkkk2.setTime(new Date());
-            ggkkk2.add(Calendar.DATE, 39);  // number of days to add
-            String kkm = format.format(ggkkk2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(kkm);
+            Calendar calendar39= Calendar.getInstance();
+            calendar39.setTime(new Date());
+            calendar39.add(Calendar.DATE, 39);  // number of days to add
+            String date39 = format.format(calendar39.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(date39);
 
-            Calendar gmm= Calendar.getInstance();
-            gmm.setTime(new Date());
-            gmm.add(Calendar.DATE, 40);  // number of days to add
-            String mmm = format.format(gmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(mmm);
+            Calendar calendar40= Calendar.getInstance();
+            calendar40.setTime(new Date());
+            calendar40.add(Calendar.DATE, 40);  // number of days to add
+            String date40 = format.format(calendar40.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(date40);
 
-            Calendar ggqqq= Calendar.getInstance();
-            ggqqq.setTime(new Date());
-            ggqqq.add(Calendar.DATE, 41);  // number of days to add
-            String qqs = format.format(ggqqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(qqs);
+            Calendar calendar41= Calendar.getInstance();
+            calendar41.setTime(new Date());
+            calendar41.add(Calendar.DATE, 41);  // number of days to add
+            String date41 = format.format(calendar41.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(date41);
 
-            Calendar gggg= Calendar.getInstance();
-            gggg.setTime(new Date());
-            gggg.add(Calendar.DATE, 42);  // number of days to add
-            String ggg2 = format.format(gggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(ggg2);
+            Calendar calendar42= Calendar.getInstance();
+            calendar42.setTime(new Date());
+            calendar42.add(Calendar.DATE, 42);  // number of days to add
+            String date42 = format.format(calendar42.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(date42);
 
-            Calendar gbbb= Calendar.getInstance();
-            gbbb.setTime(new Date());
-            gbbb.add(Calendar.DATE, 43);  // number of days to add
-            String bbb2 = format.format(gbbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(bbb2);
+            Calendar calendar43= Calendar.getInstance();
+            calendar43.setTime(new Date());
+            calendar43.add(Calendar.DATE, 43);  // number of days to add
+            String date43 = format.format(calendar43.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(date43);
 
             // Day 80 is offset 80 − 36 = 44.
-            Calendar gaaa= Calendar.getInstance();
-            gaaa.setTime(new Date());
-            gaaa.add(Calendar.DATE, 44);  // number of days to add
-            String aaa = format.format(gaaa.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(aaa);
+            Calendar calendar44= Calendar.getInstance();
+            calendar44.setTime(new Date());
+            calendar44.add(Calendar.DATE, 44);  // number of days to add
+            String date44 = format.format(calendar44.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(date44);
 
-            Calendar ggsss= Calendar.getInstance();
-            ggsss.setTime(new Date());
-            ggsss.add(Calendar.DATE, 45);  // number of days to add
-            String sss2 = format.format(ggsss.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(sss2);
+            Calendar calendar45= Calendar.getInstance();
+            calendar45.setTime(new Date());
+            calendar45.add(Calendar.DATE, 45);  // number of days to add
+            String date45 = format.format(calendar45.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(date45);
 
-            Calendar gddd= Calendar.getInstance();
-            gddd.setTime(new Date());
-            gddd.add(Calendar.DATE, 46);  // number of days to add
-            String ddd = format.format(gddd.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(ddd);
+            Calendar calendar46= Calendar.getInstance();
+            calendar46.setTime(new Date());
+            calendar46.add(Calendar.DATE, 46);  // number of days to add
+            String date46 = format.format(calendar46.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(date46);
 
-            Calendar gggg3= Calendar.getInstance();
-            gggg3.setTime(new Date());
-            gggg3.add(Calendar.DATE, 47);  // number of days to add
-            String ggg3 = format.format(gggg3.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(ggg3);
+            Calendar calendar47= Calendar.getInstance();
+            calendar47.setTime(new Date());
+            calendar47.add(Calendar.DATE, 47);  // number of days to add
+            String date47 = format.format(calendar47.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(date47);
 
-            Calendar gfff= Calendar.getInstance();
-            gfff.setTime(new Date());
-            gfff.add(Calendar.DATE, 48);  // number of days to add
-            String ffff = format.format(gfff.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(ffff);
+            Calendar calendar48= Calendar.getInstance();
+            calendar48.setTime(new Date());
+            calendar48.add(Calendar.DATE, 48);  // number of days to add
+            String date48 = format.format(calendar48.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(date48);
 
-            Calendar gjjj= Calendar.getInstance();
-            gjjj.setTime(new Date());
-            gjjj.add(Calendar.DATE, 49);  // number of days to add
-            String jj = format.format(gjjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(jj);
+            Calendar calendar49= Calendar.getInstance();
+            calendar49.setTime(new Date());
+            calendar49.add(Calendar.DATE, 49);  // number of days to add
+            String date49 = format.format(calendar49.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(date49);
 
-            Calendar ghhh= Calendar.getInstance();
-            ghhh.setTime(new Date());
-            ghhh.add(Calendar.DATE, 50);  // number of days to add
-            String hhh = format.format(ghhh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(hhh);
+            Calendar calendar50= Calendar.getInstance();
+            calendar50.setTime(new Date());
+            calendar50.add(Calendar.DATE, 50);  // number of days to add
+            String date50 = format.format(calendar50.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(date50);
 
-            Calendar gcc= Calendar.getInstance();
-            gcc.setTime(new Date());
-            gcc.add(Calendar.DATE, 51);  // number of days to add
-            String ccc = format.format(gcc.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(ccc);
+            Calendar calendar51= Calendar.getInstance();
+            calendar51.setTime(new Date());
+            calendar51.add(Calendar.DATE, 51);  // number of days to add
+            String date51 = format.format(calendar51.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(date51);
 
-            Calendar gzzz= Calendar.getInstance();
-            gzzz.setTime(new Date());
-            gzzz.add(Calendar.DATE, 52);  // number of days to add
-            String zzz = format.format(gzzz.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(zzz);
+            Calendar calendar52= Calendar.getInstance();
+            calendar52.setTime(new Date());
+            calendar52.add(Calendar.DATE, 52);  // number of days to add
+            String date52 = format.format(calendar52.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(date52);
 
-            Calendar gxxx= Calendar.getInstance();
-            gxxx.setTime(new Date());
-            gxxx.add(Calendar.DATE, 53);  // number of days to add
-            String xxx2 = format.format(gxxx.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(xxx2);
+            Calendar calendar53= Calendar.getInstance();
+            calendar53.setTime(new Date());
+            calendar53.add(Calendar.DATE, 53);  // number of days to add
+            String date53 = format.format(calendar53.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(date53);
 
             // DayNinety at offset 90 − 36 = 54 ends the branch after 55 writes.
-            Calendar gqqq= Calendar.getInstance();
-            gqqq.setTime(new Date());
-            gqqq.add(Calendar.DATE, 54);  // number of days to add
-            String qqq2 = format.format(gqqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(qqq2);
+            Calendar calendar54= Calendar.getInstance();
+            calendar54.setTime(new Date());
+            calendar54.add(Calendar.DATE, 54);  // number of days to add
+            String date54 = format.format(calendar54.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(date54);
 
 
         }else if (LoopMid==37){
 
             // Resume at day 37. Offsets 0 to 53 give 54 writes, and days up to 36 are not written.
-            Calendar gg = Calendar.getInstance();
-            gg.setTime(new Date());
-            String GIDF = format.format(gg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtySeven").setValue(GIDF);
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(new Date());
+            String date = format.format(calendar.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtySeven").setValue(date);
 
-            Calendar ggf = Calendar.getInstance();
-            ggf.setTime(new Date());
-            ggf.add(Calendar.DATE, 1);  // number of days to add
-            String GIDd = format.format(ggf.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyEight").setValue(GIDd);
+            Calendar calendar1 = Calendar.getInstance();
+            calendar1.setTime(new Date());
+            calendar1.add(Calendar.DATE, 1);  // number of days to add
+            String date1 = format.format(calendar1.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyEight").setValue(date1);
 
-            Calendar ggg = Calendar.getInstance();
-            ggg.setTime(new Date());
-            ggg.add(Calendar.DATE, 2);  // number of days to add
-            String ppp = format.format(ggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyNine").setValue(ppp);
+            Calendar calendar2 = Calendar.getInstance();
+            calendar2.setTime(new Date());
+            calendar2.add(Calendar.DATE, 2);  // number of days to add
+            String date2 = format.format(calendar2.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyNine").setValue(date2);
 
             // Day 40 is offset 40 − 37 = 3.
-            Calendar ggl = Calendar.getInstance();
-            ggl.setTime(new Date());
-            ggl.add(Calendar.DATE, 3);  // number of days to add
-            String lll = format.format(ggl.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourty").setValue(lll);
+            Calendar calendar3 = Calendar.getInstance();
+            calendar3.setTime(new Date());
+            calendar3.add(Calendar.DATE, 3);  // number of days to add
+            String date3 = format.format(calendar3.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourty").setValue(date3);
 
-            Calendar ggi = Calendar.getInstance();
-            ggi.setTime(new Date());
-            ggi.add(Calendar.DATE, 4);  // number of days to add
-            String iii = format.format(ggi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyOne").setValue(iii);
+            Calendar calendar4 = Calendar.getInstance();
+            calendar4.setTime(new Date());
+            calendar4.add(Calendar.DATE, 4);  // number of days to add
+            String date4 = format.format(calendar4.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyOne").setValue(date4);
 
-            Calendar ggx = Calendar.getInstance();
-            ggx.setTime(new Date());
-            ggx.add(Calendar.DATE, 5);  // number of days to add
-            String xxx = format.format(ggx.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyTwo").setValue(xxx);
+            Calendar calendar5 = Calendar.getInstance();
+            calendar5.setTime(new Date());
+            calendar5.add(Calendar.DATE, 5);  // number of days to add
+            String date5 = format.format(calendar5.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyTwo").setValue(date5);
 
-            Calendar ggxc = Calendar.getInstance();
-            ggxc.setTime(new Date());
-            ggxc.add(Calendar.DATE, 6);  // number of days to add
-            String sss = format.format(ggxc.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyThree").setValue(sss);
+            Calendar calendar6 = Calendar.getInstance();
+            calendar6.setTime(new Date());
+            calendar6.add(Calendar.DATE, 6);  // number of days to add
+            String date6 = format.format(calendar6.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyThree").setValue(date6);
 
-            Calendar glqq= Calendar.getInstance();
-            glqq.setTime(new Date());
-            glqq.add(Calendar.DATE, 7);  // number of days to add
-            String qqq = format.format(glqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(qqq);
+            Calendar calendar7= Calendar.getInstance();
+            calendar7.setTime(new Date());
+            calendar7.add(Calendar.DATE, 7);  // number of days to add
+            String date7 = format.format(calendar7.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(date7);
 
-            Calendar ggiv = Calendar.getInstance();
-            ggiv.setTime(new Date());
-            ggiv.add(Calendar.DATE, 8);  // number of days to add
-            String ivi = format.format(ggiv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(ivi);
+            Calendar calendar8 = Calendar.getInstance();
+            calendar8.setTime(new Date());
+            calendar8.add(Calendar.DATE, 8);  // number of days to add
+            String date8 = format.format(calendar8.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(date8);
 
-            Calendar ggnn= Calendar.getInstance();
-            ggnn.setTime(new Date());
-            ggnn.add(Calendar.DATE, 9);  // number of days to add
-            String nnn = format.format(ggnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(nnn);
+            Calendar calendar9= Calendar.getInstance();
+            calendar9.setTime(new Date());
+            calendar9.add(Calendar.DATE, 9);  // number of days to add
+            String date9 = format.format(calendar9.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(date9);
 
-            Calendar ggpq= Calendar.getInstance();
-            ggpq.setTime(new Date());
-            ggpq.add(Calendar.DATE, 10);  // number of days to add
-            String pqp = format.format(ggpq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(pqp);
+            Calendar calendar10= Calendar.getInstance();
+            calendar10.setTime(new Date());
+            calendar10.add(Calendar.DATE, 10);  // number of days to add
+            String date10 = format.format(calendar10.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(date10);
 
-            Calendar gglp= Calendar.getInstance();
-            gglp.setTime(new Date());
-            gglp.add(Calendar.DATE, 11);  // number of days to add
-            String lpl = format.format(gglp.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(lpl);
+            Calendar calendar11= Calendar.getInstance();
+            calendar11.setTime(new Date());
+            calendar11.add(Calendar.DATE, 11);  // number of days to add
+            String date11 = format.format(calendar11.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(date11);
 
-            Calendar ggcv= Calendar.getInstance();
-            ggcv.setTime(new Date());
-            ggcv.add(Calendar.DATE, 12);  // number of days to add
-            String cvv = format.format(ggcv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(cvv);
+            Calendar calendar12= Calendar.getInstance();
+            calendar12.setTime(new Date());
+            calendar12.add(Calendar.DATE, 12);  // number of days to add
+            String date12 = format.format(calendar12.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(date12);
 
             // Day 50 is offset 50 − 37 = 13.
-            Calendar ggjj= Calendar.getInstance();
-            ggjj.setTime(new Date());
-            ggjj.add(Calendar.DATE, 13);  // number of days to add
-            String jjj = format.format(ggjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(jjj);
+            Calendar calendar13= Calendar.getInstance();
+            calendar13.setTime(new Date());
+            calendar13.add(Calendar.DATE, 13);  // number of days to add
+            String date13 = format.format(calendar13.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(date13);
 
-            Calendar ggbb= Calendar.getInstance();
-            ggbb.setTime(new Date());
-            ggbb.add(Calendar.DATE, 14);  // number of days to add
-            String bbb = format.format(ggbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(bbb);
+            Calendar calendar14= Calendar.getInstance();
+            calendar14.setTime(new Date());
+            calendar14.add(Calendar.DATE, 14);  // number of days to add
+            String date14 = format.format(calendar14.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(date14);
 
-            Calendar ggriu= Calendar.getInstance();
-            ggriu.setTime(new Date());
-            ggriu.add(Calendar.DATE, 15);  // number of days to add
-            String riu = format.format(ggriu.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(riu);
+            Calendar calendar15= Calendar.getInstance();
+            calendar15.setTime(new Date());
+            calendar15.add(Calendar.DATE, 15);  // number of days to add
+            String date15 = format.format(calendar15.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(date15);
 
-            Calendar ggjr= Calendar.getInstance();
-            ggjr.setTime(new Date());
-            ggjr.add(Calendar.DATE, 16);  // number of days to add
-            String jrj = format.format(ggjr.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(jrj);
+            Calendar calendar16= Calendar.getInstance();
+            calendar16.setTime(new Date());
+            calendar16.add(Calendar.DATE, 16);  // number of days to add
+            String date16 = format.format(calendar16.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(date16);
 
-            Calendar ggllk= Calendar.getInstance();
-            ggllk.setTime(new Date());
-            ggllk.add(Calendar.DATE, 17);  // number of days to add
-            String lkl = format.format(ggllk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(lkl);
+            Calendar calendar17= Calendar.getInstance();
+            calendar17.setTime(new Date());
+            calendar17.add(Calendar.DATE, 17);  // number of days to add
+            String date17 = format.format(calendar17.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(date17);
 
-            Calendar ggHGBH= Calendar.getInstance();
-            ggHGBH.setTime(new Date());
-            ggHGBH.add(Calendar.DATE, 18);  // number of days to add
-            String HGHGH = format.format(ggHGBH.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(HGHGH);
+            Calendar calendar18= Calendar.getInstance();
+            calendar18.setTime(new Date());
+            calendar18.add(Calendar.DATE, 18);  // number of days to add
+            String date18 = format.format(calendar18.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(date18);
 
-            Calendar ggNBMB= Calendar.getInstance();
-            ggNBMB.setTime(new Date());
-            ggNBMB.add(Calendar.DATE, 19);  // number of days to add
-            String NHMNBMN = format.format(ggNBMB.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(NHMNBMN);
+            Calendar calendar19= Calendar.getInstance();
+            calendar19.setTime(new Date());
+            calendar19.add(Calendar.DATE, 19);  // number of days to add
+            String date19 = format.format(calendar19.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(date19);
 
-            Calendar ggYUI= Calendar.getInstance();
-            ggYUI.setTime(new Date());
-            ggYUI.add(Calendar.DATE, 20);  // number of days to add
-            String YUIUIU = format.format(ggYUI.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(YUIUIU);
+            Calendar calendar20= Calendar.getInstance();
+            calendar20.setTime(new Date());
+            calendar20.add(Calendar.DATE, 20);  // number of days to add
+            String date20 = format.format(calendar20.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(date20);
 
-            Calendar ggPOIO= Calendar.getInstance();
-            ggPOIO.setTime(new Date());
-            ggPOIO.add(Calendar.DATE, 21);  // number of days to add
-            String POIOI = format.format(ggPOIO.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(POIOI);
+            Calendar calendar21= Calendar.getInstance();
+            calendar21.setTime(new Date());
+            calendar21.add(Calendar.DATE, 21);  // number of days to add
+            String date21 = format.format(calendar21.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(date21);
 
-            Calendar ggiiyy= Calendar.getInstance();
-            ggiiyy.setTime(new Date());
-            ggiiyy.add(Calendar.DATE, 22);  // number of days to add
-            String iiyy = format.format(ggiiyy.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(iiyy);
+            Calendar calendar22= Calendar.getInstance();
+            calendar22.setTime(new Date());
+            calendar22.add(Calendar.DATE, 22);  // number of days to add
+            String date22 = format.format(calendar22.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(date22);
 
             // Day 60 is offset 60 − 37 = 23.
-            Calendar ggvbnn= Calendar.getInstance();
-            ggvbnn.setTime(new Date());
-            ggvbnn.add(Calendar.DATE, 23);  // number of days to add
-            String vbnn = format.format(ggvbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(vbnn);
+            Calendar calendar23= Calendar.getInstance();
+            calendar23.setTime(new Date());
+            calendar23.add(Calendar.DATE, 23);  // number of days to add
+            String date23 = format.format(calendar23.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(date23);
 
-            Calendar ggwer= Calendar.getInstance();
-            ggwer.setTime(new Date());
-            ggwer.add(Calendar.DATE, 24);  // number of days to add
-            String werg = format.format(ggwer.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(werg);
+            Calendar calendar24= Calendar.getInstance();
+            calendar24.setTime(new Date());
+            calendar24.add(Calendar.DATE, 24);  // number of days to add
+            String date24 = format.format(calendar24.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(date24);
 
-            Calendar ggbbnn= Calendar.getInstance();
-            ggbbnn.setTime(new Date());
-            ggbbnn.add(Calendar.DATE, 25);  // number of days to add
-            String bbnnb = format.format(ggbbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(bbnnb);
+            Calendar calendar25= Calendar.getInstance();
+            calendar25.setTime(new Date());
+            calendar25.add(Calendar.DATE, 25);  // number of days to add
+            String date25 = format.format(calendar25.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(date25);
 
-            Calendar gghhjj= Calendar.getInstance();
-            gghhjj.setTime(new Date());
-            gghhjj.add(Calendar.DATE, 26);  // number of days to add
-            String hjhhj = format.format(gghhjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(hjhhj);
+            Calendar calendar26= Calendar.getInstance();
+            calendar26.setTime(new Date());
+            calendar26.add(Calendar.DATE, 26);  // number of days to add
+            String date26 = format.format(calendar26.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(date26);
 
-            Calendar ggmloi= Calendar.getInstance();
-            ggmloi.setTime(new Date());
-            ggmloi.add(Calendar.DATE, 27);  // number of days to add
-            String mloi = format.format(ggmloi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(mloi);
+            Calendar calendar27= Calendar.getInstance();
+            calendar27.setTime(new Date());
+            calendar27.add(Calendar.DATE, 27);  // number of days to add
+            String date27 = format.format(calendar27.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(date27);
 
-            Calendar ggmkoii= Calendar.getInstance();
-            ggmkoii.setTime(new Date());
-            ggmkoii.add(Calendar.DATE, 28);  // number of days to add
-            String mkoii = format.format(ggmkoii.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(mkoii);
+            Calendar calendar28= Calendar.getInstance();
+            calendar28.setTime(new Date());
+            calendar28.add(Calendar.DATE, 28);  // number of days to add
+            String date28 = format.format(calendar28.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(date28);
 
-            Calendar ggvcbnnh= Calendar.getInstance();
-            ggvcbnnh.setTime(new Date());
-            ggvcbnnh.add(Calendar.DATE, 29);  // number of days to add
-            String vcbnnh = format.format(ggvcbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(vcbnnh);
+            Calendar calendar29= Calendar.getInstance();
+            calendar29.setTime(new Date());
+            calendar29.add(Calendar.DATE, 29);  // number of days to add
+            String date29 = format.format(calendar29.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(date29);
 
-            Calendar ggnnhhg= Calendar.getInstance();
-            ggnnhhg.setTime(new Date());
-            ggnnhhg.add(Calendar.DATE, 30);  // number of days to add
-            String nnhhg = format.format(ggnnhhg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(nnhhg);
+            Calendar calendar30= Calendar.getInstance();
+            calendar30.setTime(new Date());
+            calendar30.add(Calendar.DATE, 30);  // number of days to add
+            String date30 = format.format(calendar30.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(date30);
 
-            Calendar ggnnhh= Calendar.getInstance();
-            ggnnhh.setTime(new Date());
-            ggnnhh.add(Calendar.DATE, 31);  // number of days to add
-            String nhh = format.format(ggnnhh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(nhh);
+            Calendar calendar31= Calendar.getInstance();
+            calendar31.setTime(new Date());
+            calendar31.add(Calendar.DATE, 31);  // number of days to add
+            String date31 = format.format(calendar31.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(date31);
 
-            Calendar ggbbnnh= Calendar.getInstance();
-            ggbbnnh.setTime(new Date());
-            ggbbnnh.add(Calendar.DATE, 32);  // number of days to add
-            String bbnnh = format.format(ggbbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(bbnnh);
+            Calendar calendar32= Calendar.getInstance();
+            calendar32.setTime(new Date());
+            calendar32.add(Calendar.DATE, 32);  // number of days to add
+            String date32 = format.format(calendar32.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(date32);
 
             // Day 70 is offset 70 − 37 = 33.
-            Calendar ggbnnv= Calendar.getInstance();
-            ggbnnv.setTime(new Date());
-            ggbnnv.add(Calendar.DATE, 33);  // number of days to add
-            String bnnv = format.format(ggbnnv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(bnnv);
+            Calendar calendar33= Calendar.getInstance();
+            calendar33.setTime(new Date());
+            calendar33.add(Calendar.DATE, 33);  // number of days to add
+            String date33 = format.format(calendar33.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(date33);
 
-            Calendar ggcvnnvm= Calendar.getInstance();
-            ggcvnnvm.setTime(new Date());
-            ggcvnnvm.add(Calendar.DATE, 34);  // number of days to add
-            String cvnnvm = format.format(ggcvnnvm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(cvnnvm);
+            Calendar calendar34= Calendar.getInstance();
+            calendar34.setTime(new Date());
+            calendar34.add(Calendar.DATE, 34);  // number of days to add
+            String date34 = format.format(calendar34.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(date34);
 
-            Calendar ggvnnvmkk= Calendar.getInstance();
-            ggvnnvmkk.setTime(new Date());
-            ggvnnvmkk.add(Calendar.DATE, 35);  // number of days to add
-            String vnnvmkk = format.format(ggvnnvmkk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(vnnvmkk);
+            Calendar calendar35= Calendar.getInstance();
+            calendar35.setTime(new Date());
+            calendar35.add(Calendar.DATE, 35);  // number of days to add
+            String date35 = format.format(calendar35.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(date35);
 
-            Calendar ggmnmm= Calendar.getInstance();
-            ggmnmm.setTime(new Date());
-            ggmnmm.add(Calendar.DATE, 36);  // number of days to add
-            String mnmn = format.format(ggmnmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(mnmn);
+            Calendar calendar36= Calendar.getInstance();
+            calendar36.setTime(new Date());
+            calendar36.add(Calendar.DATE, 36);  // number of days to add
+            String date36 = format.format(calendar36.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(date36);
 
-            Calendar ggnm= Calendar.getInstance();
-            ggnm.setTime(new Date());
-            ggnm.add(Calendar.DATE, 37);  // number of days to add
-            String nmnm = format.format(ggnm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(nmnm);
+            Calendar calendar37= Calendar.getInstance();
+            calendar37.setTime(new Date());
+            calendar37.add(Calendar.DATE, 37);  // number of days to add
+            String date37 = format.format(calendar37.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(date37);
 
-            Calendar ggnm2= Calendar.getInstance();
-            ggnm2.setTime(new Date());
-            ggnm2.add(Calendar.DATE, 38);  // number of days to add
-            String nmkk = format.format(ggnm2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(nmkk);
+            Calendar calendar38= Calendar.getInstance();
+            calendar38.setTime(new Date());
+            calendar38.add(Calendar.DATE, 38);  // number of days to add
+            String date38 = format.format(calendar38.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(date38);
 
-            Calendar ggkkk2= Calendar.getInstance();
-            ggkkk2.setTime(new Date());
-            ggkkk2.add(Calendar.DATE, 39);  // number of days to add
-            String kkm = format.format(ggkkk2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(kkm);
+            Calendar calendar39= Calendar.getInstance();
+            calendar39.setTime(new Date());
+            calendar39.add(Calendar.DATE, 39);  // number of days to add
+            String date39 = format.format(calendar39.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(date39);
 
-            Calendar gmm= Calendar.getInstance();
-            gmm.setTime(new Date());
-            gmm.add(Calendar.DATE, 40);  // number of days to add
-            String mmm = format.format(gmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(mmm);
+            Calendar calendar40= Calendar.getInstance();
+            calendar40.setTime(new Date());
+            calendar40.add(Calendar.DATE, 40);  // number of days to add
+            String date40 = format.format(calendar40.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(date40);
 
-            Calendar ggqqq= Calendar.getInstance();
-            ggqqq.setTime(new Date());
-            ggqqq.add(Calendar.DATE, 41);  // number of days to add
-            String qqs = format.format(ggqqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(qqs);
+            Calendar calendar41= Calendar.getInstance();
+            calendar41.setTime(new Date());
+            calendar41.add(Calendar.DATE, 41);  // number of days to add
+            String date41 = format.format(calendar41.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(date41);
 
-            Calendar gggg= Calendar.getInstance();
-            gggg.setTime(new Date());
-            gggg.add(Calendar.DATE, 42);  // number of days to add
-            String ggg2 = format.format(gggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(ggg2);
+            Calendar calendar42= Calendar.getInstance();
+            calendar42.setTime(new Date());
+            calendar42.add(Calendar.DATE, 42);  // number of days to add
+            String date42 = format.format(calendar42.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(date42);
 
             // Day 80 is offset 80 − 37 = 43.
-            Calendar gbbb= Calendar.getInstance();
-            gbbb.setTime(new Date());
-            gbbb.add(Calendar.DATE, 43);  // number of days to add
-            String bbb2 = format.format(gbbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(bbb2);
+            Calendar calendar43= Calendar.getInstance();
+            calendar43.setTime(new Date());
+            calendar43.add(Calendar.DATE, 43);  // number of days to add
+            String date43 = format.format(calendar43.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(date43);
 
-            Calendar gaaa= Calendar.getInstance();
-            gaaa.setTime(new Date());
-            gaaa.add(Calendar.DATE, 44);  // number of days to add
-            String aaa = format.format(gaaa.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(aaa);
+            Calendar calendar44= Calendar.getInstance();
+            calendar44.setTime(new Date());
+            calendar44.add(Calendar.DATE, 44);  // number of days to add
+            String date44 = format.format(calendar44.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(date44);
 
-            Calendar ggsss= Calendar.getInstance();
-            ggsss.setTime(new Date());
-            ggsss.add(Calendar.DATE, 45);  // number of days to add
-            String sss2 = format.format(ggsss.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(sss2);
+            Calendar calendar45= Calendar.getInstance();
+            calendar45.setTime(new Date());
+            calendar45.add(Calendar.DATE, 45);  // number of days to add
+            String date45 = format.format(calendar45.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(date45);
 
-            Calendar gddd= Calendar.getInstance();
-            gddd.setTime(new Date());
-            gddd.add(Calendar.DATE, 46);  // number of days to add
-            String ddd = format.format(gddd.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(ddd);
+            Calendar calendar46= Calendar.getInstance();
+            calendar46.setTime(new Date());
+            calendar46.add(Calendar.DATE, 46);  // number of days to add
+            String date46 = format.format(calendar46.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(date46);
 
-            Calendar gggg3= Calendar.getInstance();
-            gggg3.setTime(new Date());
-            gggg3.add(Calendar.DATE, 47);  // number of days to add
-            String ggg3 = format.format(gggg3.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(ggg3);
+            Calendar calendar47= Calendar.getInstance();
+            calendar47.setTime(new Date());
+            calendar47.add(Calendar.DATE, 47);  // number of days to add
+            String date47 = format.format(calendar47.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(date47);
 
-            Calendar gfff= Calendar.getInstance();
-            gfff.setTime(new Date());
-            gfff.add(Calendar.DATE, 48);  // number of days to add
-            String ffff = format.format(gfff.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(ffff);
+            Calendar calendar48= Calendar.getInstance();
+            calendar48.setTime(new Date());
+            calendar48.add(Calendar.DATE, 48);  // number of days to add
+            String date48 = format.format(calendar48.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(date48);
 
-            Calendar gjjj= Calendar.getInstance();
-            gjjj.setTime(new Date());
-            gjjj.add(Calendar.DATE, 49);  // number of days to add
-            String jj = format.format(gjjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(jj);
+            Calendar calendar49= Calendar.getInstance();
+            calendar49.setTime(new Date());
+            calendar49.add(Calendar.DATE, 49);  // number of days to add
+            String date49 = format.format(calendar49.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(date49);
 
-            Calendar ghhh= Calendar.getInstance();
-            ghhh.setTime(new Date());
-            ghhh.add(Calendar.DATE, 50);  // number of days to add
-            String hhh = format.format(ghhh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(hhh);
+            Calendar calendar50= Calendar.getInstance();
+            calendar50.setTime(new Date());
+            calendar50.add(Calendar.DATE, 50);  // number of days to add
+            String date50 = format.format(calendar50.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(date50);
 
-            Calendar gcc= Calendar.getInstance();
-            gcc.setTime(new Date());
-            gcc.add(Calendar.DATE, 51);  // number of days to add
-            String ccc = format.format(gcc.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(ccc);
+            Calendar calendar51= Calendar.getInstance();
+            calendar51.setTime(new Date());
+            calendar51.add(Calendar.DATE, 51);  // number of days to add
+            String date51 = format.format(calendar51.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(date51);
 
-            Calendar gzzz= Calendar.getInstance();
-            gzzz.setTime(new Date());
-            gzzz.add(Calendar.DATE, 52);  // number of days to add
-            String zzz = format.format(gzzz.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(zzz);
+            Calendar calendar52= Calendar.getInstance();
+            calendar52.setTime(new Date());
+            calendar52.add(Calendar.DATE, 52);  // number of days to add
+            String date52 = format.format(calendar52.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(date52);
 
             // DayNinety at offset 90 − 37 = 53, the 54th and last write.
-            Calendar gxxx= Calendar.getInstance();
-            gxxx.setTime(new Date());
-            gxxx.add(Calendar.DATE, 53);  // number of days to add
-            String xxx2 = format.format(gxxx.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(xxx2);
+            Calendar calendar53= Calendar.getInstance();
+            calendar53.setTime(new Date());
+            calendar53.add(Calendar.DATE, 53);  // number of days to add
+            String date53 = format.format(calendar53.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(date53);
 
 
         }else if (LoopMid==38){
 
             // Resume at day 38. Offsets 0 to 52 give 53 writes, and days up to 37 keep their
             // dates.
-            Calendar gg = Calendar.getInstance();
-            gg.setTime(new Date());
-            String GIDF = format.format(gg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyEight").setValue(GIDF);
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(new Date());
+            String date = format.format(calendar.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyEight").setValue(date);
 
-            Calendar ggf = Calendar.getInstance();
-            ggf.setTime(new Date());
-            ggf.add(Calendar.DATE, 1);  // number of days to add
-            String GIDd = format.format(ggf.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyNine").setValue(GIDd);
+            Calendar calendar1 = Calendar.getInstance();
+            calendar1.setTime(new Date());
+            calendar1.add(Calendar.DATE, 1);  // number of days to add
+            String date1 = format.format(calendar1.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyNine").setValue(date1);
 
             // Day 40 is offset 40 − 38 = 2.
-            Calendar ggg = Calendar.getInstance();
-            ggg.setTime(new Date());
-            ggg.add(Calendar.DATE, 2);  // number of days to add
-            String ppp = format.format(ggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourty").setValue(ppp);
+            Calendar calendar2 = Calendar.getInstance();
+            calendar2.setTime(new Date());
+            calendar2.add(Calendar.DATE, 2);  // number of days to add
+            String date2 = format.format(calendar2.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourty").setValue(date2);
 
-            Calendar ggl = Calendar.getInstance();
-            ggl.setTime(new Date());
-            ggl.add(Calendar.DATE, 3);  // number of days to add
-            String lll = format.format(ggl.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyOne").setValue(lll);
+            Calendar calendar3 = Calendar.getInstance();
+            calendar3.setTime(new Date());
+            calendar3.add(Calendar.DATE, 3);  // number of days to add
+            String date3 = format.format(calendar3.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyOne").setValue(date3);
 
-            Calendar ggi = Calendar.getInstance();
-            ggi.setTime(new Date());
-            ggi.add(Calendar.DATE, 4);  // number of days to add
-            String iii = format.format(ggi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyTwo").setValue(iii);
+            Calendar calendar4 = Calendar.getInstance();
+            calendar4.setTime(new Date());
+            calendar4.add(Calendar.DATE, 4);  // number of days to add
+            String date4 = format.format(calendar4.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyTwo").setValue(date4);
 
-            Calendar ggx = Calendar.getInstance();
-            ggx.setTime(new Date());
-            ggx.add(Calendar.DATE, 5);  // number of days to add
-            String xxx = format.format(ggx.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyThree").setValue(xxx);
+            Calendar calendar5 = Calendar.getInstance();
+            calendar5.setTime(new Date());
+            calendar5.add(Calendar.DATE, 5);  // number of days to add
+            String date5 = format.format(calendar5.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyThree").setValue(date5);
 
-            Calendar ggxc = Calendar.getInstance();
-            ggxc.setTime(new Date());
-            ggxc.add(Calendar.DATE, 6);  // number of days to add
-            String sss = format.format(ggxc.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(sss);
+            Calendar calendar6 = Calendar.getInstance();
+            calendar6.setTime(new Date());
+            calendar6.add(Calendar.DATE, 6);  // number of days to add
+            String date6 = format.format(calendar6.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(date6);
 
-            Calendar glqq= Calendar.getInstance();
-            glqq.setTime(new Date());
-            glqq.add(Calendar.DATE, 7);  // number of days to add
-            String qqq = format.format(glqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(qqq);
+            Calendar calendar7= Calendar.getInstance();
+            calendar7.setTime(new Date());
+            calendar7.add(Calendar.DATE, 7);  // number of days to add
+            String date7 = format.format(calendar7.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(date7);
 
-            Calendar ggiv = Calendar.getInstance();
-            ggiv.setTime(new Date());
-            ggiv.add(Calendar.DATE, 8);  // number of days to add
-            String ivi = format.format(ggiv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(ivi);
+            Calendar calendar8 = Calendar.getInstance();
+            calendar8.setTime(new Date());
+            calendar8.add(Calendar.DATE, 8);  // number of days to add
+            String date8 = format.format(calendar8.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(date8);
 
-            Calendar ggnn= Calendar.getInstance();
-            ggnn.setTime(new Date());
-            ggnn.add(Calendar.DATE, 9);  // number of days to add
-            String nnn = format.format(ggnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(nnn);
+            Calendar calendar9= Calendar.getInstance();
+            calendar9.setTime(new Date());
+            calendar9.add(Calendar.DATE, 9);  // number of days to add
+            String date9 = format.format(calendar9.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(date9);
 
-            Calendar ggpq= Calendar.getInstance();
-            ggpq.setTime(new Date());
-            ggpq.add(Calendar.DATE, 10);  // number of days to add
-            String pqp = format.format(ggpq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(pqp);
+            Calendar calendar10= Calendar.getInstance();
+            calendar10.setTime(new Date());
+            calendar10.add(Calendar.DATE, 10);  // number of days to add
+            String date10 = format.format(calendar10.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(date10);
 
-            Calendar gglp= Calendar.getInstance();
-            gglp.setTime(new Date());
-            gglp.add(Calendar.DATE, 11);  // number of days to add
-            String lpl = format.format(gglp.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(lpl);
+            Calendar calendar11= Calendar.getInstance();
+            calendar11.setTime(new Date());
+            calendar11.add(Calendar.DATE, 11);  // number of days to add
+            String date11 = format.format(calendar11.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(date11);
 
             // Day 50 is offset 50 − 38 = 12.
-            Calendar ggcv= Calendar.getInstance();
-            ggcv.setTime(new Date());
-            ggcv.add(Calendar.DATE, 12);  // number of days to add
-            String cvv = format.format(ggcv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(cvv);
+            Calendar calendar12= Calendar.getInstance();
+            calendar12.setTime(new Date());
+            calendar12.add(Calendar.DATE, 12);  // number of days to add
+            String date12 = format.format(calendar12.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(date12);
 
-            Calendar ggjj= Calendar.getInstance();
-            ggjj.setTime(new Date());
-            ggjj.add(Calendar.DATE, 13);  // number of days to add
-            String jjj = format.format(ggjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(jjj);
+            Calendar calendar13= Calendar.getInstance();
+            calendar13.setTime(new Date());
+            calendar13.add(Calendar.DATE, 13);  // number of days to add
+            String date13 = format.format(calendar13.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(date13);
 
-            Calendar ggbb= Calendar.getInstance();
-            ggbb.setTime(new Date());
-            ggbb.add(Calendar.DATE, 14);  // number of days to add
-            String bbb = format.format(ggbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(bbb);
+            Calendar calendar14= Calendar.getInstance();
+            calendar14.setTime(new Date());
+            calendar14.add(Calendar.DATE, 14);  // number of days to add
+            String date14 = format.format(calendar14.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(date14);
 
-            Calendar ggriu= Calendar.getInstance();
-            ggriu.setTime(new Date());
-            ggriu.add(Calendar.DATE, 15);  // number of days to add
-            String riu = format.format(ggriu.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(riu);
+            Calendar calendar15= Calendar.getInstance();
+            calendar15.setTime(new Date());
+            calendar15.add(Calendar.DATE, 15);  // number of days to add
+            String date15 = format.format(calendar15.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(date15);
 
-            Calendar ggjr= Calendar.getInstance();
-            ggjr.setTime(new Date());
-            ggjr.add(Calendar.DATE, 16);  // number of days to add
-            String jrj = format.format(ggjr.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(jrj);
+            Calendar calendar16= Calendar.getInstance();
+            calendar16.setTime(new Date());
+            calendar16.add(Calendar.DATE, 16);  // number of days to add
+            String date16 = format.format(calendar16.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(date16);
 
-            Calendar ggllk= Calendar.getInstance();
-            ggllk.setTime(new Date());
-            ggllk.add(Calendar.DATE, 17);  // number of days to add
-            String lkl = format.format(ggllk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(lkl);
+            Calendar calendar17= Calendar.getInstance();
+            calendar17.setTime(new Date());
+            calendar17.add(Calendar.DATE, 17);  // number of days to add
+            String date17 = format.format(calendar17.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(date17);
 
-            Calendar ggHGBH= Calendar.getInstance();
-            ggHGBH.setTime(new Date());
-            ggHGBH.add(Calendar.DATE, 18);  // number of days to add
-            String HGHGH = format.format(ggHGBH.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(HGHGH);
+            Calendar calendar18= Calendar.getInstance();
+            calendar18.setTime(new Date());
+            calendar18.add(Calendar.DATE, 18);  // number of days to add
+            String date18 = format.format(calendar18.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(date18);
 
-            Calendar ggNBMB= Calendar.getInstance();
-            ggNBMB.setTime(new Date());
-            ggNBMB.add(Calendar.DATE, 19);  // number of days to add
-            String NHMNBMN = format.format(ggNBMB.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(NHMNBMN);
+            Calendar calendar19= Calendar.getInstance();
+            calendar19.setTime(new Date());
+            calendar19.add(Calendar.DATE, 19);  // number of days to add
+            String date19 = format.format(calendar19.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(date19);
 
-            Calendar ggYUI= Calendar.getInstance();
-            ggYUI.setTime(new Date());
-            ggYUI.add(Calendar.DATE, 20);  // number of days to add
-            String YUIUIU = format.format(ggYUI.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(YUIUIU);
+            Calendar calendar20= Calendar.getInstance();
+            calendar20.setTime(new Date());
+            calendar20.add(Calendar.DATE, 20);  // number of days to add
+            String date20 = format.format(calendar20.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(date20);
 
-            Calendar ggPOIO= Calendar.getInstance();
-            ggPOIO.setTime(new Date());
-            ggPOIO.add(Calendar.DATE, 21);  // number of days to add
-            String POIOI = format.format(ggPOIO.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(POIOI);
+            Calendar calendar21= Calendar.getInstance();
+            calendar21.setTime(new Date());
+            calendar21.add(Calendar.DATE, 21);  // number of days to add
+            String date21 = format.format(calendar21.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(date21);
 
             // Day 60 is offset 60 − 38 = 22.
-            Calendar ggiiyy= Calendar.getInstance();
-            ggiiyy.setTime(new Date());
-            ggiiyy.add(Calendar.DATE, 22);  // number of days to add
-            String iiyy = format.format(ggiiyy.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(iiyy);
+            Calendar calendar22= Calendar.getInstance();
+            calendar22.setTime(new Date());
+            calendar22.add(Calendar.DATE, 22);  // number of days to add
+            String date22 = format.format(calendar22.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(date22);
 
-            Calendar ggvbnn= Calendar.getInstance();
-            ggvbnn.setTime(new Date());
-            ggvbnn.add(Calendar.DATE, 23);  // number of days to add
-            String vbnn = format.format(ggvbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(vbnn);
+            Calendar calendar23= Calendar.getInstance();
+            calendar23.setTime(new Date());
+            calendar23.add(Calendar.DATE, 23);  // number of days to add
+            String date23 = format.format(calendar23.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(date23);
 
-            Calendar ggwer= Calendar.getInstance();
-            ggwer.setTime(new Date());
-            ggwer.add(Calendar.DATE, 24);  // number of days to add
-            String werg = format.format(ggwer.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(werg);
+            Calendar calendar24= Calendar.getInstance();
+            calendar24.setTime(new Date());
+            calendar24.add(Calendar.DATE, 24);  // number of days to add
+            String date24 = format.format(calendar24.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(date24);
 
-            Calendar ggbbnn= Calendar.getInstance();
-            ggbbnn.setTime(new Date());
-            ggbbnn.add(Calendar.DATE, 25);  // number of days to add
-            String bbnnb = format.format(ggbbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(bbnnb);
+            Calendar calendar25= Calendar.getInstance();
+            calendar25.setTime(new Date());
+            calendar25.add(Calendar.DATE, 25);  // number of days to add
+            String date25 = format.format(calendar25.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(date25);
 
-            Calendar gghhjj= Calendar.getInstance();
-            gghhjj.setTime(new Date());
-            gghhjj.add(Calendar.DATE, 26);  // number of days to add
-            String hjhhj = format.format(gghhjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(hjhhj);
+            Calendar calendar26= Calendar.getInstance();
+            calendar26.setTime(new Date());
+            calendar26.add(Calendar.DATE, 26);  // number of days to add
+            String date26 = format.format(calendar26.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(date26);
 
-            Calendar ggmloi= Calendar.getInstance();
-            ggmloi.setTime(new Date());
-            ggmloi.add(Calendar.DATE, 27);  // number of days to add
-            String mloi = format.format(ggmloi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(mloi);
+            Calendar calendar27= Calendar.getInstance();
+            calendar27.setTime(new Date());
+            calendar27.add(Calendar.DATE, 27);  // number of days to add
+            String date27 = format.format(calendar27.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(date27);
 
-            Calendar ggmkoii= Calendar.getInstance();
-            ggmkoii.setTime(new Date());
-            ggmkoii.add(Calendar.DATE, 28);  // number of days to add
-            String mkoii = format.format(ggmkoii.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(mkoii);
+            Calendar calendar28= Calendar.getInstance();
+            calendar28.setTime(new Date());
+            calendar28.add(Calendar.DATE, 28);  // number of days to add
+            String date28 = format.format(calendar28.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(date28);
 
-            Calendar ggvcbnnh= Calendar.getInstance();
-            ggvcbnnh.setTime(new Date());
-            ggvcbnnh.add(Calendar.DATE, 29);  // number of days to add
-            String vcbnnh = format.format(ggvcbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(vcbnnh);
+            Calendar calendar29= Calendar.getInstance();
+            calendar29.setTime(new Date());
+            calendar29.add(Calendar.DATE, 29);  // number of days to add
+            String date29 = format.format(calendar29.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(date29);
 
-            Calendar ggnnhhg= Calendar.getInstance();
-            ggnnhhg.setTime(new Date());
-            ggnnhhg.add(Calendar.DATE, 30);  // number of days to add
-            String nnhhg = format.format(ggnnhhg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(nnhhg);
+            Calendar calendar30= Calendar.getInstance();
+            calendar30.setTime(new Date());
+            calendar30.add(Calendar.DATE, 30);  // number of days to add
+            String date30 = format.format(calendar30.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(date30);
 
-            Calendar ggnnhh= Calendar.getInstance();
-            ggnnhh.setTime(new Date());
-            ggnnhh.add(Calendar.DATE, 31);  // number of days to add
-            String nhh = format.format(ggnnhh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(nhh);
+            Calendar calendar31= Calendar.getInstance();
+            calendar31.setTime(new Date());
+            calendar31.add(Calendar.DATE, 31);  // number of days to add
+            String date31 = format.format(calendar31.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(date31);
 
             // Day 70 is offset 70 − 38 = 32.
-            Calendar ggbbnnh= Calendar.getInstance();
-            ggbbnnh.setTime(new Date());
-            ggbbnnh.add(Calendar.DATE, 32);  // number of days to add
-            String bbnnh = format.format(ggbbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(bbnnh);
+            Calendar calendar32= Calendar.getInstance();
+            calendar32.setTime(new Date());
+            calendar32.add(Calendar.DATE, 32);  // number of days to add
+            String date32 = format.format(calendar32.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(date32);
 
-            Calendar ggbnnv= Calendar.getInstance();
-            ggbnnv.setTime(new Date());
-            ggbnnv.add(Calendar.DATE, 33);  // number of days to add
-            String bnnv = format.format(ggbnnv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(bnnv);
+            Calendar calendar33= Calendar.getInstance();
+            calendar33.setTime(new Date());
+            calendar33.add(Calendar.DATE, 33);  // number of days to add
+            String date33 = format.format(calendar33.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(date33);
 
-            Calendar ggcvnnvm= Calendar.getInstance();
-            ggcvnnvm.setTime(new Date());
-            ggcvnnvm.add(Calendar.DATE, 34);  // number of days to add
-            String cvnnvm = format.format(ggcvnnvm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(cvnnvm);
+            Calendar calendar34= Calendar.getInstance();
+            calendar34.setTime(new Date());
+            calendar34.add(Calendar.DATE, 34);  // number of days to add
+            String date34 = format.format(calendar34.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(date34);
 
-            Calendar ggvnnvmkk= Calendar.getInstance();
-            ggvnnvmkk.setTime(new Date());
-            ggvnnvmkk.add(Calendar.DATE, 35);  // number of days to add
-            String vnnvmkk = format.format(ggvnnvmkk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(vnnvmkk);
+            Calendar calendar35= Calendar.getInstance();
+            calendar35.setTime(new Date());
+            calendar35.add(Calendar.DATE, 35);  // number of days to add
+            String date35 = format.format(calendar35.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(date35);
 
-            Calendar ggmnmm= Calendar.getInstance();
-            ggmnmm.setTime(new Date());
-            ggmnmm.add(Calendar.DATE, 36);  // number of days to add
-            String mnmn = format.format(ggmnmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(mnmn);
+            Calendar calendar36= Calendar.getInstance();
+            calendar36.setTime(new Date());
+            calendar36.add(Calendar.DATE, 36);  // number of days to add
+            String date36 = format.format(calendar36.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(date36);
 
-            Calendar ggnm= Calendar.getInstance();
-            ggnm.setTime(new Date());
-            ggnm.add(Calendar.DATE, 37);  // number of days to add
-            String nmnm = format.format(ggnm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(nmnm);
+            Calendar calendar37= Calendar.getInstance();
+            calendar37.setTime(new Date());
+            calendar37.add(Calendar.DATE, 37);  // number of days to add
+            String date37 = format.format(calendar37.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(date37);
 
-            Calendar ggnm2= Calendar.getInstance();
-            ggnm2.setTime(new Date());
-            ggnm2.add(Calendar.DATE, 38);  // number of days to add
-            String nmkk = format.format(ggnm2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(nmkk);
+            Calendar calendar38= Calendar.getInstance();
+            calendar38.setTime(new Date());
+            calendar38.add(Calendar.DATE, 38);  // number of days to add
+            String date38 = format.format(calendar38.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(date38);
 
-            Calendar ggkkk2= Calendar.getInstance();
-            ggkkk2.setTime(new Date());
-            ggkkk2.add(Calendar.DATE, 39);  // number of days to add
-            String kkm = format.format(ggkkk2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(kkm);
+            Calendar calendar39= Calendar.getInstance();
+            calendar39.setTime(new Date());
+            calendar39.add(Calendar.DATE, 39);  // number of days to add
+            String date39 = format.format(calendar39.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(date39);
 
-            Calendar gmm= Calendar.getInstance();
-            gmm.setTime(new Date());
-            gmm.add(Calendar.DATE, 40);  // number of days to add
-            String mmm = format.format(gmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(mmm);
+            Calendar calendar40= Calendar.getInstance();
+            calendar40.setTime(new Date());
+            calendar40.add(Calendar.DATE, 40);  // number of days to add
+            String date40 = format.format(calendar40.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(date40);
 
-            Calendar ggqqq= Calendar.getInstance();
-            ggqqq.setTime(new Date());
-            ggqqq.add(Calendar.DATE, 41);  // number of days to add
-            String qqs = format.format(ggqqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(qqs);
+            Calendar calendar41= Calendar.getInstance();
+            calendar41.setTime(new Date());
+            calendar41.add(Calendar.DATE, 41);  // number of days to add
+            String date41 = format.format(calendar41.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(date41);
 
             // Day 80 is offset 80 − 38 = 42.
-            Calendar gggg= Calendar.getInstance();
-            gggg.setTime(new Date());
-            gggg.add(Calendar.DATE, 42);  // number of days to add
-            String ggg2 = format.format(gggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(ggg2);
+            Calendar calendar42= Calendar.getInstance();
+            calendar42.setTime(new Date());
+            calendar42.add(Calendar.DATE, 42);  // number of days to add
+            String date42 = format.format(calendar42.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(date42);
 
-            Calendar gbbb= Calendar.getInstance();
-            gbbb.setTime(new Date());
-            gbbb.add(Calendar.DATE, 43);  // number of days to add
-            String bbb2 = format.format(gbbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(bbb2);
+            Calendar calendar43= Calendar.getInstance();
+            calendar43.setTime(new Date());
+            calendar43.add(Calendar.DATE, 43);  // number of days to add
+            String date43 = format.format(calendar43.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(date43);
 
-            Calendar gaaa= Calendar.getInstance();
-            gaaa.setTime(new Date());
-            gaaa.add(Calendar.DATE, 44);  // number of days to add
-            String aaa = format.format(gaaa.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(aaa);
+            Calendar calendar44= Calendar.getInstance();
+            calendar44.setTime(new Date());
+            calendar44.add(Calendar.DATE, 44);  // number of days to add
+            String date44 = format.format(calendar44.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(date44);
 
-            Calendar ggsss= Calendar.getInstance();
-            ggsss.setTime(new Date());
-            ggsss.add(Calendar.DATE, 45);  // number of days to add
-            String sss2 = format.format(ggsss.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(sss2);
+            Calendar calendar45= Calendar.getInstance();
+            calendar45.setTime(new Date());
+            calendar45.add(Calendar.DATE, 45);  // number of days to add
+            String date45 = format.format(calendar45.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(date45);
 
-            Calendar gddd= Calendar.getInstance();
-            gddd.setTime(new Date());
-            gddd.add(Calendar.DATE, 46);  // number of days to add
-            String ddd = format.format(gddd.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(ddd);
+            Calendar calendar46= Calendar.getInstance();
+            calendar46.setTime(new Date());
+            calendar46.add(Calendar.DATE, 46);  // number of days to add
+            String date46 = format.format(calendar46.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(date46);
 
-            Calendar gggg3= Calendar.getInstance();
-            gggg3.setTime(new Date());
-            gggg3.add(Calendar.DATE, 47);  // number of days to add
-            String ggg3 = format.format(gggg3.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(ggg3);
+            Calendar calendar47= Calendar.getInstance();
+            calendar47.setTime(new Date());
+            calendar47.add(Calendar.DATE, 47);  // number of days to add
+            String date47 = format.format(calendar47.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(date47);
 
-            Calendar gfff= Calendar.getInstance();
-            gfff.setTime(new Date());
-            gfff.add(Calendar.DATE, 48);  // number of days to add
-            String ffff = format.format(gfff.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(ffff);
+            Calendar calendar48= Calendar.getInstance();
+            calendar48.setTime(new Date());
+            calendar48.add(Calendar.DATE, 48);  // number of days to add
+            String date48 = format.format(calendar48.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(date48);
 
-            Calendar gjjj= Calendar.getInstance();
-            gjjj.setTime(new Date());
-            gjjj.add(Calendar.DATE, 49);  // number of days to add
-            String jj = format.format(gjjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(jj);
+            Calendar calendar49= Calendar.getInstance();
+            calendar49.setTime(new Date());
+            calendar49.add(Calendar.DATE, 49);  // number of days to add
+            String date49 = format.format(calendar49.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(date49);
 
-            Calendar ghhh= Calendar.getInstance();
-            ghhh.setTime(new Date());
-            ghhh.add(Calendar.DATE, 50);  // number of days to add
-            String hhh = format.format(ghhh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(hhh);
+            Calendar calendar50= Calendar.getInstance();
+            calendar50.setTime(new Date());
+            calendar50.add(Calendar.DATE, 50);  // number of days to add
+            String date50 = format.format(calendar50.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(date50);
 
-            Calendar gcc= Calendar.getInstance();
-            gcc.setTime(new Date());
-            gcc.add(Calendar.DATE, 51);  // number of days to add
-            String ccc = format.format(gcc.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(ccc);
+            Calendar calendar51= Calendar.getInstance();
+            calendar51.setTime(new Date());
+            calendar51.add(Calendar.DATE, 51);  // number of days to add
+            String date51 = format.format(calendar51.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(date51);
 
             // DayNinety at offset 90 − 38 = 52 closes the branch after 53 writes.
-            Calendar gzzz= Calendar.getInstance();
-            gzzz.setTime(new Date());
-            gzzz.add(Calendar.DATE, 52);  // number of days to add
-            String zzz = format.format(gzzz.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(zzz);
+            Calendar calendar52= Calendar.getInstance();
+            calendar52.setTime(new Date());
+            calendar52.add(Calendar.DATE, 52);  // number of days to add
+            String date52 = format.format(calendar52.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(date52);
 
 
         }else if (LoopMid==39){
 
             // Resume at day 39. Offsets 0 to 51 give 52 writes, and days up to 38 are not written.
-            Calendar gg = Calendar.getInstance();
-            gg.setTime(new Date());
-            String GIDF = format.format(gg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayThirtyNine").setValue(GIDF);
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(new Date());
+            String date = format.format(calendar.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayThirtyNine").setValue(date);
 
             // Day 40 is offset 40 − 39 = 1, tomorrow.
-            Calendar ggf = Calendar.getInstance();
-            ggf.setTime(new Date());
-            ggf.add(Calendar.DATE, 1);  // number of days to add
-            String GIDd = format.format(ggf.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourty").setValue(GIDd);
+            Calendar calendar1 = Calendar.getInstance();
+            calendar1.setTime(new Date());
+            calendar1.add(Calendar.DATE, 1);  // number of days to add
+            String date1 = format.format(calendar1.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourty").setValue(date1);
 
-            Calendar ggg = Calendar.getInstance();
-            ggg.setTime(new Date());
-            ggg.add(Calendar.DATE, 2);  // number of days to add
-            String ppp = format.format(ggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyOne").setValue(ppp);
+            Calendar calendar2 = Calendar.getInstance();
+            calendar2.setTime(new Date());
+            calendar2.add(Calendar.DATE, 2);  // number of days to add
+            String date2 = format.format(calendar2.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyOne").setValue(date2);
 
-            Calendar ggl = Calendar.getInstance();
-            ggl.setTime(new Date());
-            ggl.add(Calendar.DATE, 3);  // number of days to add
-            String lll = format.format(ggl.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyTwo").setValue(lll);
+            Calendar calendar3 = Calendar.getInstance();
+            calendar3.setTime(new Date());
+            calendar3.add(Calendar.DATE, 3);  // number of days to add
+            String date3 = format.format(calendar3.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyTwo").setValue(date3);
 
-            Calendar ggi = Calendar.getInstance();
-            ggi.setTime(new Date());
-            ggi.add(Calendar.DATE, 4);  // number of days to add
-            String iii = format.format(ggi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyThree").setValue(iii);
+            Calendar calendar4 = Calendar.getInstance();
+            calendar4.setTime(new Date());
+            calendar4.add(Calendar.DATE, 4);  // number of days to add
+            String date4 = format.format(calendar4.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyThree").setValue(date4);
 
-            Calendar ggx = Calendar.getInstance();
-            ggx.setTime(new Date());
-            ggx.add(Calendar.DATE, 5);  // number of days to add
-            String xxx = format.format(ggx.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(xxx);
+            Calendar calendar5 = Calendar.getInstance();
+            calendar5.setTime(new Date());
+            calendar5.add(Calendar.DATE, 5);  // number of days to add
+            String date5 = format.format(calendar5.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(date5);
 
-            Calendar ggxc = Calendar.getInstance();
-            ggxc.setTime(new Date());
-            ggxc.add(Calendar.DATE, 6);  // number of days to add
-            String sss = format.format(ggxc.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(sss);
+            Calendar calendar6 = Calendar.getInstance();
+            calendar6.setTime(new Date());
+            calendar6.add(Calendar.DATE, 6);  // number of days to add
+            String date6 = format.format(calendar6.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(date6);
 
-            Calendar glqq= Calendar.getInstance();
-            glqq.setTime(new Date());
-            glqq.add(Calendar.DATE, 7);  // number of days to add
-            String qqq = format.format(glqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(qqq);
+            Calendar calendar7= Calendar.getInstance();
+            calendar7.setTime(new Date());
+            calendar7.add(Calendar.DATE, 7);  // number of days to add
+            String date7 = format.format(calendar7.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(date7);
 
-            Calendar ggiv = Calendar.getInstance();
-            ggiv.setTime(new Date());
-            ggiv.add(Calendar.DATE, 8);  // number of days to add
-            String ivi = format.format(ggiv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(ivi);
+            Calendar calendar8 = Calendar.getInstance();
+            calendar8.setTime(new Date());
+            calendar8.add(Calendar.DATE, 8);  // number of days to add
+            String date8 = format.format(calendar8.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(date8);
 
-            Calendar ggnn= Calendar.getInstance();
-            ggnn.setTime(new Date());
-            ggnn.add(Calendar.DATE, 9);  // number of days to add
-            String nnn = format.format(ggnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(nnn);
+            Calendar calendar9= Calendar.getInstance();
+            calendar9.setTime(new Date());
+            calendar9.add(Calendar.DATE, 9);  // number of days to add
+            String date9 = format.format(calendar9.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(date9);
 
-            Calendar ggpq= Calendar.getInstance();
-            ggpq.setTime(new Date());
-            ggpq.add(Calendar.DATE, 10);  // number of days to add
-            String pqp = format.format(ggpq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(pqp);
+            Calendar calendar10= Calendar.getInstance();
+            calendar10.setTime(new Date());
+            calendar10.add(Calendar.DATE, 10);  // number of days to add
+            String date10 = format.format(calendar10.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(date10);
 
             // Day 50 is offset 50 − 39 = 11.
-            Calendar gglp= Calendar.getInstance();
-            gglp.setTime(new Date());
-            gglp.add(Calendar.DATE, 11);  // number of days to add
-            String lpl = format.format(gglp.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(lpl);
+            Calendar calendar11= Calendar.getInstance();
+            calendar11.setTime(new Date());
+            calendar11.add(Calendar.DATE, 11);  // number of days to add
+            String date11 = format.format(calendar11.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(date11);
 
-            Calendar ggcv= Calendar.getInstance();
-            ggcv.setTime(new Date());
-            ggcv.add(Calendar.DATE, 12);  // number of days to add
-            String cvv = format.format(ggcv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(cvv);
+            Calendar calendar12= Calendar.getInstance();
+            calendar12.setTime(new Date());
+            calendar12.add(Calendar.DATE, 12);  // number of days to add
+            String date12 = format.format(calendar12.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(date12);
 
-            Calendar ggjj= Calendar.getInstance();
-            ggjj.setTime(new Date());
-            ggjj.add(Calendar.DATE, 13);  // number of days to add
-            String jjj = format.format(ggjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(jjj);
+            Calendar calendar13= Calendar.getInstance();
+            calendar13.setTime(new Date());
+            calendar13.add(Calendar.DATE, 13);  // number of days to add
+            String date13 = format.format(calendar13.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(date13);
 
-            Calendar ggbb= Calendar.getInstance();
-            ggbb.setTime(new Date());
-            ggbb.add(Calendar.DATE, 14);  // number of days to add
-            String bbb = format.format(ggbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(bbb);
+            Calendar calendar14= Calendar.getInstance();
+            calendar14.setTime(new Date());
+            calendar14.add(Calendar.DATE, 14);  // number of days to add
+            String date14 = format.format(calendar14.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(date14);
 
-            Calendar ggriu= Calendar.getInstance();
-            ggriu.setTime(new Date());
-            ggriu.add(Calendar.DATE, 15);  // number of days to add
-            String riu = format.format(ggriu.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(riu);
+            Calendar calendar15= Calendar.getInstance();
+            calendar15.setTime(new Date());
+            calendar15.add(Calendar.DATE, 15);  // number of days to add
+            String date15 = format.format(calendar15.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(date15);
 
-            Calendar ggjr= Calendar.getInstance();
-            ggjr.setTime(new Date());
-            ggjr.add(Calendar.DATE, 16);  // number of days to add
-            String jrj = format.format(ggjr.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(jrj);
+            Calendar calendar16= Calendar.getInstance();
+            calendar16.setTime(new Date());
+            calendar16.add(Calendar.DATE, 16);  // number of days to add
+            String date16 = format.format(calendar16.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(date16);
 
-            Calendar ggllk= Calendar.getInstance();
-            ggllk.setTime(new Date());
-            ggllk.add(Calendar.DATE, 17);  // number of days to add
-            String lkl = format.format(ggllk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(lkl);
+            Calendar calendar17= Calendar.getInstance();
+            calendar17.setTime(new Date());
+            calendar17.add(Calendar.DATE, 17);  // number of days to add
+            String date17 = format.format(calendar17.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(date17);
 
-            Calendar ggHGBH= Calendar.getInstance();
-            ggHGBH.setTime(new Date());
-            ggHGBH.add(Calendar.DATE, 18);  // number of days to add
-            String HGHGH = format.format(ggHGBH.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(HGHGH);
+            Calendar calendar18= Calendar.getInstance();
+            calendar18.setTime(new Date());
+            calendar18.add(Calendar.DATE, 18);  // number of days to add
+            String date18 = format.format(calendar18.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(date18);
 
-            Calendar ggNBMB= Calendar.getInstance();
-            ggNBMB.setTime(new Date());
-            ggNBMB.add(Calendar.DATE, 19);  // number of days to add
-            String NHMNBMN = format.format(ggNBMB.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(NHMNBMN);
+            Calendar calendar19= Calendar.getInstance();
+            calendar19.setTime(new Date());
+            calendar19.add(Calendar.DATE, 19);  // number of days to add
+            String date19 = format.format(calendar19.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(date19);
 
-            Calendar ggYUI= Calendar.getInstance();
-            ggYUI.setTime(new Date());
-            ggYUI.add(Calendar.DATE, 20);  // number of days to add
-            String YUIUIU = format.format(ggYUI.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(YUIUIU);
+            Calendar calendar20= Calendar.getInstance();
+            calendar20.setTime(new Date());
+            calendar20.add(Calendar.DATE, 20);  // number of days to add
+            String date20 = format.format(calendar20.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(date20);
 
             // Day 60 is offset 60 − 39 = 21.
-            Calendar ggPOIO= Calendar.getInstance();
-            ggPOIO.setTime(new Date());
-            ggPOIO.add(Calendar.DATE, 21);  // number of days to add
-            String POIOI = format.format(ggPOIO.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(POIOI);
+            Calendar calendar21= Calendar.getInstance();
+            calendar21.setTime(new Date());
+            calendar21.add(Calendar.DATE, 21);  // number of days to add
+            String date21 = format.format(calendar21.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(date21);
 
-            Calendar ggiiyy= Calendar.getInstance();
-            ggiiyy.setTime(new Date());
-            ggiiyy.add(Calendar.DATE, 22);  // number of days to add
-            String iiyy = format.format(ggiiyy.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(iiyy);
+            Calendar calendar22= Calendar.getInstance();
+            calendar22.setTime(new Date());
+            calendar22.add(Calendar.DATE, 22);  // number of days to add
+            String date22 = format.format(calendar22.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(date22);
 
-            Calendar ggvbnn= Calendar.getInstance();
-            ggvbnn.setTime(new Date());
-            ggvbnn.add(Calendar.DATE, 23);  // number of days to add
-            String vbnn = format.format(ggvbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(vbnn);
+            Calendar calendar23= Calendar.getInstance();
+            calendar23.setTime(new Date());
+            calendar23.add(Calendar.DATE, 23);  // number of days to add
+            String date23 = format.format(calendar23.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(date23);
 
-            Calendar ggwer= Calendar.getInstance();
-            ggwer.setTime(new Date());
-            ggwer.add(Calendar.DATE, 24);  // number of days to add
-            String werg = format.format(ggwer.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(werg);
+            Calendar calendar24= Calendar.getInstance();
+            calendar24.setTime(new Date());
+            calendar24.add(Calendar.DATE, 24);  // number of days to add
+            String date24 = format.format(calendar24.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(date24);
 
-            Calendar ggbbnn= Calendar.getInstance();
-            ggbbnn.setTime(new Date());
-            ggbbnn.add(Calendar.DATE, 25);  // number of days to add
-            String bbnnb = format.format(ggbbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(bbnnb);
+            Calendar calendar25= Calendar.getInstance();
+            calendar25.setTime(new Date());
+            calendar25.add(Calendar.DATE, 25);  // number of days to add
+            String date25 = format.format(calendar25.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(date25);
 
-            Calendar gghhjj= Calendar.getInstance();
-            gghhjj.setTime(new Date());
-            gghhjj.add(Calendar.DATE, 26);  // number of days to add
-            String hjhhj = format.format(gghhjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(hjhhj);
+            Calendar calendar26= Calendar.getInstance();
+            calendar26.setTime(new Date());
+            calendar26.add(Calendar.DATE, 26);  // number of days to add
+            String date26 = format.format(calendar26.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(date26);
 
-            Calendar ggmloi= Calendar.getInstance();
-            ggmloi.setTime(new Date());
-            ggmloi.add(Calendar.DATE, 27);  // number of days to add
-            String mloi = format.format(ggmloi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(mloi);
+            Calendar calendar27= Calendar.getInstance();
+            calendar27.setTime(new Date());
+            calendar27.add(Calendar.DATE, 27);  // number of days to add
+            String date27 = format.format(calendar27.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(date27);
 
-            Calendar ggmkoii= Calendar.getInstance();
-            ggmkoii.setTime(new Date());
-            ggmkoii.add(Calendar.DATE, 28);  // number of days to add
-            String mkoii = format.format(ggmkoii.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(mkoii);
+            Calendar calendar28= Calendar.getInstance();
+            calendar28.setTime(new Date());
+            calendar28.add(Calendar.DATE, 28);  // number of days to add
+            String date28 = format.format(calendar28.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(date28);
 
-            Calendar ggvcbnnh= Calendar.getInstance();
-            ggvcbnnh.setTime(new Date());
-            ggvcbnnh.add(Calendar.DATE, 29);  // number of days to add
-            String vcbnnh = format.format(ggvcbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(vcbnnh);
+            Calendar calendar29= Calendar.getInstance();
+            calendar29.setTime(new Date());
+            calendar29.add(Calendar.DATE, 29);  // number of days to add
+            String date29 = format.format(calendar29.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(date29);
 
-            Calendar ggnnhhg= Calendar.getInstance();
-            ggnnhhg.setTime(new Date());
-            ggnnhhg.add(Calendar.DATE, 30);  // number of days to add
-            String nnhhg = format.format(ggnnhhg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(nnhhg);
+            Calendar calendar30= Calendar.getInstance();
+            calendar30.setTime(new Date());
+            calendar30.add(Calendar.DATE, 30);  // number of days to add
+            String date30 = format.format(calendar30.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(date30);
 
             // Day 70 is offset 70 − 39 = 31.
-            Calendar ggnnhh= Calendar.getInstance();
-            ggnnhh.setTime(new Date());
-            ggnnhh.add(Calendar.DATE, 31);  // number of days to add
-            String nhh = format.format(ggnnhh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(nhh);
+            Calendar calendar31= Calendar.getInstance();
+            calendar31.setTime(new Date());
+            calendar31.add(Calendar.DATE, 31);  // number of days to add
+            String date31 = format.format(calendar31.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(date31);
 
-            Calendar ggbbnnh= Calendar.getInstance();
-            ggbbnnh.setTime(new Date());
-            ggbbnnh.add(Calendar.DATE, 32);  // number of days to add
-            String bbnnh = format.format(ggbbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(bbnnh);
+            Calendar calendar32= Calendar.getInstance();
+            calendar32.setTime(new Date());
+            calendar32.add(Calendar.DATE, 32);  // number of days to add
+            String date32 = format.format(calendar32.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(date32);
 
-            Calendar ggbnnv= Calendar.getInstance();
-            ggbnnv.setTime(new Date());
-            ggbnnv.add(Calendar.DATE, 33);  // number of days to add
-            String bnnv = format.format(ggbnnv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(bnnv);
+            Calendar calendar33= Calendar.getInstance();
+            calendar33.setTime(new Date());
+            calendar33.add(Calendar.DATE, 33);  // number of days to add
+            String date33 = format.format(calendar33.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(date33);
 
-            Calendar ggcvnnvm= Calendar.getInstance();
-            ggcvnnvm.setTime(new Date());
-            ggcvnnvm.add(Calendar.DATE, 34);  // number of days to add
-            String cvnnvm = format.format(ggcvnnvm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(cvnnvm);
+            Calendar calendar34= Calendar.getInstance();
+            calendar34.setTime(new Date());
+            calendar34.add(Calendar.DATE, 34);  // number of days to add
+            String date34 = format.format(calendar34.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(date34);
 
-            Calendar ggvnnvmkk= Calendar.getInstance();
-            ggvnnvmkk.setTime(new Date());
-            ggvnnvmkk.add(Calendar.DATE, 35);  // number of days to add
-            String vnnvmkk = format.format(ggvnnvmkk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(vnnvmkk);
+            Calendar calendar35= Calendar.getInstance();
+            calendar35.setTime(new Date());
+            calendar35.add(Calendar.DATE, 35);  // number of days to add
+            String date35 = format.format(calendar35.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(date35);
 
-            Calendar ggmnmm= Calendar.getInstance();
-            ggmnmm.setTime(new Date());
-            ggmnmm.add(Calendar.DATE, 36);  // number of days to add
-            String mnmn = format.format(ggmnmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(mnmn);
+            Calendar calendar36= Calendar.getInstance();
+            calendar36.setTime(new Date());
+            calendar36.add(Calendar.DATE, 36);  // number of days to add
+            String date36 = format.format(calendar36.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(date36);
 
-            Calendar ggnm= Calendar.getInstance();
-            ggnm.setTime(new Date());
-            ggnm.add(Calendar.DATE, 37);  // number of days to add
-            String nmnm = format.format(ggnm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(nmnm);
+            Calendar calendar37= Calendar.getInstance();
+            calendar37.setTime(new Date());
+            calendar37.add(Calendar.DATE, 37);  // number of days to add
+            String date37 = format.format(calendar37.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(date37);
 
-            Calendar ggnm2= Calendar.getInstance();
-            ggnm2.setTime(new Date());
-            ggnm2.add(Calendar.DATE, 38);  // number of days to add
-            String nmkk = format.format(ggnm2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(nmkk);
+            Calendar calendar38= Calendar.getInstance();
+            calendar38.setTime(new Date());
+            calendar38.add(Calendar.DATE, 38);  // number of days to add
+            String date38 = format.format(calendar38.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(date38);
 
-            Calendar ggkkk2= Calendar.getInstance();
-            ggkkk2.setTime(new Date());
-            ggkkk2.add(Calendar.DATE, 39);  // number of days to add
-            String kkm = format.format(ggkkk2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(kkm);
+            Calendar calendar39= Calendar.getInstance();
+            calendar39.setTime(new Date());
+            calendar39.add(Calendar.DATE, 39);  // number of days to add
+            String date39 = format.format(calendar39.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(date39);
 
-            Calendar gmm= Calendar.getInstance();
-            gmm.setTime(new Date());
-            gmm.add(Calendar.DATE, 40);  // number of days to add
-            String mmm = format.format(gmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(mmm);
+            Calendar calendar40= Calendar.getInstance();
+            calendar40.setTime(new Date());
+            calendar40.add(Calendar.DATE, 40);  // number of days to add
+            String date40 = format.format(calendar40.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(date40);
 
             // Day 80 is offset 80 − 39 = 41.
-            Calendar ggqqq= Calendar.getInstance();
-            ggqqq.setTime(new Date());
-            ggqqq.add(Calendar.DATE, 41);  // number of days to add
-            String qqs = format.format(ggqqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(qqs);
+            Calendar calendar41= Calendar.getInstance();
+            calendar41.setTime(new Date());
+            calendar41.add(Calendar.DATE, 41);  // number of days to add
+            String date41 = format.format(calendar41.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(date41);
 
-            Calendar gggg= Calendar.getInstance();
-            gggg.setTime(new Date());
-            gggg.add(Calendar.DATE, 42);  // number of days to add
-            String ggg2 = format.format(gggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(ggg2);
+            Calendar calendar42= Calendar.getInstance();
+            calendar42.setTime(new Date());
+            calendar42.add(Calendar.DATE, 42);  // number of days to add
+            String date42 = format.format(calendar42.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(date42);
 
-            Calendar gbbb= Calendar.getInstance();
-            gbbb.setTime(new Date());
-            gbbb.add(Calendar.DATE, 43);  // number of days to add
-            String bbb2 = format.format(gbbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(bbb2);
+            Calendar calendar43= Calendar.getInstance();
+            calendar43.setTime(new Date());
+            calendar43.add(Calendar.DATE, 43);  // number of days to add
+            String date43 = format.format(calendar43.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(date43);
 
-            Calendar gaaa= Calendar.getInstance();
-            gaaa.setTime(new Date());
-            gaaa.add(Calendar.DATE, 44);  // number of days to add
-            String aaa = format.format(gaaa.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(aaa);
+            Calendar calendar44= Calendar.getInstance();
+            calendar44.setTime(new Date());
+            calendar44.add(Calendar.DATE, 44);  // number of days to add
+            String date44 = format.format(calendar44.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(date44);
 
-            Calendar ggsss= Calendar.getInstance();
-            ggsss.setTime(new Date());
-            ggsss.add(Calendar.DATE, 45);  // number of days to add
-            String sss2 = format.format(ggsss.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(sss2);
+            Calendar calendar45= Calendar.getInstance();
+            calendar45.setTime(new Date());
+            calendar45.add(Calendar.DATE, 45);  // number of days to add
+            String date45 = format.format(calendar45.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(date45);
 
-            Calendar gddd= Calendar.getInstance();
-            gddd.setTime(new Date());
-            gddd.add(Calendar.DATE, 46);  // number of days to add
-            String ddd = format.format(gddd.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(ddd);
+            Calendar calendar46= Calendar.getInstance();
+            calendar46.setTime(new Date());
+            calendar46.add(Calendar.DATE, 46);  // number of days to add
+            String date46 = format.format(calendar46.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(date46);
 
-            Calendar gggg3= Calendar.getInstance();
-            gggg3.setTime(new Date());
-            gggg3.add(Calendar.DATE, 47);  // number of days to add
-            String ggg3 = format.format(gggg3.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(ggg3);
+            Calendar calendar47= Calendar.getInstance();
+            calendar47.setTime(new Date());
+            calendar47.add(Calendar.DATE, 47);  // number of days to add
+            String date47 = format.format(calendar47.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(date47);
 
-            Calendar gfff= Calendar.getInstance();
-            gfff.setTime(new Date());
-            gfff.add(Calendar.DATE, 48);  // number of days to add
-            String ffff = format.format(gfff.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(ffff);
+            Calendar calendar48= Calendar.getInstance();
+            calendar48.setTime(new Date());
+            calendar48.add(Calendar.DATE, 48);  // number of days to add
+            String date48 = format.format(calendar48.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(date48);
 
-            Calendar gjjj= Calendar.getInstance();
-            gjjj.setTime(new Date());
-            gjjj.add(Calendar.DATE, 49);  // number of days to add
-            String jj = format.format(gjjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(jj);
+            Calendar calendar49= Calendar.getInstance();
+            calendar49.setTime(new Date());
+            calendar49.add(Calendar.DATE, 49);  // number of days to add
+            String date49 = format.format(calendar49.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(date49);
 
-            Calendar ghhh= Calendar.getInstance();
-            ghhh.setTime(new Date());
-            ghhh.add(Calendar.DATE, 50);  // number of days to add
-            String hhh = format.format(ghhh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(hhh);
+            Calendar calendar50= Calendar.getInstance();
+            calendar50.setTime(new Date());
+            calendar50.add(Calendar.DATE, 50);  // number of days to add
+            String date50 = format.format(calendar50.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(date50);
 
             // DayNinety at offset 90 − 39 = 51, the 52nd write.
-            Calendar gcc= Calendar.getInstance();
-            gcc.setTime(new Date());
-            gcc.add(Calendar.DATE, 51);  // number of days to add
-            String ccc = format.format(gcc.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(ccc);
+            Calendar calendar51= Calendar.getInstance();
+            calendar51.setTime(new Date());
+            calendar51.add(Calendar.DATE, 51);  // number of days to add
+            String date51 = format.format(calendar51.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(date51);
 
 
         }else if (LoopMid==40){
 
             // Resume at day 40, so DayFourty itself gets today at offset 0. Offsets run to 50 for
             // 51 writes, and days up to 39 stay as stored.
-            Calendar gg = Calendar.getInstance();
-            gg.setTime(new Date());
-            String GIDF = format.format(gg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourty").setValue(GIDF);
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(new Date());
+            String date = format.format(calendar.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourty").setValue(date);
 
-            Calendar ggf = Calendar.getInstance();
-            ggf.setTime(new Date());
-            ggf.add(Calendar.DATE, 1);  // number of days to add
-            String GIDd = format.format(ggf.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyOne").setValue(GIDd);
+            Calendar calendar1 = Calendar.getInstance();
+            calendar1.setTime(new Date());
+            calendar1.add(Calendar.DATE, 1);  // number of days to add
+            String date1 = format.format(calendar1.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyOne").setValue(date1);
 
-            Calendar ggg = Calendar.getInstance();
-            ggg.setTime(new Date());
-            ggg.add(Calendar.DATE, 2);  // number of days to add
-            String ppp = format.format(ggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyTwo").setValue(ppp);
+            Calendar calendar2 = Calendar.getInstance();
+            calendar2.setTime(new Date());
+            calendar2.add(Calendar.DATE, 2);  // number of days to add
+            String date2 = format.format(calendar2.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyTwo").setValue(date2);
 
-            Calendar ggl = Calendar.getInstance();
-            ggl.setTime(new Date());
-            ggl.add(Calendar.DATE, 3);  // number of days to add
-            String lll = format.format(ggl.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyThree").setValue(lll);
+            Calendar calendar3 = Calendar.getInstance();
+            calendar3.setTime(new Date());
+            calendar3.add(Calendar.DATE, 3);  // number of days to add
+            String date3 = format.format(calendar3.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyThree").setValue(date3);
 
-            Calendar ggi = Calendar.getInstance();
-            ggi.setTime(new Date());
-            ggi.add(Calendar.DATE, 4);  // number of days to add
-            String iii = format.format(ggi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(iii);
+            Calendar calendar4 = Calendar.getInstance();
+            calendar4.setTime(new Date());
+            calendar4.add(Calendar.DATE, 4);  // number of days to add
+            String date4 = format.format(calendar4.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(date4);
 
-            Calendar ggx = Calendar.getInstance();
-            ggx.setTime(new Date());
-            ggx.add(Calendar.DATE, 5);  // number of days to add
-            String xxx = format.format(ggx.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(xxx);
+            Calendar calendar5 = Calendar.getInstance();
+            calendar5.setTime(new Date());
+            calendar5.add(Calendar.DATE, 5);  // number of days to add
+            String date5 = format.format(calendar5.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(date5);
 
-            Calendar ggxc = Calendar.getInstance();
-            ggxc.setTime(new Date());
-            ggxc.add(Calendar.DATE, 6);  // number of days to add
-            String sss = format.format(ggxc.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(sss);
+            Calendar calendar6 = Calendar.getInstance();
+            calendar6.setTime(new Date());
+            calendar6.add(Calendar.DATE, 6);  // number of days to add
+            String date6 = format.format(calendar6.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(date6);
 
-            Calendar glqq= Calendar.getInstance();
-            glqq.setTime(new Date());
-            glqq.add(Calendar.DATE, 7);  // number of days to add
-            String qqq = format.format(glqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(qqq);
+            Calendar calendar7= Calendar.getInstance();
+            calendar7.setTime(new Date());
+            calendar7.add(Calendar.DATE, 7);  // number of days to add
+            String date7 = format.format(calendar7.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(date7);
 
-            Calendar ggiv = Calendar.getInstance();
-            ggiv.setTime(new Date());
-            ggiv.add(Calendar.DATE, 8);  // number of days to add
-            String ivi = format.format(ggiv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(ivi);
+            Calendar calendar8 = Calendar.getInstance();
+            calendar8.setTime(new Date());
+            calendar8.add(Calendar.DATE, 8);  // number of days to add
+            String date8 = format.format(calendar8.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(date8);
 
-            Calendar ggnn= Calendar.getInstance();
-            ggnn.setTime(new Date());
-            ggnn.add(Calendar.DATE, 9);  // number of days to add
-            String nnn = format.format(ggnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(nnn);
+            Calendar calendar9= Calendar.getInstance();
+            calendar9.setTime(new Date());
+            calendar9.add(Calendar.DATE, 9);  // number of days to add
+            String date9 = format.format(calendar9.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(date9);
 
             // Day 50 is offset 50 − 40 = 10.
-            Calendar ggpq= Calendar.getInstance();
-            ggpq.setTime(new Date());
-            ggpq.add(Calendar.DATE, 10);  // number of days to add
-            String pqp = format.format(ggpq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(pqp);
+            Calendar calendar10= Calendar.getInstance();
+            calendar10.setTime(new Date());
+            calendar10.add(Calendar.DATE, 10);  // number of days to add
+            String date10 = format.format(calendar10.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(date10);
 
-            Calendar gglp= Calendar.getInstance();
-            gglp.setTime(new Date());
-            gglp.add(Calendar.DATE, 11);  // number of days to add
-            String lpl = format.format(gglp.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(lpl);
+            Calendar calendar11= Calendar.getInstance();
+            calendar11.setTime(new Date());
+            calendar11.add(Calendar.DATE, 11);  // number of days to add
+            String date11 = format.format(calendar11.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(date11);
 
-            Calendar ggcv= Calendar.getInstance();
-            ggcv.setTime(new Date());
-            ggcv.add(Calendar.DATE, 12);  // number of days to add
-            String cvv = format.format(ggcv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(cvv);
+            Calendar calendar12= Calendar.getInstance();
+            calendar12.setTime(new Date());
+            calendar12.add(Calendar.DATE, 12);  // number of days to add
+            String date12 = format.format(calendar12.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(date12);
 
-            Calendar ggjj= Calendar.getInstance();
-            ggjj.setTime(new Date());
-            ggjj.add(Calendar.DATE, 13);  // number of days to add
-            String jjj = format.format(ggjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(jjj);
+            Calendar calendar13= Calendar.getInstance();
+            calendar13.setTime(new Date());
+            calendar13.add(Calendar.DATE, 13);  // number of days to add
+            String date13 = format.format(calendar13.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(date13);
 
-            Calendar ggbb= Calendar.getInstance();
-            ggbb.setTime(new Date());
-            ggbb.add(Calendar.DATE, 14);  // number of days to add
-            String bbb = format.format(ggbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(bbb);
+            Calendar calendar14= Calendar.getInstance();
+            calendar14.setTime(new Date());
+            calendar14.add(Calendar.DATE, 14);  // number of days to add
+            String date14 = format.format(calendar14.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(date14);
 
-            Calendar ggriu= Calendar.getInstance();
-            ggriu.setTime(new Date());
-            ggriu.add(Calendar.DATE, 15);  // number of days to add
-            String riu = format.format(ggriu.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(riu);
+            Calendar calendar15= Calendar.getInstance();
+            calendar15.setTime(new Date());
+            calendar15.add(Calendar.DATE, 15);  // number of days to add
+            String date15 = format.format(calendar15.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(date15);
 
-            Calendar ggjr= Calendar.getInstance();
-            ggjr.setTime(new Date());
-            ggjr.add(Calendar.DATE, 16);  // number of days to add
-            String jrj = format.format(ggjr.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(jrj);
+            Calendar calendar16= Calendar.getInstance();
+            calendar16.setTime(new Date());
+            calendar16.add(Calendar.DATE, 16);  // number of days to add
+            String date16 = format.format(calendar16.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(date16);
 
-            Calendar ggllk= Calendar.getInstance();
-            ggllk.setTime(new Date());
-            ggllk.add(Calendar.DATE, 17);  // number of days to add
-            String lkl = format.format(ggllk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(lkl);
+            Calendar calendar17= Calendar.getInstance();
+            calendar17.setTime(new Date());
+            calendar17.add(Calendar.DATE, 17);  // number of days to add
+            String date17 = format.format(calendar17.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(date17);
 
-            Calendar ggHGBH= Calendar.getInstance();
-            ggHGBH.setTime(new Date());
-            ggHGBH.add(Calendar.DATE, 18);  // number of days to add
-            String HGHGH = format.format(ggHGBH.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(HGHGH);
+            Calendar calendar18= Calendar.getInstance();
+            calendar18.setTime(new Date());
+            calendar18.add(Calendar.DATE, 18);  // number of days to add
+            String date18 = format.format(calendar18.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(date18);
 
-            Calendar ggNBMB= Calendar.getInstance();
-            ggNBMB.setTime(new Date());
-            ggNBMB.add(Calendar.DATE, 19);  // number of days to add
-            String NHMNBMN = format.format(ggNBMB.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(NHMNBMN);
+            Calendar calendar19= Calendar.getInstance();
+            calendar19.setTime(new Date());
+            calendar19.add(Calendar.DATE, 19);  // number of days to add
+            String date19 = format.format(calendar19.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(date19);
 
             // Day 60 is offset 60 − 40 = 20.
-            Calendar ggYUI= Calendar.getInstance();
-            ggYUI.setTime(new Date());
-            ggYUI.add(Calendar.DATE, 20);  // number of days to add
-            String YUIUIU = format.format(ggYUI.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(YUIUIU);
+            Calendar calendar20= Calendar.getInstance();
+            calendar20.setTime(new Date());
+            calendar20.add(Calendar.DATE, 20);  // number of days to add
+            String date20 = format.format(calendar20.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(date20);
 
-            Calendar ggPOIO= Calendar.getInstance();
-            ggPOIO.setTime(new Date());
-            ggPOIO.add(Calendar.DATE, 21);  // number of days to add
-            String POIOI = format.format(ggPOIO.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(POIOI);
+            Calendar calendar21= Calendar.getInstance();
+            calendar21.setTime(new Date());
+            calendar21.add(Calendar.DATE, 21);  // number of days to add
+            String date21 = format.format(calendar21.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(date21);
 
-            Calendar ggiiyy= Calendar.getInstance();
-            ggiiyy.setTime(new Date());
-            ggiiyy.add(Calendar.DATE, 22);  // number of days to add
-            String iiyy = format.format(ggiiyy.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(iiyy);
+            Calendar calendar22= Calendar.getInstance();
+            calendar22.setTime(new Date());
+            calendar22.add(Calendar.DATE, 22);  // number of days to add
+            String date22 = format.format(calendar22.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(date22);
 
-            Calendar ggvbnn= Calendar.getInstance();
-            ggvbnn.setTime(new Date());
-            ggvbnn.add(Calendar.DATE, 23);  // number of days to add
-            String vbnn = format.format(ggvbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(vbnn);
+            Calendar calendar23= Calendar.getInstance();
+            calendar23.setTime(new Date());
+            calendar23.add(Calendar.DATE, 23);  // number of days to add
+            String date23 = format.format(calendar23.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(date23);
 
-            Calendar ggwer= Calendar.getInstance();
-            ggwer.setTime(new Date());
-            ggwer.add(Calendar.DATE, 24);  // number of days to add
-            String werg = format.format(ggwer.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(werg);
+            Calendar calendar24= Calendar.getInstance();
+            calendar24.setTime(new Date());
+            calendar24.add(Calendar.DATE, 24);  // number of days to add
+            String date24 = format.format(calendar24.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(date24);
 
-            Calendar ggbbnn= Calendar.getInstance();
-            ggbbnn.setTime(new Date());
-            ggbbnn.add(Calendar.DATE, 25);  // number of days to add
-            String bbnnb = format.format(ggbbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(bbnnb);
+            Calendar calendar25= Calendar.getInstance();
+            calendar25.setTime(new Date());
+            calendar25.add(Calendar.DATE, 25);  // number of days to add
+            String date25 = format.format(calendar25.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(date25);
 
-            Calendar gghhjj= Calendar.getInstance();
-            gghhjj.setTime(new Date());
-            gghhjj.add(Calendar.DATE, 26);  // number of days to add
-            String hjhhj = format.format(gghhjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(hjhhj);
+            Calendar calendar26= Calendar.getInstance();
+            calendar26.setTime(new Date());
+            calendar26.add(Calendar.DATE, 26);  // number of days to add
+            String date26 = format.format(calendar26.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(date26);
 
-            Calendar ggmloi= Calendar.getInstance();
-            ggmloi.setTime(new Date());
-            ggmloi.add(Calendar.DATE, 27);  // number of days to add
-            String mloi = format.format(ggmloi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(mloi);
+            Calendar calendar27= Calendar.getInstance();
+            calendar27.setTime(new Date());
+            calendar27.add(Calendar.DATE, 27);  // number of days to add
+            String date27 = format.format(calendar27.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(date27);
 
-            Calendar ggmkoii= Calendar.getInstance();
-            ggmkoii.setTime(new Date());
-            ggmkoii.add(Calendar.DATE, 28);  // number of days to add
-            String mkoii = format.format(ggmkoii.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(mkoii);
+            Calendar calendar28= Calendar.getInstance();
+            calendar28.setTime(new Date());
+            calendar28.add(Calendar.DATE, 28);  // number of days to add
+            String date28 = format.format(calendar28.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(date28);
 
-            Calendar ggvcbnnh= Calendar.getInstance();
-            ggvcbnnh.setTime(new Date());
-            ggvcbnnh.add(Calendar.DATE, 29);  // number of days to add
-            String vcbnnh = format.format(ggvcbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(vcbnnh);
+            Calendar calendar29= Calendar.getInstance();
+            calendar29.setTime(new Date());
+            calendar29.add(Calendar.DATE, 29);  // number of days to add
+            String date29 = format.format(calendar29.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(date29);
 
             // Day 70 is offset 70 − 40 = 30.
-            Calendar ggnnhhg= Calendar.getInstance();
-            ggnnhhg.setTime(new Date());
-            ggnnhhg.add(Calendar.DATE, 30);  // number of days to add
-            String nnhhg = format.format(ggnnhhg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(nnhhg);
+            Calendar calendar30= Calendar.getInstance();
+            calendar30.setTime(new Date());
+            calendar30.add(Calendar.DATE, 30);  // number of days to add
+            String date30 = format.format(calendar30.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(date30);
 
-            Calendar ggnnhh= Calendar.getInstance();
-            ggnnhh.setTime(new Date());
-            ggnnhh.add(Calendar.DATE, 31);  // number of days to add
-            String nhh = format.format(ggnnhh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(nhh);
+            Calendar calendar31= Calendar.getInstance();
+            calendar31.setTime(new Date());
+            calendar31.add(Calendar.DATE, 31);  // number of days to add
+            String date31 = format.format(calendar31.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(date31);
 
-            Calendar ggbbnnh= Calendar.getInstance();
-            ggbbnnh.setTime(new Date());
-            ggbbnnh.add(Calendar.DATE, 32);  // number of days to add
-            String bbnnh = format.format(ggbbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(bbnnh);
+            Calendar calendar32= Calendar.getInstance();
+            calendar32.setTime(new Date());
+            calendar32.add(Calendar.DATE, 32);  // number of days to add
+            String date32 = format.format(calendar32.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(date32);
 
-            Calendar ggbnnv= Calendar.getInstance();
-            ggbnnv.setTime(new Date());
-            ggbnnv.add(Calendar.DATE, 33);  // number of days to add
-            String bnnv = format.format(ggbnnv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(bnnv);
+            Calendar calendar33= Calendar.getInstance();
+            calendar33.setTime(new Date());
+            calendar33.add(Calendar.DATE, 33);  // number of days to add
+            String date33 = format.format(calendar33.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(date33);
 
-            Calendar ggcvnnvm= Calendar.getInstance();
-            ggcvnnvm.setTime(new Date());
-            ggcvnnvm.add(Calendar.DATE, 34);  // number of days to add
-            String cvnnvm = format.format(ggcvnnvm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(cvnnvm);
+            Calendar calendar34= Calendar.getInstance();
+            calendar34.setTime(new Date());
+            calendar34.add(Calendar.DATE, 34);  // number of days to add
+            String date34 = format.format(calendar34.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(date34);
 
-            Calendar ggvnnvmkk= Calendar.getInstance();
-            ggvnnvmkk.setTime(new Date());
-            ggvnnvmkk.add(Calendar.DATE, 35);  // number of days to add
-            String vnnvmkk = format.format(ggvnnvmkk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(vnnvmkk);
+            Calendar calendar35= Calendar.getInstance();
+            calendar35.setTime(new Date());
+            calendar35.add(Calendar.DATE, 35);  // number of days to add
+            String date35 = format.format(calendar35.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(date35);
 
-            Calendar ggmnmm= Calendar.getInstance();
-            ggmnmm.setTime(new Date());
-            ggmnmm.add(Calendar.DATE, 36);  // number of days to add
-            String mnmn = format.format(ggmnmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(mnmn);
+            Calendar calendar36= Calendar.getInstance();
+            calendar36.setTime(new Date());
+            calendar36.add(Calendar.DATE, 36);  // number of days to add
+            String date36 = format.format(calendar36.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(date36);
 
-            Calendar ggnm= Calendar.getInstance();
-            ggnm.setTime(new Date());
-            ggnm.add(Calendar.DATE, 37);  // number of days to add
-            String nmnm = format.format(ggnm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(nmnm);
+            Calendar calendar37= Calendar.getInstance();
+            calendar37.setTime(new Date());
+            calendar37.add(Calendar.DATE, 37);  // number of days to add
+            String date37 = format.format(calendar37.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(date37);
 
-            Calendar ggnm2= Calendar.getInstance();
-            ggnm2.setTime(new Date());
-            ggnm2.add(Calendar.DATE, 38);  // number of days to add
-            String nmkk = format.format(ggnm2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(nmkk);
+            Calendar calendar38= Calendar.getInstance();
+            calendar38.setTime(new Date());
+            calendar38.add(Calendar.DATE, 38);  // number of days to add
+            String date38 = format.format(calendar38.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(date38);
 
-            Calendar ggkkk2= Calendar.getInstance();
-            ggkkk2.setTime(new Date());
-            ggkkk2.add(Calendar.DATE, 39);  // number of days to add
-            String kkm = format.format(ggkkk2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(kkm);
+            Calendar calendar39= Calendar.getInstance();
+            calendar39.setTime(new Date());
+            calendar39.add(Calendar.DATE, 39);  // number of days to add
+            String date39 = format.format(calendar39.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(date39);
 
             // Day 80 is offset 80 − 40 = 40.
-            Calendar gmm= Calendar.getInstance();
-            gmm.setTime(new Date());
-            gmm.add(Calendar.DATE, 40);  // number of days to add
-            String mmm = format.format(gmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(mmm);
+            Calendar calendar40= Calendar.getInstance();
+            calendar40.setTime(new Date());
+            calendar40.add(Calendar.DATE, 40);  // number of days to add
+            String date40 = format.format(calendar40.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(date40);
 
-            Calendar ggqqq= Calendar.getInstance();
-            ggqqq.setTime(new Date());
-            ggqqq.add(Calendar.DATE, 41);  // number of days to add
-            String qqs = format.format(ggqqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(qqs);
+            Calendar calendar41= Calendar.getInstance();
+            calendar41.setTime(new Date());
+            calendar41.add(Calendar.DATE, 41);  // number of days to add
+            String date41 = format.format(calendar41.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(date41);
 
-            Calendar gggg= Calendar.getInstance();
-            gggg.setTime(new Date());
-            gggg.add(Calendar.DATE, 42);  // number of days to add
-            String ggg2 = format.format(gggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(ggg2);
+            Calendar calendar42= Calendar.getInstance();
+            calendar42.setTime(new Date());
+            calendar42.add(Calendar.DATE, 42);  // number of days to add
+            String date42 = format.format(calendar42.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(date42);
 
-            Calendar gbbb= Calendar.getInstance();
-            gbbb.setTime(new Date());
-            gbbb.add(Calendar.DATE, 43);  // number of days to add
-            String bbb2 = format.format(gbbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(bbb2);
+            Calendar calendar43= Calendar.getInstance();
+            calendar43.setTime(new Date());
+            calendar43.add(Calendar.DATE, 43);  // number of days to add
+            String date43 = format.format(calendar43.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(date43);
 
-            Calendar gaaa= Calendar.getInstance();
-            gaaa.setTime(new Date());
-            gaaa.add(Calendar.DATE, 44);  // number of days to add
-            String aaa = format.format(gaaa.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(aaa);
+            Calendar calendar44= Calendar.getInstance();
+            calendar44.setTime(new Date());
+            calendar44.add(Calendar.DATE, 44);  // number of days to add
+            String date44 = format.format(calendar44.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(date44);
 
-            Calendar ggsss= Calendar.getInstance();
-            ggsss.setTime(new Date());
-            ggsss.add(Calendar.DATE, 45);  // number of days to add
-            String sss2 = format.format(ggsss.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(sss2);
+            Calendar calendar45= Calendar.getInstance();
+            calendar45.setTime(new Date());
+            calendar45.add(Calendar.DATE, 45);  // number of days to add
+            String date45 = format.format(calendar45.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(date45);
 
-            Calendar gddd= Calendar.getInstance();
-            gddd.setTime(new Date());
-            gddd.add(Calendar.DATE, 46);  // number of days to add
-            String ddd = format.format(gddd.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(ddd);
+            Calendar calendar46= Calendar.getInstance();
+            calendar46.setTime(new Date());
+            calendar46.add(Calendar.DATE, 46);  // number of days to add
+            String date46 = format.format(calendar46.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(date46);
 
-            Calendar gggg3= Calendar.getInstance();
-            gggg3.setTime(new Date());
-            gggg3.add(Calendar.DATE, 47);  // number of days to add
-            String ggg3 = format.format(gggg3.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(ggg3);
+            Calendar calendar47= Calendar.getInstance();
+            calendar47.setTime(new Date());
+            calendar47.add(Calendar.DATE, 47);  // number of days to add
+            String date47 = format.format(calendar47.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(date47);
 
-            Calendar gfff= Calendar.getInstance();
-            gfff.setTime(new Date());
-            gfff.add(Calendar.DATE, 48);  // number of days to add
-            String ffff = format.format(gfff.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(ffff);
+            Calendar calendar48= Calendar.getInstance();
+            calendar48.setTime(new Date());
+            calendar48.add(Calendar.DATE, 48);  // number of days to add
+            String date48 = format.format(calendar48.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(date48);
 
-            Calendar gjjj= Calendar.getInstance();
-            gjjj.setTime(new Date());
-            gjjj.add(Calendar.DATE, 49);  // number of days to add
-            String jj = format.format(gjjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(jj);
+            Calendar calendar49= Calendar.getInstance();
+            calendar49.setTime(new Date());
+            calendar49.add(Calendar.DATE, 49);  // number of days to add
+            String date49 = format.format(calendar49.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(date49);
 
             // DayNinety at offset 90 − 40 = 50 ends the branch after 51 writes.
-            Calendar ghhh= Calendar.getInstance();
-            ghhh.setTime(new Date());
-            ghhh.add(Calendar.DATE, 50);  // number of days to add
-            String hhh = format.format(ghhh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(hhh);
+            Calendar calendar50= Calendar.getInstance();
+            calendar50.setTime(new Date());
+            calendar50.add(Calendar.DATE, 50);  // number of days to add
+            String date50 = format.format(calendar50.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(date50);
 
 
         }else if (LoopMid==41){
 
             // Resume at day 41. Offsets 0 to 49 give 50 writes, and days up to 40 are not written.
-            Calendar gg = Calendar.getInstance();
-            gg.setTime(new Date());
-            String GIDF = format.format(gg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyOne").setValue(GIDF);
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(new Date());
+            String date = format.format(calendar.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyOne").setValue(date);
 
-            Calendar ggf = Calendar.getInstance();
-            ggf.setTime(new Date());
-            ggf.add(Calendar.DATE, 1);  // number of days to add
-            String GIDd = format.format(ggf.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyTwo").setValue(GIDd);
+            Calendar calendar1 = Calendar.getInstance();
+            calendar1.setTime(new Date());
+            calendar1.add(Calendar.DATE, 1);  // number of days to add
+            String date1 = format.format(calendar1.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyTwo").setValue(date1);
 
-            Calendar ggg = Calendar.getInstance();
-            ggg.setTime(new Date());
-            ggg.add(Calendar.DATE, 2);  // number of days to add
-            String ppp = format.format(ggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyThree").setValue(ppp);
+            Calendar calendar2 = Calendar.getInstance();
+            calendar2.setTime(new Date());
+            calendar2.add(Calendar.DATE, 2);  // number of days to add
+            String date2 = format.format(calendar2.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyThree").setValue(date2);
 
-            Calendar ggl = Calendar.getInstance();
-            ggl.setTime(new Date());
-            ggl.add(Calendar.DATE, 3);  // number of days to add
-            String lll = format.format(ggl.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(lll);
+            Calendar calendar3 = Calendar.getInstance();
+            calendar3.setTime(new Date());
+            calendar3.add(Calendar.DATE, 3);  // number of days to add
+            String date3 = format.format(calendar3.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(date3);
 
-            Calendar ggi = Calendar.getInstance();
-            ggi.setTime(new Date());
-            ggi.add(Calendar.DATE, 4);  // number of days to add
-            String iii = format.format(ggi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(iii);
+            Calendar calendar4 = Calendar.getInstance();
+            calendar4.setTime(new Date());
+            calendar4.add(Calendar.DATE, 4);  // number of days to add
+            String date4 = format.format(calendar4.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(date4);
 
-            Calendar ggx = Calendar.getInstance();
-            ggx.setTime(new Date());
-            ggx.add(Calendar.DATE, 5);  // number of days to add
-            String xxx = format.format(ggx.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(xxx);
+            Calendar calendar5 = Calendar.getInstance();
+            calendar5.setTime(new Date());
+            calendar5.add(Calendar.DATE, 5);  // number of days to add
+            String date5 = format.format(calendar5.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(date5);
 
-            Calendar ggxc = Calendar.getInstance();
-            ggxc.setTime(new Date());
-            ggxc.add(Calendar.DATE, 6);  // number of days to add
-            String sss = format.format(ggxc.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(sss);
+            Calendar calendar6 = Calendar.getInstance();
+            calendar6.setTime(new Date());
+            calendar6.add(Calendar.DATE, 6);  // number of days to add
+            String date6 = format.format(calendar6.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(date6);
 
-            Calendar glqq= Calendar.getInstance();
-            glqq.setTime(new Date());
-            glqq.add(Calendar.DATE, 7);  // number of days to add
-            String qqq = format.format(glqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(qqq);
+            Calendar calendar7= Calendar.getInstance();
+            calendar7.setTime(new Date());
+            calendar7.add(Calendar.DATE, 7);  // number of days to add
+            String date7 = format.format(calendar7.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(date7);
 
-            Calendar ggiv = Calendar.getInstance();
-            ggiv.setTime(new Date());
-            ggiv.add(Calendar.DATE, 8);  // number of days to add
-            String ivi = format.format(ggiv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(ivi);
+            Calendar calendar8 = Calendar.getInstance();
+            calendar8.setTime(new Date());
+            calendar8.add(Calendar.DATE, 8);  // number of days to add
+            String date8 = format.format(calendar8.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(date8);
 
             // Day 50 is offset 50 − 41 = 9.
-            Calendar ggnn= Calendar.getInstance();
-            ggnn.setTime(new Date());
-            ggnn.add(Calendar.DATE, 9);  // number of days to add
-            String nnn = format.format(ggnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(nnn);
+            Calendar calendar9= Calendar.getInstance();
+            calendar9.setTime(new Date());
+            calendar9.add(Calendar.DATE, 9);  // number of days to add
+            String date9 = format.format(calendar9.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(date9);
 
-            Calendar ggpq= Calendar.getInstance();
-            ggpq.setTime(new Date());
-            ggpq.add(Calendar.DATE, 10);  // number of days to add
-            String pqp = format.format(ggpq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(pqp);
+            Calendar calendar10= Calendar.getInstance();
+            calendar10.setTime(new Date());
+            calendar10.add(Calendar.DATE, 10);  // number of days to add
+            String date10 = format.format(calendar10.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(date10);
 
-            Calendar gglp= Calendar.getInstance();
-            gglp.setTime(new Date());
-            gglp.add(Calendar.DATE, 11);  // number of days to add
-            String lpl = format.format(gglp.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(lpl);
+            Calendar calendar11= Calendar.getInstance();
+            calendar11.setTime(new Date());
+            calendar11.add(Calendar.DATE, 11);  // number of days to add
+            String date11 = format.format(calendar11.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(date11);
 
-            Calendar ggcv= Calendar.getInstance();
-            ggcv.setTime(new Date());
-            ggcv.add(Calendar.DATE, 12);  // number of days to add
-            String cvv = format.format(ggcv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(cvv);
+            Calendar calendar12= Calendar.getInstance();
+            calendar12.setTime(new Date());
+            calendar12.add(Calendar.DATE, 12);  // number of days to add
+            String date12 = format.format(calendar12.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(date12);
 
-            Calendar ggjj= Calendar.getInstance();
-            ggjj.setTime(new Date());
-            ggjj.add(Calendar.DATE, 13);  // number of days to add
-            String jjj = format.format(ggjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(jjj);
+            Calendar calendar13= Calendar.getInstance();
+            calendar13.setTime(new Date());
+            calendar13.add(Calendar.DATE, 13);  // number of days to add
+            String date13 = format.format(calendar13.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(date13);
 
-            Calendar ggbb= Calendar.getInstance();
-            ggbb.setTime(new Date());
-            ggbb.add(Calendar.DATE, 14);  // number of days to add
-            String bbb = format.format(ggbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(bbb);
+            Calendar calendar14= Calendar.getInstance();
+            calendar14.setTime(new Date());
+            calendar14.add(Calendar.DATE, 14);  // number of days to add
+            String date14 = format.format(calendar14.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(date14);
 
-            Calendar ggriu= Calendar.getInstance();
-            ggriu.setTime(new Date());
-            ggriu.add(Calendar.DATE, 15);  // number of days to add
-            String riu = format.format(ggriu.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(riu);
+            Calendar calendar15= Calendar.getInstance();
+            calendar15.setTime(new Date());
+            calendar15.add(Calendar.DATE, 15);  // number of days to add
+            String date15 = format.format(calendar15.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(date15);
 
-            Calendar ggjr= Calendar.getInstance();
-            ggjr.setTime(new Date());
-            ggjr.add(Calendar.DATE, 16);  // number of days to add
-            String jrj = format.format(ggjr.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(jrj);
+            Calendar calendar16= Calendar.getInstance();
+            calendar16.setTime(new Date());
+            calendar16.add(Calendar.DATE, 16);  // number of days to add
+            String date16 = format.format(calendar16.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(date16);
 
-            Calendar ggllk= Calendar.getInstance();
-            ggllk.setTime(new Date());
-            ggllk.add(Calendar.DATE, 17);  // number of days to add
-            String lkl = format.format(ggllk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(lkl);
+            Calendar calendar17= Calendar.getInstance();
+            calendar17.setTime(new Date());
+            calendar17.add(Calendar.DATE, 17);  // number of days to add
+            String date17 = format.format(calendar17.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(date17);
 
-            Calendar ggHGBH= Calendar.getInstance();
-            ggHGBH.setTime(new Date());
-            ggHGBH.add(Calendar.DATE, 18);  // number of days to add
-            String HGHGH = format.format(ggHGBH.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(HGHGH);
+            Calendar calendar18= Calendar.getInstance();
+            calendar18.setTime(new Date());
+            calendar18.add(Calendar.DATE, 18);  // number of days to add
+            String date18 = format.format(calendar18.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(date18);
 
             // Day 60 is offset 60 − 41 = 19.
-            Calendar ggNBMB= Calendar.getInstance();
-            ggNBMB.setTime(new Date());
-            ggNBMB.add(Calendar.DATE, 19);  // number of days to add
-            String NHMNBMN = format.format(ggNBMB.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(NHMNBMN);
+            Calendar calendar19= Calendar.getInstance();
+            calendar19.setTime(new Date());
+            calendar19.add(Calendar.DATE, 19);  // number of days to add
+            String date19 = format.format(calendar19.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(date19);
 
-            Calendar ggYUI= Calendar.getInstance();
-            ggYUI.setTime(new Date());
-            ggYUI.add(Calendar.DATE, 20);  // number of days to add
-            String YUIUIU = format.format(ggYUI.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(YUIUIU);
+            Calendar calendar20= Calendar.getInstance();
+            calendar20.setTime(new Date());
+            calendar20.add(Calendar.DATE, 20);  // number of days to add
+            String date20 = format.format(calendar20.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(date20);
 
-            Calendar ggPOIO= Calendar.getInstance();
-            ggPOIO.setTime(new Date());
-            ggPOIO.add(Calendar.DATE, 21);  // number of days to add
-            String POIOI = format.format(ggPOIO.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(POIOI);
+            Calendar calendar21= Calendar.getInstance();
+            calendar21.setTime(new Date());
+            calendar21.add(Calendar.DATE, 21);  // number of days to add
+            String date21 = format.format(calendar21.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(date21);
 
-            Calendar ggiiyy= Calendar.getInstance();
-            ggiiyy.setTime(new Date());
-            ggiiyy.add(Calendar.DATE, 22);  // number of days to add
-            String iiyy = format.format(ggiiyy.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(iiyy);
+            Calendar calendar22= Calendar.getInstance();
+            calendar22.setTime(new Date());
+            calendar22.add(Calendar.DATE, 22);  // number of days to add
+            String date22 = format.format(calendar22.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(date22);
 
-            Calendar ggvbnn= Calendar.getInstance();
-            ggvbnn.setTime(new Date());
-            ggvbnn.add(Calendar.DATE, 23);  // number of days to add
-            String vbnn = format.format(ggvbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(vbnn);
+            Calendar calendar23= Calendar.getInstance();
+            calendar23.setTime(new Date());
+            calendar23.add(Calendar.DATE, 23);  // number of days to add
+            String date23 = format.format(calendar23.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(date23);
 
-            Calendar ggwer= Calendar.getInstance();
-            ggwer.setTime(new Date());
-            ggwer.add(Calendar.DATE, 24);  // number of days to add
-            String werg = format.format(ggwer.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(werg);
+            Calendar calendar24= Calendar.getInstance();
+            calendar24.setTime(new Date());
+            calendar24.add(Calendar.DATE, 24);  // number of days to add
+            String date24 = format.format(calendar24.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(date24);
 
-            Calendar ggbbnn= Calendar.getInstance();
-            ggbbnn.setTime(new Date());
-            ggbbnn.add(Calendar.DATE, 25);  // number of days to add
-            String bbnnb = format.format(ggbbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(bbnnb);
+            Calendar calendar25= Calendar.getInstance();
+            calendar25.setTime(new Date());
+            calendar25.add(Calendar.DATE, 25);  // number of days to add
+            String date25 = format.format(calendar25.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(date25);
 
-            Calendar gghhjj= Calendar.getInstance();
-            gghhjj.setTime(new Date());
-            gghhjj.add(Calendar.DATE, 26);  // number of days to add
-            String hjhhj = format.format(gghhjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(hjhhj);
+            Calendar calendar26= Calendar.getInstance();
+            calendar26.setTime(new Date());
+            calendar26.add(Calendar.DATE, 26);  // number of days to add
+            String date26 = format.format(calendar26.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(date26);
 
-            Calendar ggmloi= Calendar.getInstance();
-            ggmloi.setTime(new Date());
-            ggmloi.add(Calendar.DATE, 27);  // number of days to add
-            String mloi = format.format(ggmloi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(mloi);
+            Calendar calendar27= Calendar.getInstance();
+            calendar27.setTime(new Date());
+            calendar27.add(Calendar.DATE, 27);  // number of days to add
+            String date27 = format.format(calendar27.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(date27);
 
-            Calendar ggmkoii= Calendar.getInstance();
-            ggmkoii.setTime(new Date());
-            ggmkoii.add(Calendar.DATE, 28);  // number of days to add
-            String mkoii = format.format(ggmkoii.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(mkoii);
+            Calendar calendar28= Calendar.getInstance();
+            calendar28.setTime(new Date());
+            calendar28.add(Calendar.DATE, 28);  // number of days to add
+            String date28 = format.format(calendar28.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(date28);
 
             // Day 70 is offset 70 − 41 = 29.
-            Calendar ggvcbnnh= Calendar.getInstance();
-            ggvcbnnh.setTime(new Date());
-            ggvcbnnh.add(Calendar.DATE, 29);  // number of days to add
-            String vcbnnh = format.format(ggvcbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(vcbnnh);
+            Calendar calendar29= Calendar.getInstance();
+            calendar29.setTime(new Date());
+            calendar29.add(Calendar.DATE, 29);  // number of days to add
+            String date29 = format.format(calendar29.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(date29);
 
-            Calendar ggnnhhg= Calendar.getInstance();
-            ggnnhhg.setTime(new Date());
-            ggnnhhg.add(Calendar.DATE, 30);  // number of days to add
-            String nnhhg = format.format(ggnnhhg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(nnhhg);
+            Calendar calendar30= Calendar.getInstance();
+            calendar30.setTime(new Date());
+            calendar30.add(Calendar.DATE, 30);  // number of days to add
+            String date30 = format.format(calendar30.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(date30);
 
-            Calendar ggnnhh= Calendar.getInstance();
-            ggnnhh.setTime(new Date());
-            ggnnhh.add(Calendar.DATE, 31);  // number of days to add
-            String nhh = format.format(ggnnhh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(nhh);
+            Calendar calendar31= Calendar.getInstance();
+            calendar31.setTime(new Date());
+            calendar31.add(Calendar.DATE, 31);  // number of days to add
+            String date31 = format.format(calendar31.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(date31);
 
-            Calendar ggbbnnh= Calendar.getInstance();
-            ggbbnnh.setTime(new Date());
-            ggbbnnh.add(Calendar.DATE, 32);  // number of days to add
-            String bbnnh = format.format(ggbbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(bbnnh);
+            Calendar calendar32= Calendar.getInstance();
+            calendar32.setTime(new Date());
+            calendar32.add(Calendar.DATE, 32);  // number of days to add
+            String date32 = format.format(calendar32.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(date32);
 
-            Calendar ggbnnv= Calendar.getInstance();
-            ggbnnv.setTime(new Date());
-            ggbnnv.add(Calendar.DATE, 33);  // number of days to add
-            String bnnv = format.format(ggbnnv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(bnnv);
+            Calendar calendar33= Calendar.getInstance();
+            calendar33.setTime(new Date());
+            calendar33.add(Calendar.DATE, 33);  // number of days to add
+            String date33 = format.format(calendar33.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(date33);
 
-            Calendar ggcvnnvm= Calendar.getInstance();
-            ggcvnnvm.setTime(new Date());
-            ggcvnnvm.add(Calendar.DATE, 34);  // number of days to add
-            String cvnnvm = format.format(ggcvnnvm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(cvnnvm);
+            Calendar calendar34= Calendar.getInstance();
+            calendar34.setTime(new Date());
+            calendar34.add(Calendar.DATE, 34);  // number of days to add
+            String date34 = format.format(calendar34.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(date34);
 
-            Calendar ggvnnvmkk= Calendar.getInstance();
-            ggvnnvmkk.setTime(new Date());
-            ggvnnvmkk.add(Calendar.DATE, 35);  // number of days to add
-            String vnnvmkk = format.format(ggvnnvmkk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(vnnvmkk);
+            Calendar calendar35= Calendar.getInstance();
+            calendar35.setTime(new Date());
+            calendar35.add(Calendar.DATE, 35);  // number of days to add
+            String date35 = format.format(calendar35.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(date35);
 
-            Calendar ggmnmm= Calendar.getInstance();
-            ggmnmm.setTime(new Date());
-            ggmnmm.add(Calendar.DATE, 36);  // number of days to add
-            String mnmn = format.format(ggmnmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(mnmn);
+            Calendar calendar36= Calendar.getInstance();
+            calendar36.setTime(new Date());
+            calendar36.add(Calendar.DATE, 36);  // number of days to add
+            String date36 = format.format(calendar36.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(date36);
 
-            Calendar ggnm= Calendar.getInstance();
-            ggnm.setTime(new Date());
-            ggnm.add(Calendar.DATE, 37);  // number of days to add
-            String nmnm = format.format(ggnm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(nmnm);
+            Calendar calendar37= Calendar.getInstance();
+            calendar37.setTime(new Date());
+            calendar37.add(Calendar.DATE, 37);  // number of days to add
+            String date37 = format.format(calendar37.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(date37);
 
-            Calendar ggnm2= Calendar.getInstance();
-            ggnm2.setTime(new Date());
-            ggnm2.add(Calendar.DATE, 38);  // number of days to add
-            String nmkk = format.format(ggnm2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(nmkk);
+            Calendar calendar38= Calendar.getInstance();
+            calendar38.setTime(new Date());
+            calendar38.add(Calendar.DATE, 38);  // number of days to add
+            String date38 = format.format(calendar38.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(date38);
 
             // Day 80 is offset 80 − 41 = 39.
-            Calendar ggkkk2= Calendar.getInstance();
-            ggkkk2.setTime(new Date());
-            ggkkk2.add(Calendar.DATE, 39);  // number of days to add
-            String kkm = format.format(ggkkk2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(kkm);
+            Calendar calendar39= Calendar.getInstance();
+            calendar39.setTime(new Date());
+            calendar39.add(Calendar.DATE, 39);  // number of days to add
+            String date39 = format.format(calendar39.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(date39);
 
-            Calendar gmm= Calendar.getInstance();
-            gmm.setTime(new Date());
-            gmm.add(Calendar.DATE, 40);  // number of days to add
-            String mmm = format.format(gmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(mmm);
+            Calendar calendar40= Calendar.getInstance();
+            calendar40.setTime(new Date());
+            calendar40.add(Calendar.DATE, 40);  // number of days to add
+            String date40 = format.format(calendar40.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(date40);
 
-            Calendar ggqqq= Calendar.getInstance();
-            ggqqq.setTime(new Date());
-            ggqqq.add(Calendar.DATE, 41);  // number of days to add
-            String qqs = format.format(ggqqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(qqs);
+            Calendar calendar41= Calendar.getInstance();
+            calendar41.setTime(new Date());
+            calendar41.add(Calendar.DATE, 41);  // number of days to add
+            String date41 = format.format(calendar41.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(date41);
 
-            Calendar gggg= Calendar.getInstance();
-            gggg.setTime(new Date());
-            gggg.add(Calendar.DATE, 42);  // number of days to add
-            String ggg2 = format.format(gggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(ggg2);
+            Calendar calendar42= Calendar.getInstance();
+            calendar42.setTime(new Date());
+            calendar42.add(Calendar.DATE, 42);  // number of days to add
+            String date42 = format.format(calendar42.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(date42);
 
-            Calendar gbbb= Calendar.getInstance();
-            gbbb.setTime(new Date());
-            gbbb.add(Calendar.DATE, 43);  // number of days to add
-            String bbb2 = format.format(gbbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(bbb2);
+            Calendar calendar43= Calendar.getInstance();
+            calendar43.setTime(new Date());
+            calendar43.add(Calendar.DATE, 43);  // number of days to add
+            String date43 = format.format(calendar43.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(date43);
 
-            Calendar gaaa= Calendar.getInstance();
-            gaaa.setTime(new Date());
-            gaaa.add(Calendar.DATE, 44);  // number of days to add
-            String aaa = format.format(gaaa.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(aaa);
+            Calendar calendar44= Calendar.getInstance();
+            calendar44.setTime(new Date());
+            calendar44.add(Calendar.DATE, 44);  // number of days to add
+            String date44 = format.format(calendar44.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(date44);
 
-            Calendar ggsss= Calendar.getInstance();
-            ggsss.setTime(new Date());
-            ggsss.add(Calendar.DATE, 45);  // number of days to add
-            String sss2 = format.format(ggsss.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(sss2);
+            Calendar calendar45= Calendar.getInstance();
+            calendar45.setTime(new Date());
+            calendar45.add(Calendar.DATE, 45);  // number of days to add
+            String date45 = format.format(calendar45.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(date45);
 
-            Calendar gddd= Calendar.getInstance();
-            gddd.setTime(new Date());
-            gddd.add(Calendar.DATE, 46);  // number of days to add
-            String ddd = format.format(gddd.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(ddd);
+            Calendar calendar46= Calendar.getInstance();
+            calendar46.setTime(new Date());
+            calendar46.add(Calendar.DATE, 46);  // number of days to add
+            String date46 = format.format(calendar46.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(date46);
 
-            Calendar gggg3= Calendar.getInstance();
-            gggg3.setTime(new Date());
-            gggg3.add(Calendar.DATE, 47);  // number of days to add
-            String ggg3 = format.format(gggg3.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(ggg3);
+            Calendar calendar47= Calendar.getInstance();
+            calendar47.setTime(new Date());
+            calendar47.add(Calendar.DATE, 47);  // number of days to add
+            String date47 = format.format(calendar47.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(date47);
 
-            Calendar gfff= Calendar.getInstance();
-            gfff.setTime(new Date());
-            gfff.add(Calendar.DATE, 48);  // number of days to add
-            String ffff = format.format(gfff.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(ffff);
+            Calendar calendar48= Calendar.getInstance();
+            calendar48.setTime(new Date());
+            calendar48.add(Calendar.DATE, 48);  // number of days to add
+            String date48 = format.format(calendar48.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(date48);
 
             // DayNinety at offset 90 − 41 = 49, the 50th and last write.
-            Calendar gjjj= Calendar.getInstance();
-            gjjj.setTime(new Date());
-            gjjj.add(Calendar.DATE, 49);  // number of days to add
-            String jj = format.format(gjjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(jj);
+            Calendar calendar49= Calendar.getInstance();
+            calendar49.setTime(new Date());
+            calendar49.add(Calendar.DATE, 49);  // number of days to add
+            String date49 = format.format(calendar49.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(date49);
 
 
         } else if (LoopMid==42){
              // Resume at day 42. Offsets 0 to 48 give 49 writes, and days up to 41 keep their
              // dates.
-             Calendar gg = Calendar.getInstance();
-            gg.setTime(new Date());
-            String GIDF = format.format(gg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyTwo").setValue(GIDF);
+             Calendar calendar = Calendar.getInstance();
+            calendar.setTime(new Date());
+            String date = format.format(calendar.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyTwo").setValue(date);
 
-            Calendar ggf = Calendar.getInstance();
-            ggf.setTime(new Date());
-            ggf.add(Calendar.DATE, 1);  // number of days to add
-            String GIDd = format.format(ggf.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyThree").setValue(GIDd);
+            Calendar calendar1 = Calendar.getInstance();
+            calendar1.setTime(new Date());
+            calendar1.add(Calendar.DATE, 1);  // number of days to add
+            String date1 = format.format(calendar1.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyThree").setValue(date1);
 
-            Calendar ggg = Calendar.getInstance();
-            ggg.setTime(new Date());
-            ggg.add(Calendar.DATE, 2);  // number of days to add
-            String ppp = format.format(ggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(ppp);
+            Calendar calendar2 = Calendar.getInstance();
+            calendar2.setTime(new Date());
+            calendar2.add(Calendar.DATE, 2);  // number of days to add
+            String date2 = format.format(calendar2.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(date2);
 
-            Calendar ggl = Calendar.getInstance();
-            ggl.setTime(new Date());
-            ggl.add(Calendar.DATE, 3);  // number of days to add
-            String lll = format.format(ggl.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(lll);
+            Calendar calendar3 = Calendar.getInstance();
+            calendar3.setTime(new Date());
+            calendar3.add(Calendar.DATE, 3);  // number of days to add
+            String date3 = format.format(calendar3.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(date3);
 
-            Calendar ggi = Calendar.getInstance();
-            ggi.setTime(new Date());
-            ggi.add(Calendar.DATE, 4);  // number of days to add
-            String iii = format.format(ggi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(iii);
+            Calendar calendar4 = Calendar.getInstance();
+            calendar4.setTime(new Date());
+            calendar4.add(Calendar.DATE, 4);  // number of days to add
+            String date4 = format.format(calendar4.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(date4);
 
-            Calendar ggx = Calendar.getInstance();
-            ggx.setTime(new Date());
-            ggx.add(Calendar.DATE, 5);  // number of days to add
-            String xxx = format.format(ggx.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(xxx);
+            Calendar calendar5 = Calendar.getInstance();
+            calendar5.setTime(new Date());
+            calendar5.add(Calendar.DATE, 5);  // number of days to add
+            String date5 = format.format(calendar5.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(date5);
 
-            Calendar ggxc = Calendar.getInstance();
-            ggxc.setTime(new Date());
-            ggxc.add(Calendar.DATE, 6);  // number of days to add
-            String sss = format.format(ggxc.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(sss);
+            Calendar calendar6 = Calendar.getInstance();
+            calendar6.setTime(new Date());
+            calendar6.add(Calendar.DATE, 6);  // number of days to add
+            String date6 = format.format(calendar6.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(date6);
 
-            Calendar glqq= Calendar.getInstance();
-            glqq.setTime(new Date());
-            glqq.add(Calendar.DATE, 7);  // number of days to add
-            String qqq = format.format(glqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(qqq);
+            Calendar calendar7= Calendar.getInstance();
+            calendar7.setTime(new Date());
+            calendar7.add(Calendar.DATE, 7);  // number of days to add
+            String date7 = format.format(calendar7.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(date7);
 
             // Day 50 is offset 50 − 42 = 8.
-            Calendar ggiv = Calendar.getInstance();
-            ggiv.setTime(new Date());
-            ggiv.add(Calendar.DATE, 8);  // number of days to add
-            String ivi = format.format(ggiv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(ivi);
+            Calendar calendar8 = Calendar.getInstance();
+            calendar8.setTime(new Date());
+            calendar8.add(Calendar.DATE, 8);  // number of days to add
+            String date8 = format.format(calendar8.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(date8);
 
-            Calendar ggnn= Calendar.getInstance();
-            ggnn.setTime(new Date());
-            ggnn.add(Calendar.DATE, 9);  // number of days to add
-            String nnn = format.format(ggnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(nnn);
+            Calendar calendar9= Calendar.getInstance();
+            calendar9.setTime(new Date());
+            calendar9.add(Calendar.DATE, 9);  // number of days to add
+            String date9 = format.format(calendar9.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(date9);
 
-            Calendar ggpq= Calendar.getInstance();
-            ggpq.setTime(new Date());
-            ggpq.add(Calendar.DATE, 10);  // number of days to add
-            String pqp = format.format(ggpq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(pqp);
+            Calendar calendar10= Calendar.getInstance();
+            calendar10.setTime(new Date());
+            calendar10.add(Calendar.DATE, 10);  // number of days to add
+            String date10 = format.format(calendar10.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(date10);
 
-            Calendar gglp= Calendar.getInstance();
-            gglp.setTime(new Date());
-            gglp.add(Calendar.DATE, 11);  // number of days to add
-            String lpl = format.format(gglp.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(lpl);
+            Calendar calendar11= Calendar.getInstance();
+            calendar11.setTime(new Date());
+            calendar11.add(Calendar.DATE, 11);  // number of days to add
+            String date11 = format.format(calendar11.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(date11);
 
-            Calendar ggcv= Calendar.getInstance();
-            ggcv.setTime(new Date());
-            ggcv.add(Calendar.DATE, 12);  // number of days to add
-            String cvv = format.format(ggcv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(cvv);
+            Calendar calendar12= Calendar.getInstance();
+            calendar12.setTime(new Date());
+            calendar12.add(Calendar.DATE, 12);  // number of days to add
+            String date12 = format.format(calendar12.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(date12);
 
-            Calendar ggjj= Calendar.getInstance();
-            ggjj.setTime(new Date());
-            ggjj.add(Calendar.DATE, 13);  // number of days to add
-            String jjj = format.format(ggjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(jjj);
+            Calendar calendar13= Calendar.getInstance();
+            calendar13.setTime(new Date());
+            calendar13.add(Calendar.DATE, 13);  // number of days to add
+            String date13 = format.format(calendar13.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(date13);
 
-            Calendar ggbb= Calendar.getInstance();
-            ggbb.setTime(new Date());
-            ggbb.add(Calendar.DATE, 14);  // number of days to add
-            String bbb = format.format(ggbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(bbb);
+            Calendar calendar14= Calendar.getInstance();
+            calendar14.setTime(new Date());
+            calendar14.add(Calendar.DATE, 14);  // number of days to add
+            String date14 = format.format(calendar14.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(date14);
 
-            Calendar ggriu= Calendar.getInstance();
-            ggriu.setTime(new Date());
-            ggriu.add(Calendar.DATE, 15);  // number of days to add
-            String riu = format.format(ggriu.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(riu);
+            Calendar calendar15= Calendar.getInstance();
+            calendar15.setTime(new Date());
+            calendar15.add(Calendar.DATE, 15);  // number of days to add
+            String date15 = format.format(calendar15.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(date15);
 
-            Calendar ggjr= Calendar.getInstance();
-            ggjr.setTime(new Date());
-            ggjr.add(Calendar.DATE, 16);  // number of days to add
-            String jrj = format.format(ggjr.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(jrj);
+            Calendar calendar16= Calendar.getInstance();
+            calendar16.setTime(new Date());
+            calendar16.add(Calendar.DATE, 16);  // number of days to add
+            String date16 = format.format(calendar16.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(date16);
 
-            Calendar ggllk= Calendar.getInstance();
-            ggllk.setTime(new Date());
-            ggllk.add(Calendar.DATE, 17);  // number of days to add
-            String lkl = format.format(ggllk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(lkl);
+            Calendar calendar17= Calendar.getInstance();
+            calendar17.setTime(new Date());
+            calendar17.add(Calendar.DATE, 17);  // number of days to add
+            String date17 = format.format(calendar17.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(date17);
 
             // Day 60 is offset 60 − 42 = 18.
-            Calendar ggHGBH= Calendar.getInstance();
-            ggHGBH.setTime(new Date());
-            ggHGBH.add(Calendar.DATE, 18);  // number of days to add
-            String HGHGH = format.format(ggHGBH.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(HGHGH);
+            Calendar calendar18= Calendar.getInstance();
+            calendar18.setTime(new Date());
+            calendar18.add(Calendar.DATE, 18);  // number of days to add
+            String date18 = format.format(calendar18.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(date18);
 
-            Calendar ggNBMB= Calendar.getInstance();
-            ggNBMB.setTime(new Date());
-            ggNBMB.add(Calendar.DATE, 19);  // number of days to add
-            String NHMNBMN = format.format(ggNBMB.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(NHMNBMN);
+            Calendar calendar19= Calendar.getInstance();
+            calendar19.setTime(new Date());
+            calendar19.add(Calendar.DATE, 19);  // number of days to add
+            String date19 = format.format(calendar19.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(date19);
 
-            Calendar ggYUI= Calendar.getInstance();
-            ggYUI.setTime(new Date());
-            ggYUI.add(Calendar.DATE, 20);  // number of days to add
-            String YUIUIU = format.format(ggYUI.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(YUIUIU);
+            Calendar calendar20= Calendar.getInstance();
+            calendar20.setTime(new Date());
+            calendar20.add(Calendar.DATE, 20);  // number of days to add
+            String date20 = format.format(calendar20.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(date20);
 
-            Calendar ggPOIO= Calendar.getInstance();
-            ggPOIO.setTime(new Date());
-            ggPOIO.add(Calendar.DATE, 21);  // number of days to add
-            String POIOI = format.format(ggPOIO.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(POIOI);
+            Calendar calendar21= Calendar.getInstance();
+            calendar21.setTime(new Date());
+            calendar21.add(Calendar.DATE, 21);  // number of days to add
+            String date21 = format.format(calendar21.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(date21);
 
-            Calendar ggiiyy= Calendar.getInstance();
-            ggiiyy.setTime(new Date());
-            ggiiyy.add(Calendar.DATE, 22);  // number of days to add
-            String iiyy = format.format(ggiiyy.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(iiyy);
+            Calendar calendar22= Calendar.getInstance();
+            calendar22.setTime(new Date());
+            calendar22.add(Calendar.DATE, 22);  // number of days to add
+            String date22 = format.format(calendar22.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(date22);
 
-            Calendar ggvbnn= Calendar.getInstance();
-            ggvbnn.setTime(new Date());
-            ggvbnn.add(Calendar.DATE, 23);  // number of days to add
-            String vbnn = format.format(ggvbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(vbnn);
+            Calendar calendar23= Calendar.getInstance();
+            calendar23.setTime(new Date());
+            calendar23.add(Calendar.DATE, 23);  // number of days to add
+            String date23 = format.format(calendar23.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(date23);
 
-            Calendar ggwer= Calendar.getInstance();
-            ggwer.setTime(new Date());
-            ggwer.add(Calendar.DATE, 24);  // number of days to add
-            String werg = format.format(ggwer.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(werg);
+            Calendar calendar24= Calendar.getInstance();
+            calendar24.setTime(new Date());
+            calendar24.add(Calendar.DATE, 24);  // number of days to add
+            String date24 = format.format(calendar24.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(date24);
 
-            Calendar ggbbnn= Calendar.getInstance();
-            ggbbnn.setTime(new Date());
-            ggbbnn.add(Calendar.DATE, 25);  // number of days to add
-            String bbnnb = format.format(ggbbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(bbnnb);
+            Calendar calendar25= Calendar.getInstance();
+            calendar25.setTime(new Date());
+            calendar25.add(Calendar.DATE, 25);  // number of days to add
+            String date25 = format.format(calendar25.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(date25);
 
-            Calendar gghhjj= Calendar.getInstance();
-            gghhjj.setTime(new Date());
-            gghhjj.add(Calendar.DATE, 26);  // number of days to add
-            String hjhhj = format.format(gghhjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(hjhhj);
+            Calendar calendar26= Calendar.getInstance();
+            calendar26.setTime(new Date());
+            calendar26.add(Calendar.DATE, 26);  // number of days to add
+            String date26 = format.format(calendar26.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(date26);
 
-            Calendar ggmloi= Calendar.getInstance();
-            ggmloi.setTime(new Date());
-            ggmloi.add(Calendar.DATE, 27);  // number of days to add
-            String mloi = format.format(ggmloi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(mloi);
+            Calendar calendar27= Calendar.getInstance();
+            calendar27.setTime(new Date());
+            calendar27.add(Calendar.DATE, 27);  // number of days to add
+            String date27 = format.format(calendar27.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(date27);
 
             // Day 70 is offset 70 − 42 = 28.
-            Calendar ggmkoii= Calendar.getInstance();
-            ggmkoii.setTime(new Date());
-            ggmkoii.add(Calendar.DATE, 28);  // number of days to add
-            String mkoii = format.format(ggmkoii.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(mkoii);
+            Calendar calendar28= Calendar.getInstance();
+            calendar28.setTime(new Date());
+            calendar28.add(Calendar.DATE, 28);  // number of days to add
+            String date28 = format.format(calendar28.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(date28);
 
-            Calendar ggvcbnnh= Calendar.getInstance();
-            ggvcbnnh.setTime(new Date());
-            ggvcbnnh.add(Calendar.DATE, 29);  // number of days to add
-            String vcbnnh = format.format(ggvcbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(vcbnnh);
+            Calendar calendar29= Calendar.getInstance();
+            calendar29.setTime(new Date());
+            calendar29.add(Calendar.DATE, 29);  // number of days to add
+            String date29 = format.format(calendar29.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(date29);
 
-            Calendar ggnnhhg= Calendar.getInstance();
-            ggnnhhg.setTime(new Date());
-            ggnnhhg.add(Calendar.DATE, 30);  // number of days to add
-            String nnhhg = format.format(ggnnhhg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(nnhhg);
+            Calendar calendar30= Calendar.getInstance();
+            calendar30.setTime(new Date());
+            calendar30.add(Calendar.DATE, 30);  // number of days to add
+            String date30 = format.format(calendar30.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(date30);
 
-            Calendar ggnnhh= Calendar.getInstance();
-            ggnnhh.setTime(new Date());
-            ggnnhh.add(Calendar.DATE, 31);  // number of days to add
-            String nhh = format.format(ggnnhh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(nhh);
+            Calendar calendar31= Calendar.getInstance();
+            calendar31.setTime(new Date());
+            calendar31.add(Calendar.DATE, 31);  // number of days to add
+            String date31 = format.format(calendar31.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(date31);
 
-            Calendar ggbbnnh= Calendar.getInstance();
-            ggbbnnh.setTime(new Date());
-            ggbbnnh.add(Calendar.DATE, 32);  // number of days to add
-            String bbnnh = format.format(ggbbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(bbnnh);
+            Calendar calendar32= Calendar.getInstance();
+            calendar32.setTime(new Date());
+            calendar32.add(Calendar.DATE, 32);  // number of days to add
+            String date32 = format.format(calendar32.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(date32);
 
-            Calendar ggbnnv= Calendar.getInstance();
-            ggbnnv.setTime(new Date());
-            ggbnnv.add(Calendar.DATE, 33);  // number of days to add
-            String bnnv = format.format(ggbnnv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(bnnv);
+            Calendar calendar33= Calendar.getInstance();
+            calendar33.setTime(new Date());
+            calendar33.add(Calendar.DATE, 33);  // number of days to add
+            String date33 = format.format(calendar33.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(date33);
 
-            Calendar ggcvnnvm= Calendar.getInstance();
-            ggcvnnvm.setTime(new Date());
-            ggcvnnvm.add(Calendar.DATE, 34);  // number of days to add
-            String cvnnvm = format.format(ggcvnnvm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(cvnnvm);
+            Calendar calendar34= Calendar.getInstance();
+            calendar34.setTime(new Date());
+            calendar34.add(Calendar.DATE, 34);  // number of days to add
+            String date34 = format.format(calendar34.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(date34);
 
-            Calendar ggvnnvmkk= Calendar.getInstance();
-            ggvnnvmkk.setTime(new Date());
-            ggvnnvmkk.add(Calendar.DATE, 35);  // number of days to add
-            String vnnvmkk = format.format(ggvnnvmkk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(vnnvmkk);
+            Calendar calendar35= Calendar.getInstance();
+            calendar35.setTime(new Date());
+            calendar35.add(Calendar.DATE, 35);  // number of days to add
+            String date35 = format.format(calendar35.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(date35);
 
-            Calendar ggmnmm= Calendar.getInstance();
-            ggmnmm.setTime(new Date());
-            ggmnmm.add(Calendar.DATE, 36);  // number of days to add
-            String mnmn = format.format(ggmnmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(mnmn);
+            Calendar calendar36= Calendar.getInstance();
+            calendar36.setTime(new Date());
+            calendar36.add(Calendar.DATE, 36);  // number of days to add
+            String date36 = format.format(calendar36.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(date36);
 
-            Calendar ggnm= Calendar.getInstance();
-            ggnm.setTime(new Date());
-            ggnm.add(Calendar.DATE, 37);  // number of days to add
-            String nmnm = format.format(ggnm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(nmnm);
+            Calendar calendar37= Calendar.getInstance();
+            calendar37.setTime(new Date());
+            calendar37.add(Calendar.DATE, 37);  // number of days to add
+            String date37 = format.format(calendar37.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(date37);
 
             // Day 80 is offset 80 − 42 = 38.
-            Calendar ggnm2= Calendar.getInstance();
-            ggnm2.setTime(new Date());
-            ggnm2.add(Calendar.DATE, 38);  // number of days to add
-            String nmkk = format.format(ggnm2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(nmkk);
+            Calendar calendar38= Calendar.getInstance();
+            calendar38.setTime(new Date());
+            calendar38.add(Calendar.DATE, 38);  // number of days to add
+            String date38 = format.format(calendar38.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(date38);
 
-            Calendar ggkkk2= Calendar.getInstance();
-            ggkkk2.setTime(new Date());
-            ggkkk2.add(Calendar.DATE, 39);  // number of days to add
-            String kkm = format.format(ggkkk2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(kkm);
+            Calendar calendar39= Calendar.getInstance();
+            calendar39.setTime(new Date());
+            calendar39.add(Calendar.DATE, 39);  // number of days to add
+            String date39 = format.format(calendar39.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(date39);
 
-            Calendar gmm= Calendar.getInstance();
-            gmm.setTime(new Date());
-            gmm.add(Calendar.DATE, 40);  // number of days to add
-            String mmm = format.format(gmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(mmm);
+            Calendar calendar40= Calendar.getInstance();
+            calendar40.setTime(new Date());
+            calendar40.add(Calendar.DATE, 40);  // number of days to add
+            String date40 = format.format(calendar40.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(date40);
 
-            Calendar ggqqq= Calendar.getInstance();
-            ggqqq.setTime(new Date());
-            ggqqq.add(Calendar.DATE, 41);  // number of days to add
-            String qqs = format.format(ggqqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(qqs);
+            Calendar calendar41= Calendar.getInstance();
+            calendar41.setTime(new Date());
+            calendar41.add(Calendar.DATE, 41);  // number of days to add
+            String date41 = format.format(calendar41.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(date41);
 
-            Calendar gggg= Calendar.getInstance();
-            gggg.setTime(new Date());
-            gggg.add(Calendar.DATE, 42);  // number of days to add
-            String ggg2 = format.format(gggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(ggg2);
+            Calendar calendar42= Calendar.getInstance();
+            calendar42.setTime(new Date());
+            calendar42.add(Calendar.DATE, 42);  // number of days to add
+            String date42 = format.format(calendar42.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(date42);
 
-            Calendar gbbb= Calendar.getInstance();
-            gbbb.setTime(new Date());
-            gbbb.add(Calendar.DATE, 43);  // number of days to add
-            String bbb2 = format.format(gbbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(bbb2);
+            Calendar calendar43= Calendar.getInstance();
+            calendar43.setTime(new Date());
+            calendar43.add(Calendar.DATE, 43);  // number of days to add
+            String date43 = format.format(calendar43.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(date43);
 
-            Calendar gaaa= Calendar.getInstance();
-            gaaa.setTime(new Date());
-            gaaa.add(Calendar.DATE, 44);  // number of days to add
-            String aaa = format.format(gaaa.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(aaa);
+            Calendar calendar44= Calendar.getInstance();
+            calendar44.setTime(new Date());
+            calendar44.add(Calendar.DATE, 44);  // number of days to add
+            String date44 = format.format(calendar44.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(date44);
 
-            Calendar ggsss= Calendar.getInstance();
-            ggsss.setTime(new Date());
-            ggsss.add(Calendar.DATE, 45);  // number of days to add
-            String sss2 = format.format(ggsss.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(sss2);
+            Calendar calendar45= Calendar.getInstance();
+            calendar45.setTime(new Date());
+            calendar45.add(Calendar.DATE, 45);  // number of days to add
+            String date45 = format.format(calendar45.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(date45);
 
-            Calendar gddd= Calendar.getInstance();
-            gddd.setTime(new Date());
-            gddd.add(Calendar.DATE, 46);  // number of days to add
-            String ddd = format.format(gddd.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(ddd);
+            Calendar calendar46= Calendar.getInstance();
+            calendar46.setTime(new Date());
+            calendar46.add(Calendar.DATE, 46);  // number of days to add
+            String date46 = format.format(calendar46.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(date46);
 
-            Calendar gggg3= Calendar.getInstance();
-            gggg3.setTime(new Date());
-            gggg3.add(Calendar.DATE, 47);  // number of days to add
-            String ggg3 = format.format(gggg3.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(ggg3);
+            Calendar calendar47= Calendar.getInstance();
+            calendar47.setTime(new Date());
+            calendar47.add(Calendar.DATE, 47);  // number of days to add
+            String date47 = format.format(calendar47.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(date47);
 
             // DayNinety at offset 90 − 42 = 48 closes the branch after 49 writes.
-            Calendar gfff= Calendar.getInstance();
-            gfff.setTime(new Date());
-            gfff.add(Calendar.DATE, 48);  // number of days to add
-            String ffff = format.format(gfff.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(ffff);
+            Calendar calendar48= Calendar.getInstance();
+            calendar48.setTime(new Date());
+            calendar48.add(Calendar.DATE, 48);  // number of days to add
+            String date48 = format.format(calendar48.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(date48);
 
 
         }else if (LoopMid==43){
             // Resume at day 43. Offsets 0 to 47 give 48 writes, and days up to 42 are not written.
-            Calendar gg = Calendar.getInstance();
-            gg.setTime(new Date());
-            String GIDF = format.format(gg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyThree").setValue(GIDF);
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(new Date());
+            String date = format.format(calendar.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyThree").setValue(date);
 
-            Calendar ggf = Calendar.getInstance();
-            ggf.setTime(new Date());
-            ggf.add(Calendar.DATE, 1);  // number of days to add
-            String GIDd = format.format(ggf.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(GIDd);
+            Calendar calendar1 = Calendar.getInstance();
+            calendar1.setTime(new Date());
+            calendar1.add(Calendar.DATE, 1);  // number of days to add
+            String date1 = format.format(calendar1.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(date1);
 
-            Calendar ggg = Calendar.getInstance();
-            ggg.setTime(new Date());
-            ggg.add(Calendar.DATE, 2);  // number of days to add
-            String ppp = format.format(ggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(ppp);
+            Calendar calendar2 = Calendar.getInstance();
+            calendar2.setTime(new Date());
+            calendar2.add(Calendar.DATE, 2);  // number of days to add
+            String date2 = format.format(calendar2.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(date2);
 
-            Calendar ggl = Calendar.getInstance();
-            ggl.setTime(new Date());
-            ggl.add(Calendar.DATE, 3);  // number of days to add
-            String lll = format.format(ggl.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(lll);
+            Calendar calendar3 = Calendar.getInstance();
+            calendar3.setTime(new Date());
+            calendar3.add(Calendar.DATE, 3);  // number of days to add
+            String date3 = format.format(calendar3.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(date3);
 
-            Calendar ggi = Calendar.getInstance();
-            ggi.setTime(new Date());
-            ggi.add(Calendar.DATE, 4);  // number of days to add
-            String iii = format.format(ggi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(iii);
+            Calendar calendar4 = Calendar.getInstance();
+            calendar4.setTime(new Date());
+            calendar4.add(Calendar.DATE, 4);  // number of days to add
+            String date4 = format.format(calendar4.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(date4);
 
-            Calendar ggx = Calendar.getInstance();
-            ggx.setTime(new Date());
-            ggx.add(Calendar.DATE, 5);  // number of days to add
-            String xxx = format.format(ggx.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(xxx);
+            Calendar calendar5 = Calendar.getInstance();
+            calendar5.setTime(new Date());
+            calendar5.add(Calendar.DATE, 5);  // number of days to add
+            String date5 = format.format(calendar5.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(date5);
 
-            Calendar ggxc = Calendar.getInstance();
-            ggxc.setTime(new Date());
-            ggxc.add(Calendar.DATE, 6);  // number of days to add
-            String sss = format.format(ggxc.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(sss);
+            Calendar calendar6 = Calendar.getInstance();
+            calendar6.setTime(new Date());
+            calendar6.add(Calendar.DATE, 6);  // number of days to add
+            String date6 = format.format(calendar6.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(date6);
 
             // Day 50 is offset 50 − 43 = 7.
-            Calendar glqq= Calendar.getInstance();
-            glqq.setTime(new Date());
-            glqq.add(Calendar.DATE, 7);  // number of days to add
-            String qqq = format.format(glqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(qqq);
+            Calendar calendar7= Calendar.getInstance();
+            calendar7.setTime(new Date());
+            calendar7.add(Calendar.DATE, 7);  // number of days to add
+            String date7 = format.format(calendar7.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(date7);
 
-            Calendar ggiv = Calendar.getInstance();
-            ggiv.setTime(new Date());
-            ggiv.add(Calendar.DATE, 8);  // number of days to add
-            String ivi = format.format(ggiv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(ivi);
+            Calendar calendar8 = Calendar.getInstance();
+            calendar8.setTime(new Date());
+            calendar8.add(Calendar.DATE, 8);  // number of days to add
+            String date8 = format.format(calendar8.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(date8);
 
-            Calendar ggnn= Calendar.getInstance();
-            ggnn.setTime(new Date());
-            ggnn.add(Calendar.DATE, 9);  // number of days to add
-            String nnn = format.format(ggnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(nnn);
+            Calendar calendar9= Calendar.getInstance();
+            calendar9.setTime(new Date());
+            calendar9.add(Calendar.DATE, 9);  // number of days to add
+            String date9 = format.format(calendar9.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(date9);
 
-            Calendar ggpq= Calendar.getInstance();
-            ggpq.setTime(new Date());
-            ggpq.add(Calendar.DATE, 10);  // number of days to add
-            String pqp = format.format(ggpq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(pqp);
+            Calendar calendar10= Calendar.getInstance();
+            calendar10.setTime(new Date());
+            calendar10.add(Calendar.DATE, 10);  // number of days to add
+            String date10 = format.format(calendar10.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(date10);
 
-            Calendar gglp= Calendar.getInstance();
-            gglp.setTime(new Date());
-            gglp.add(Calendar.DATE, 11);  // number of days to add
-            String lpl = format.format(gglp.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(lpl);
+            Calendar calendar11= Calendar.getInstance();
+            calendar11.setTime(new Date());
+            calendar11.add(Calendar.DATE, 11);  // number of days to add
+            String date11 = format.format(calendar11.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(date11);
 
-            Calendar ggcv= Calendar.getInstance();
-            ggcv.setTime(new Date());
-            ggcv.add(Calendar.DATE, 12);  // number of days to add
-            String cvv = format.format(ggcv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(cvv);
+            Calendar calendar12= Calendar.getInstance();
+            calendar12.setTime(new Date());
+            calendar12.add(Calendar.DATE, 12);  // number of days to add
+            String date12 = format.format(calendar12.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(date12);
 
-            Calendar ggjj= Calendar.getInstance();
-            ggjj.setTime(new Date());
-            ggjj.add(Calendar.DATE, 13);  // number of days to add
-            String jjj = format.format(ggjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(jjj);
+            Calendar calendar13= Calendar.getInstance();
+            calendar13.setTime(new Date());
+            calendar13.add(Calendar.DATE, 13);  // number of days to add
+            String date13 = format.format(calendar13.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(date13);
 
-            Calendar ggbb= Calendar.getInstance();
-            ggbb.setTime(new Date());
-            ggbb.add(Calendar.DATE, 14);  // number of days to add
-            String bbb = format.format(ggbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(bbb);
+            Calendar calendar14= Calendar.getInstance();
+            calendar14.setTime(new Date());
+            calendar14.add(Calendar.DATE, 14);  // number of days to add
+            String date14 = format.format(calendar14.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(date14);
 
-            Calendar ggriu= Calendar.getInstance();
-            ggriu.setTime(new Date());
-            ggriu.add(Calendar.DATE, 15);  // number of days to add
-            String riu = format.format(ggriu.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(riu);
+            Calendar calendar15= Calendar.getInstance();
+            calendar15.setTime(new Date());
+            calendar15.add(Calendar.DATE, 15);  // number of days to add
+            String date15 = format.format(calendar15.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(date15);
 
-            Calendar ggjr= Calendar.getInstance();
-            ggjr.setTime(new Date());
-            ggjr.add(Calendar.DATE, 16);  // number of days to add
-            String jrj = format.format(ggjr.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(jrj);
+            Calendar calendar16= Calendar.getInstance();
+            calendar16.setTime(new Date());
+            calendar16.add(Calendar.DATE, 16);  // number of days to add
+            String date16 = format.format(calendar16.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(date16);
 
             // Day 60 is offset 60 − 43 = 17.
-            Calendar ggllk= Calendar.getInstance();
-            ggllk.setTime(new Date());
-            ggllk.add(Calendar.DATE, 17);  // number of days to add
-            String lkl = format.format(ggllk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(lkl);
+            Calendar calendar17= Calendar.getInstance();
+            calendar17.setTime(new Date());
+            calendar17.add(Calendar.DATE, 17);  // number of days to add
+            String date17 = format.format(calendar17.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(date17);
 
-            Calendar ggHGBH= Calendar.getInstance();
-            ggHGBH.setTime(new Date());
-            ggHGBH.add(Calendar.DATE, 18);  // number of days to add
-            String HGHGH = format.format(ggHGBH.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(HGHGH);
+            Calendar calendar18= Calendar.getInstance();
+            calendar18.setTime(new Date());
+            calendar18.add(Calendar.DATE, 18);  // number of days to add
+            String date18 = format.format(calendar18.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(date18);
 
-            Calendar ggNBMB= Calendar.getInstance();
-            ggNBMB.setTime(new Date());
-            ggNBMB.add(Calendar.DATE, 19);  // number of days to add
-            String NHMNBMN = format.format(ggNBMB.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(NHMNBMN);
+            Calendar calendar19= Calendar.getInstance();
+            calendar19.setTime(new Date());
+            calendar19.add(Calendar.DATE, 19);  // number of days to add
+            String date19 = format.format(calendar19.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(date19);
 
-            Calendar ggYUI= Calendar.getInstance();
-            ggYUI.setTime(new Date());
-            ggYUI.add(Calendar.DATE, 20);  // number of days to add
-            String YUIUIU = format.format(ggYUI.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(YUIUIU);
+            Calendar calendar20= Calendar.getInstance();
+            calendar20.setTime(new Date());
+            calendar20.add(Calendar.DATE, 20);  // number of days to add
+            String date20 = format.format(calendar20.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(date20);
 
-            Calendar ggPOIO= Calendar.getInstance();
-            ggPOIO.setTime(new Date());
-            ggPOIO.add(Calendar.DATE, 21);  // number of days to add
-            String POIOI = format.format(ggPOIO.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(POIOI);
+            Calendar calendar21= Calendar.getInstance();
+            calendar21.setTime(new Date());
+            calendar21.add(Calendar.DATE, 21);  // number of days to add
+            String date21 = format.format(calendar21.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(date21);
 
-            Calendar ggiiyy= Calendar.getInstance();
-            ggiiyy.setTime(new Date());
-            ggiiyy.add(Calendar.DATE, 22);  // number of days to add
-            String iiyy = format.format(ggiiyy.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(iiyy);
+            Calendar calendar22= Calendar.getInstance();
+            calendar22.setTime(new Date());
+            calendar22.add(Calendar.DATE, 22);  // number of days to add
+            String date22 = format.format(calendar22.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(date22);
 
-            Calendar ggvbnn= Calendar.getInstance();
-            ggvbnn.setTime(new Date());
-            ggvbnn.add(Calendar.DATE, 23);  // number of days to add
-            String vbnn = format.format(ggvbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(vbnn);
+            Calendar calendar23= Calendar.getInstance();
+            calendar23.setTime(new Date());
+            calendar23.add(Calendar.DATE, 23);  // number of days to add
+            String date23 = format.format(calendar23.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(date23);
 
-            Calendar ggwer= Calendar.getInstance();
-            ggwer.setTime(new Date());
-            ggwer.add(Calendar.DATE, 24);  // number of days to add
-            String werg = format.format(ggwer.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(werg);
+            Calendar calendar24= Calendar.getInstance();
+            calendar24.setTime(new Date());
+            calendar24.add(Calendar.DATE, 24);  // number of days to add
+            String date24 = format.format(calendar24.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(date24);
 
-            Calendar ggbbnn= Calendar.getInstance();
-            ggbbnn.setTime(new Date());
-            ggbbnn.add(Calendar.DATE, 25);  // number of days to add
-            String bbnnb = format.format(ggbbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(bbnnb);
+            Calendar calendar25= Calendar.getInstance();
+            calendar25.setTime(new Date());
+            calendar25.add(Calendar.DATE, 25);  // number of days to add
+            String date25 = format.format(calendar25.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(date25);
 
-            Calendar gghhjj= Calendar.getInstance();
-            gghhjj.setTime(new Date());
-            gghhjj.add(Calendar.DATE, 26);  // number of days to add
-            String hjhhj = format.format(gghhjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(hjhhj);
+            Calendar calendar26= Calendar.getInstance();
+            calendar26.setTime(new Date());
+            calendar26.add(Calendar.DATE, 26);  // number of days to add
+            String date26 = format.format(calendar26.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(date26);
 
             // Day 70 is offset 70 − 43 = 27.
-            Calendar ggmloi= Calendar.getInstance();
-            ggmloi.setTime(new Date());
-            ggmloi.add(Calendar.DATE, 27);  // number of days to add
-            String mloi = format.format(ggmloi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(mloi);
+            Calendar calendar27= Calendar.getInstance();
+            calendar27.setTime(new Date());
+            calendar27.add(Calendar.DATE, 27);  // number of days to add
+            String date27 = format.format(calendar27.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(date27);
 
-            Calendar ggmkoii= Calendar.getInstance();
-            ggmkoii.setTime(new Date());
-            ggmkoii.add(Calendar.DATE, 28);  // number of days to add
-            String mkoii = format.format(ggmkoii.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(mkoii);
+            Calendar calendar28= Calendar.getInstance();
+            calendar28.setTime(new Date());
+            calendar28.add(Calendar.DATE, 28);  // number of days to add
+            String date28 = format.format(calendar28.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(date28);
 
-            Calendar ggvcbnnh= Calendar.getInstance();
-            ggvcbnnh.setTime(new Date());
-            ggvcbnnh.add(Calendar.DATE, 29);  // number of days to add
-            String vcbnnh = format.format(ggvcbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(vcbnnh);
+            Calendar calendar29= Calendar.getInstance();
+            calendar29.setTime(new Date());
+            calendar29.add(Calendar.DATE, 29);  // number of days to add
+            String date29 = format.format(calendar29.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(date29);
 
-            Calendar ggnnhhg= Calendar.getInstance();
-            ggnnhhg.setTime(new Date());
-            ggnnhhg.add(Calendar.DATE, 30);  // number of days to add
-            String nnhhg = format.format(ggnnhhg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(nnhhg);
+            Calendar calendar30= Calendar.getInstance();
+            calendar30.setTime(new Date());
+            calendar30.add(Calendar.DATE, 30);  // number of days to add
+            String date30 = format.format(calendar30.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(date30);
 
-            Calendar ggnnhh= Calendar.getInstance();
-            ggnnhh.setTime(new Date());
-            ggnnhh.add(Calendar.DATE, 31);  // number of days to add
-            String nhh = format.format(ggnnhh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(nhh);
+            Calendar calendar31= Calendar.getInstance();
+            calendar31.setTime(new Date());
+            calendar31.add(Calendar.DATE, 31);  // number of days to add
+            String date31 = format.format(calendar31.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(date31);
 
-            Calendar ggbbnnh= Calendar.getInstance();
-            ggbbnnh.setTime(new Date());
-            ggbbnnh.add(Calendar.DATE, 32);  // number of days to add
-            String bbnnh = format.format(ggbbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(bbnnh);
+            Calendar calendar32= Calendar.getInstance();
+            calendar32.setTime(new Date());
+            calendar32.add(Calendar.DATE, 32);  // number of days to add
+            String date32 = format.format(calendar32.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(date32);
 
-            Calendar ggbnnv= Calendar.getInstance();
-            ggbnnv.setTime(new Date());
-            ggbnnv.add(Calendar.DATE, 33);  // number of days to add
-            String bnnv = format.format(ggbnnv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(bnnv);
+            Calendar calendar33= Calendar.getInstance();
+            calendar33.setTime(new Date());
+            calendar33.add(Calendar.DATE, 33);  // number of days to add
+            String date33 = format.format(calendar33.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(date33);
 
-            Calendar ggcvnnvm= Calendar.getInstance();
-            ggcvnnvm.setTime(new Date());
-            ggcvnnvm.add(Calendar.DATE, 34);  // number of days to add
-            String cvnnvm = format.format(ggcvnnvm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(cvnnvm);
+            Calendar calendar34= Calendar.getInstance();
+            calendar34.setTime(new Date());
+            calendar34.add(Calendar.DATE, 34);  // number of days to add
+            String date34 = format.format(calendar34.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(date34);
 
-            Calendar ggvnnvmkk= Calendar.getInstance();
-            ggvnnvmkk.setTime(new Date());
-            ggvnnvmkk.add(Calendar.DATE, 35);  // number of days to add
-            String vnnvmkk = format.format(ggvnnvmkk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(vnnvmkk);
+            Calendar calendar35= Calendar.getInstance();
+            calendar35.setTime(new Date());
+            calendar35.add(Calendar.DATE, 35);  // number of days to add
+            String date35 = format.format(calendar35.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(date35);
 
-            Calendar ggmnmm= Calendar.getInstance();
-            ggmnmm.setTime(new Date());
-            ggmnmm.add(Calendar.DATE, 36);  // number of days to add
-            String mnmn = format.format(ggmnmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(mnmn);
+            Calendar calendar36= Calendar.getInstance();
+            calendar36.setTime(new Date());
+            calendar36.add(Calendar.DATE, 36);  // number of days to add
+            String date36 = format.format(calendar36.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(date36);
 
             // Day 80 is offset 80 − 43 = 37.
-            Calendar ggnm= Calendar.getInstance();
-            ggnm.setTime(new Date());
-            ggnm.add(Calendar.DATE, 37);  // number of days to add
-            String nmnm = format.format(ggnm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(nmnm);
+            Calendar calendar37= Calendar.getInstance();
+            calendar37.setTime(new Date());
+            calendar37.add(Calendar.DATE, 37);  // number of days to add
+            String date37 = format.format(calendar37.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(date37);
 
-            Calendar ggnm2= Calendar.getInstance();
-            ggnm2.setTime(new Date());
-            ggnm2.add(Calendar.DATE, 38);  // number of days to add
-            String nmkk = format.format(ggnm2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(nmkk);
+            Calendar calendar38= Calendar.getInstance();
+            calendar38.setTime(new Date());
+            calendar38.add(Calendar.DATE, 38);  // number of days to add
+            String date38 = format.format(calendar38.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(date38);
 
-            Calendar ggkkk2= Calendar.getInstance();
-            ggkkk2.setTime(new Date());
-            ggkkk2.add(Calendar.DATE, 39);  // number of days to add
-            String kkm = format.format(ggkkk2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(kkm);
+            Calendar calendar39= Calendar.getInstance();
+            calendar39.setTime(new Date());
+            calendar39.add(Calendar.DATE, 39);  // number of days to add
+            String date39 = format.format(calendar39.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(date39);
 
-            Calendar gmm= Calendar.getInstance();
-            gmm.setTime(new Date());
-            gmm.add(Calendar.DATE, 40);  // number of days to add
-            String mmm = format.format(gmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(mmm);
+            Calendar calendar40= Calendar.getInstance();
+            calendar40.setTime(new Date());
+            calendar40.add(Calendar.DATE, 40);  // number of days to add
+            String date40 = format.format(calendar40.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(date40);
 
-            Calendar ggqqq= Calendar.getInstance();
-            ggqqq.setTime(new Date());
-            ggqqq.add(Calendar.DATE, 41);  // number of days to add
-            String qqs = format.format(ggqqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(qqs);
+            Calendar calendar41= Calendar.getInstance();
+            calendar41.setTime(new Date());
+            calendar41.add(Calendar.DATE, 41);  // number of days to add
+            String date41 = format.format(calendar41.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(date41);
 
-            Calendar gggg= Calendar.getInstance();
-            gggg.setTime(new Date());
-            gggg.add(Calendar.DATE, 42);  // number of days to add
-            String ggg2 = format.format(gggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(ggg2);
+            Calendar calendar42= Calendar.getInstance();
+            calendar42.setTime(new Date());
+            calendar42.add(Calendar.DATE, 42);  // number of days to add
+            String date42 = format.format(calendar42.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(date42);
 
-            Calendar gbbb= Calendar.getInstance();
-            gbbb.setTime(new Date());
-            gbbb.add(Calendar.DATE, 43);  // number of days to add
-            String bbb2 = format.format(gbbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(bbb2);
+            Calendar calendar43= Calendar.getInstance();
+            calendar43.setTime(new Date());
+            calendar43.add(Calendar.DATE, 43);  // number of days to add
+            String date43 = format.format(calendar43.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(date43);
 
-            Calendar gaaa= Calendar.getInstance();
-            gaaa.setTime(new Date());
-            gaaa.add(Calendar.DATE, 44);  // number of days to add
-            String aaa = format.format(gaaa.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(aaa);
+            Calendar calendar44= Calendar.getInstance();
+            calendar44.setTime(new Date());
+            calendar44.add(Calendar.DATE, 44);  // number of days to add
+            String date44 = format.format(calendar44.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(date44);
 
-            Calendar ggsss= Calendar.getInstance();
-            ggsss.setTime(new Date());
-            ggsss.add(Calendar.DATE, 45);  // number of days to add
-            String sss2 = format.format(ggsss.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(sss2);
+            Calendar calendar45= Calendar.getInstance();
+            calendar45.setTime(new Date());
+            calendar45.add(Calendar.DATE, 45);  // number of days to add
+            String date45 = format.format(calendar45.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(date45);
 
-            Calendar gddd= Calendar.getInstance();
-            gddd.setTime(new Date());
-            gddd.add(Calendar.DATE, 46);  // number of days to add
-            String ddd = format.format(gddd.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(ddd);
+            Calendar calendar46= Calendar.getInstance();
+            calendar46.setTime(new Date());
+            calendar46.add(Calendar.DATE, 46);  // number of days to add
+            String date46 = format.format(calendar46.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(date46);
 
             // DayNinety at offset 90 − 43 = 47, the 48th write.
-            Calendar gggg3= Calendar.getInstance();
-            gggg3.setTime(new Date());
-            gggg3.add(Calendar.DATE, 47);  // number of days to add
-            String ggg3 = format.format(gggg3.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(ggg3);
+            Calendar calendar47= Calendar.getInstance();
+            calendar47.setTime(new Date());
+            calendar47.add(Calendar.DATE, 47);  // number of days to add
+            String date47 = format.format(calendar47.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(date47);
 
 
         } else if (LoopMid==44){
 
             // Resume at day 44, the highest value handled. Offsets 0 to 46 give 47 writes, the
             // fewest of any branch, and days up to 43 stay as stored.
-            Calendar gg = Calendar.getInstance();
-            gg.setTime(new Date());
-            String GIDF = format.format(gg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(GIDF);
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(new Date());
+            String date = format.format(calendar.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFour").setValue(date);
 
-            Calendar ggf = Calendar.getInstance();
-            ggf.setTime(new Date());
-            ggf.add(Calendar.DATE, 1);  // number of days to add
-            String GIDd = format.format(ggf.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(GIDd);
+            Calendar calendar1 = Calendar.getInstance();
+            calendar1.setTime(new Date());
+            calendar1.add(Calendar.DATE, 1);  // number of days to add
+            String date1 = format.format(calendar1.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyFive").setValue(date1);
 
-            Calendar ggg = Calendar.getInstance();
-            ggg.setTime(new Date());
-            ggg.add(Calendar.DATE, 2);  // number of days to add
-            String ppp = format.format(ggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(ppp);
+            Calendar calendar2 = Calendar.getInstance();
+            calendar2.setTime(new Date());
+            calendar2.add(Calendar.DATE, 2);  // number of days to add
+            String date2 = format.format(calendar2.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySix").setValue(date2);
 
-            Calendar ggl = Calendar.getInstance();
-            ggl.setTime(new Date());
-            ggl.add(Calendar.DATE, 3);  // number of days to add
-            String lll = format.format(ggl.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(lll);
+            Calendar calendar3 = Calendar.getInstance();
+            calendar3.setTime(new Date());
+            calendar3.add(Calendar.DATE, 3);  // number of days to add
+            String date3 = format.format(calendar3.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtySeven").setValue(date3);
 
-            Calendar ggi = Calendar.getInstance();
-            ggi.setTime(new Date());
-            ggi.add(Calendar.DATE, 4);  // number of days to add
-            String iii = format.format(ggi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(iii);
+            Calendar calendar4 = Calendar.getInstance();
+            calendar4.setTime(new Date());
+            calendar4.add(Calendar.DATE, 4);  // number of days to add
+            String date4 = format.format(calendar4.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyEight").setValue(date4);
 
-            Calendar ggx = Calendar.getInstance();
-            ggx.setTime(new Date());
-            ggx.add(Calendar.DATE, 5);  // number of days to add
-            String xxx = format.format(ggx.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(xxx);
+            Calendar calendar5 = Calendar.getInstance();
+            calendar5.setTime(new Date());
+            calendar5.add(Calendar.DATE, 5);  // number of days to add
+            String date5 = format.format(calendar5.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFourtyNine").setValue(date5);
 
             // Day 50 is offset 50 − 44 = 6.
-            Calendar ggxc = Calendar.getInstance();
-            ggxc.setTime(new Date());
-            ggxc.add(Calendar.DATE, 6);  // number of days to add
-            String sss = format.format(ggxc.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(sss);
+            Calendar calendar6 = Calendar.getInstance();
+            calendar6.setTime(new Date());
+            calendar6.add(Calendar.DATE, 6);  // number of days to add
+            String date6 = format.format(calendar6.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFifty").setValue(date6);
 
-            Calendar glqq= Calendar.getInstance();
-            glqq.setTime(new Date());
-            glqq.add(Calendar.DATE, 7);  // number of days to add
-            String qqq = format.format(glqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(qqq);
+            Calendar calendar7= Calendar.getInstance();
+            calendar7.setTime(new Date());
+            calendar7.add(Calendar.DATE, 7);  // number of days to add
+            String date7 = format.format(calendar7.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyOne").setValue(date7);
 
-            Calendar ggiv = Calendar.getInstance();
-            ggiv.setTime(new Date());
-            ggiv.add(Calendar.DATE, 8);  // number of days to add
-            String ivi = format.format(ggiv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(ivi);
+            Calendar calendar8 = Calendar.getInstance();
+            calendar8.setTime(new Date());
+            calendar8.add(Calendar.DATE, 8);  // number of days to add
+            String date8 = format.format(calendar8.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyTwo").setValue(date8);
 
-            Calendar ggnn= Calendar.getInstance();
-            ggnn.setTime(new Date());
-            ggnn.add(Calendar.DATE, 9);  // number of days to add
-            String nnn = format.format(ggnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(nnn);
+            Calendar calendar9= Calendar.getInstance();
+            calendar9.setTime(new Date());
+            calendar9.add(Calendar.DATE, 9);  // number of days to add
+            String date9 = format.format(calendar9.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyThree").setValue(date9);
 
-            Calendar ggpq= Calendar.getInstance();
-            ggpq.setTime(new Date());
-            ggpq.add(Calendar.DATE, 10);  // number of days to add
-            String pqp = format.format(ggpq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(pqp);
+            Calendar calendar10= Calendar.getInstance();
+            calendar10.setTime(new Date());
+            calendar10.add(Calendar.DATE, 10);  // number of days to add
+            String date10 = format.format(calendar10.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFour").setValue(date10);
 
-            Calendar gglp= Calendar.getInstance();
-            gglp.setTime(new Date());
-            gglp.add(Calendar.DATE, 11);  // number of days to add
-            String lpl = format.format(gglp.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(lpl);
+            Calendar calendar11= Calendar.getInstance();
+            calendar11.setTime(new Date());
+            calendar11.add(Calendar.DATE, 11);  // number of days to add
+            String date11 = format.format(calendar11.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyFive").setValue(date11);
 
-            Calendar ggcv= Calendar.getInstance();
-            ggcv.setTime(new Date());
-            ggcv.add(Calendar.DATE, 12);  // number of days to add
-            String cvv = format.format(ggcv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(cvv);
+            Calendar calendar12= Calendar.getInstance();
+            calendar12.setTime(new Date());
+            calendar12.add(Calendar.DATE, 12);  // number of days to add
+            String date12 = format.format(calendar12.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySix").setValue(date12);
 
-            Calendar ggjj= Calendar.getInstance();
-            ggjj.setTime(new Date());
-            ggjj.add(Calendar.DATE, 13);  // number of days to add
-            String jjj = format.format(ggjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(jjj);
+            Calendar calendar13= Calendar.getInstance();
+            calendar13.setTime(new Date());
+            calendar13.add(Calendar.DATE, 13);  // number of days to add
+            String date13 = format.format(calendar13.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftySeven").setValue(date13);
 
-            Calendar ggbb= Calendar.getInstance();
-            ggbb.setTime(new Date());
-            ggbb.add(Calendar.DATE, 14);  // number of days to add
-            String bbb = format.format(ggbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(bbb);
+            Calendar calendar14= Calendar.getInstance();
+            calendar14.setTime(new Date());
+            calendar14.add(Calendar.DATE, 14);  // number of days to add
+            String date14 = format.format(calendar14.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyEight").setValue(date14);
 
-            Calendar ggriu= Calendar.getInstance();
-            ggriu.setTime(new Date());
-            ggriu.add(Calendar.DATE, 15);  // number of days to add
-            String riu = format.format(ggriu.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(riu);
+            Calendar calendar15= Calendar.getInstance();
+            calendar15.setTime(new Date());
+            calendar15.add(Calendar.DATE, 15);  // number of days to add
+            String date15 = format.format(calendar15.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayFiftyNine").setValue(date15);
 
             // Day 60 is offset 60 − 44 = 16.
-            Calendar ggjr= Calendar.getInstance();
-            ggjr.setTime(new Date());
-            ggjr.add(Calendar.DATE, 16);  // number of days to add
-            String jrj = format.format(ggjr.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(jrj);
+            Calendar calendar16= Calendar.getInstance();
+            calendar16.setTime(new Date());
+            calendar16.add(Calendar.DATE, 16);  // number of days to add
+            String date16 = format.format(calendar16.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixty").setValue(date16);
 
-            Calendar ggllk= Calendar.getInstance();
-            ggllk.setTime(new Date());
-            ggllk.add(Calendar.DATE, 17);  // number of days to add
-            String lkl = format.format(ggllk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(lkl);
+            Calendar calendar17= Calendar.getInstance();
+            calendar17.setTime(new Date());
+            calendar17.add(Calendar.DATE, 17);  // number of days to add
+            String date17 = format.format(calendar17.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyOne").setValue(date17);
 
-            Calendar ggHGBH= Calendar.getInstance();
-            ggHGBH.setTime(new Date());
-            ggHGBH.add(Calendar.DATE, 18);  // number of days to add
-            String HGHGH = format.format(ggHGBH.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(HGHGH);
+            Calendar calendar18= Calendar.getInstance();
+            calendar18.setTime(new Date());
+            calendar18.add(Calendar.DATE, 18);  // number of days to add
+            String date18 = format.format(calendar18.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyTwo").setValue(date18);
 
-            Calendar ggNBMB= Calendar.getInstance();
-            ggNBMB.setTime(new Date());
-            ggNBMB.add(Calendar.DATE, 19);  // number of days to add
-            String NHMNBMN = format.format(ggNBMB.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(NHMNBMN);
+            Calendar calendar19= Calendar.getInstance();
+            calendar19.setTime(new Date());
+            calendar19.add(Calendar.DATE, 19);  // number of days to add
+            String date19 = format.format(calendar19.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyThree").setValue(date19);
 
-            Calendar ggYUI= Calendar.getInstance();
-            ggYUI.setTime(new Date());
-            ggYUI.add(Calendar.DATE, 20);  // number of days to add
-            String YUIUIU = format.format(ggYUI.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(YUIUIU);
+            Calendar calendar20= Calendar.getInstance();
+            calendar20.setTime(new Date());
+            calendar20.add(Calendar.DATE, 20);  // number of days to add
+            String date20 = format.format(calendar20.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFour").setValue(date20);
 
-            Calendar ggPOIO= Calendar.getInstance();
-            ggPOIO.setTime(new Date());
-            ggPOIO.add(Calendar.DATE, 21);  // number of days to add
-            String POIOI = format.format(ggPOIO.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(POIOI);
+            Calendar calendar21= Calendar.getInstance();
+            calendar21.setTime(new Date());
+            calendar21.add(Calendar.DATE, 21);  // number of days to add
+            String date21 = format.format(calendar21.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyFive").setValue(date21);
 
-            Calendar ggiiyy= Calendar.getInstance();
-            ggiiyy.setTime(new Date());
-            ggiiyy.add(Calendar.DATE, 22);  // number of days to add
-            String iiyy = format.format(ggiiyy.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(iiyy);
+            Calendar calendar22= Calendar.getInstance();
+            calendar22.setTime(new Date());
+            calendar22.add(Calendar.DATE, 22);  // number of days to add
+            String date22 = format.format(calendar22.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySix").setValue(date22);
 
-            Calendar ggvbnn= Calendar.getInstance();
-            ggvbnn.setTime(new Date());
-            ggvbnn.add(Calendar.DATE, 23);  // number of days to add
-            String vbnn = format.format(ggvbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(vbnn);
+            Calendar calendar23= Calendar.getInstance();
+            calendar23.setTime(new Date());
+            calendar23.add(Calendar.DATE, 23);  // number of days to add
+            String date23 = format.format(calendar23.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtySeven").setValue(date23);
 
-            Calendar ggwer= Calendar.getInstance();
-            ggwer.setTime(new Date());
-            ggwer.add(Calendar.DATE, 24);  // number of days to add
-            String werg = format.format(ggwer.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(werg);
+            Calendar calendar24= Calendar.getInstance();
+            calendar24.setTime(new Date());
+            calendar24.add(Calendar.DATE, 24);  // number of days to add
+            String date24 = format.format(calendar24.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyEight").setValue(date24);
 
-            Calendar ggbbnn= Calendar.getInstance();
-            ggbbnn.setTime(new Date());
-            ggbbnn.add(Calendar.DATE, 25);  // number of days to add
-            String bbnnb = format.format(ggbbnn.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(bbnnb);
+            Calendar calendar25= Calendar.getInstance();
+            calendar25.setTime(new Date());
+            calendar25.add(Calendar.DATE, 25);  // number of days to add
+            String date25 = format.format(calendar25.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySixtyNine").setValue(date25);
 
             // Day 70 is offset 70 − 44 = 26.
-            Calendar gghhjj= Calendar.getInstance();
-            gghhjj.setTime(new Date());
-            gghhjj.add(Calendar.DATE, 26);  // number of days to add
-            String hjhhj = format.format(gghhjj.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(hjhhj);
+            Calendar calendar26= Calendar.getInstance();
+            calendar26.setTime(new Date());
+            calendar26.add(Calendar.DATE, 26);  // number of days to add
+            String date26 = format.format(calendar26.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventy").setValue(date26);
 
-            Calendar ggmloi= Calendar.getInstance();
-            ggmloi.setTime(new Date());
-            ggmloi.add(Calendar.DATE, 27);  // number of days to add
-            String mloi = format.format(ggmloi.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(mloi);
+            Calendar calendar27= Calendar.getInstance();
+            calendar27.setTime(new Date());
+            calendar27.add(Calendar.DATE, 27);  // number of days to add
+            String date27 = format.format(calendar27.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyOne").setValue(date27);
 
-            Calendar ggmkoii= Calendar.getInstance();
-            ggmkoii.setTime(new Date());
-            ggmkoii.add(Calendar.DATE, 28);  // number of days to add
-            String mkoii = format.format(ggmkoii.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(mkoii);
+            Calendar calendar28= Calendar.getInstance();
+            calendar28.setTime(new Date());
+            calendar28.add(Calendar.DATE, 28);  // number of days to add
+            String date28 = format.format(calendar28.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyTwo").setValue(date28);
 
-            Calendar ggvcbnnh= Calendar.getInstance();
-            ggvcbnnh.setTime(new Date());
-            ggvcbnnh.add(Calendar.DATE, 29);  // number of days to add
-            String vcbnnh = format.format(ggvcbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(vcbnnh);
+            Calendar calendar29= Calendar.getInstance();
+            calendar29.setTime(new Date());
+            calendar29.add(Calendar.DATE, 29);  // number of days to add
+            String date29 = format.format(calendar29.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyThree").setValue(date29);
 
-            Calendar ggnnhhg= Calendar.getInstance();
-            ggnnhhg.setTime(new Date());
-            ggnnhhg.add(Calendar.DATE, 30);  // number of days to add
-            String nnhhg = format.format(ggnnhhg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(nnhhg);
+            Calendar calendar30= Calendar.getInstance();
+            calendar30.setTime(new Date());
+            calendar30.add(Calendar.DATE, 30);  // number of days to add
+            String date30 = format.format(calendar30.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFour").setValue(date30);
 
-            Calendar ggnnhh= Calendar.getInstance();
-            ggnnhh.setTime(new Date());
-            ggnnhh.add(Calendar.DATE, 31);  // number of days to add
-            String nhh = format.format(ggnnhh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(nhh);
+            Calendar calendar31= Calendar.getInstance();
+            calendar31.setTime(new Date());
+            calendar31.add(Calendar.DATE, 31);  // number of days to add
+            String date31 = format.format(calendar31.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyFive").setValue(date31);
 
-            Calendar ggbbnnh= Calendar.getInstance();
-            ggbbnnh.setTime(new Date());
-            ggbbnnh.add(Calendar.DATE, 32);  // number of days to add
-            String bbnnh = format.format(ggbbnnh.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(bbnnh);
+            Calendar calendar32= Calendar.getInstance();
+            calendar32.setTime(new Date());
+            calendar32.add(Calendar.DATE, 32);  // number of days to add
+            String date32 = format.format(calendar32.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySix").setValue(date32);
 
-            Calendar ggbnnv= Calendar.getInstance();
-            ggbnnv.setTime(new Date());
-            ggbnnv.add(Calendar.DATE, 33);  // number of days to add
-            String bnnv = format.format(ggbnnv.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(bnnv);
+            Calendar calendar33= Calendar.getInstance();
+            calendar33.setTime(new Date());
+            calendar33.add(Calendar.DATE, 33);  // number of days to add
+            String date33 = format.format(calendar33.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventySeven").setValue(date33);
 
-            Calendar ggcvnnvm= Calendar.getInstance();
-            ggcvnnvm.setTime(new Date());
-            ggcvnnvm.add(Calendar.DATE, 34);  // number of days to add
-            String cvnnvm = format.format(ggcvnnvm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(cvnnvm);
+            Calendar calendar34= Calendar.getInstance();
+            calendar34.setTime(new Date());
+            calendar34.add(Calendar.DATE, 34);  // number of days to add
+            String date34 = format.format(calendar34.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyEight").setValue(date34);
 
-            Calendar ggvnnvmkk= Calendar.getInstance();
-            ggvnnvmkk.setTime(new Date());
-            ggvnnvmkk.add(Calendar.DATE, 35);  // number of days to add
-            String vnnvmkk = format.format(ggvnnvmkk.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(vnnvmkk);
+            Calendar calendar35= Calendar.getInstance();
+            calendar35.setTime(new Date());
+            calendar35.add(Calendar.DATE, 35);  // number of days to add
+            String date35 = format.format(calendar35.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DaySeventyNine").setValue(date35);
 
             // Day 80 is offset 80 − 44 = 36.
-            Calendar ggmnmm= Calendar.getInstance();
-            ggmnmm.setTime(new Date());
-            ggmnmm.add(Calendar.DATE, 36);  // number of days to add
-            String mnmn = format.format(ggmnmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(mnmn);
+            Calendar calendar36= Calendar.getInstance();
+            calendar36.setTime(new Date());
+            calendar36.add(Calendar.DATE, 36);  // number of days to add
+            String date36 = format.format(calendar36.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEighty").setValue(date36);
 
-            Calendar ggnm= Calendar.getInstance();
-            ggnm.setTime(new Date());
-            ggnm.add(Calendar.DATE, 37);  // number of days to add
-            String nmnm = format.format(ggnm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(nmnm);
+            Calendar calendar37= Calendar.getInstance();
+            calendar37.setTime(new Date());
+            calendar37.add(Calendar.DATE, 37);  // number of days to add
+            String date37 = format.format(calendar37.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyOne").setValue(date37);
 
-            Calendar ggnm2= Calendar.getInstance();
-            ggnm2.setTime(new Date());
-            ggnm2.add(Calendar.DATE, 38);  // number of days to add
-            String nmkk = format.format(ggnm2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(nmkk);
+            Calendar calendar38= Calendar.getInstance();
+            calendar38.setTime(new Date());
+            calendar38.add(Calendar.DATE, 38);  // number of days to add
+            String date38 = format.format(calendar38.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyTwo").setValue(date38);
 
-            Calendar ggkkk2= Calendar.getInstance();
-            ggkkk2.setTime(new Date());
-            ggkkk2.add(Calendar.DATE, 39);  // number of days to add
-            String kkm = format.format(ggkkk2.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(kkm);
+            Calendar calendar39= Calendar.getInstance();
+            calendar39.setTime(new Date());
+            calendar39.add(Calendar.DATE, 39);  // number of days to add
+            String date39 = format.format(calendar39.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyThree").setValue(date39);
 
-            Calendar gmm= Calendar.getInstance();
-            gmm.setTime(new Date());
-            gmm.add(Calendar.DATE, 40);  // number of days to add
-            String mmm = format.format(gmm.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(mmm);
+            Calendar calendar40= Calendar.getInstance();
+            calendar40.setTime(new Date());
+            calendar40.add(Calendar.DATE, 40);  // number of days to add
+            String date40 = format.format(calendar40.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFour").setValue(date40);
 
-            Calendar ggqqq= Calendar.getInstance();
-            ggqqq.setTime(new Date());
-            ggqqq.add(Calendar.DATE, 41);  // number of days to add
-            String qqs = format.format(ggqqq.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(qqs);
+            Calendar calendar41= Calendar.getInstance();
+            calendar41.setTime(new Date());
+            calendar41.add(Calendar.DATE, 41);  // number of days to add
+            String date41 = format.format(calendar41.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyFive").setValue(date41);
 
-            Calendar gggg= Calendar.getInstance();
-            gggg.setTime(new Date());
-            gggg.add(Calendar.DATE, 42);  // number of days to add
-            String ggg2 = format.format(gggg.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(ggg2);
+            Calendar calendar42= Calendar.getInstance();
+            calendar42.setTime(new Date());
+            calendar42.add(Calendar.DATE, 42);  // number of days to add
+            String date42 = format.format(calendar42.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySix").setValue(date42);
 
-            Calendar gbbb= Calendar.getInstance();
-            gbbb.setTime(new Date());
-            gbbb.add(Calendar.DATE, 43);  // number of days to add
-            String bbb2 = format.format(gbbb.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(bbb2);
+            Calendar calendar43= Calendar.getInstance();
+            calendar43.setTime(new Date());
+            calendar43.add(Calendar.DATE, 43);  // number of days to add
+            String date43 = format.format(calendar43.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightySeven").setValue(date43);
 
-            Calendar gaaa= Calendar.getInstance();
-            gaaa.setTime(new Date());
-            gaaa.add(Calendar.DATE, 44);  // number of days to add
-            String aaa = format.format(gaaa.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(aaa);
+            Calendar calendar44= Calendar.getInstance();
+            calendar44.setTime(new Date());
+            calendar44.add(Calendar.DATE, 44);  // number of days to add
+            String date44 = format.format(calendar44.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyEight").setValue(date44);
 
-            Calendar ggsss= Calendar.getInstance();
-            ggsss.setTime(new Date());
-            ggsss.add(Calendar.DATE, 45);  // number of days to add
-            String sss2 = format.format(ggsss.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(sss2);
+            Calendar calendar45= Calendar.getInstance();
+            calendar45.setTime(new Date());
+            calendar45.add(Calendar.DATE, 45);  // number of days to add
+            String date45 = format.format(calendar45.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayEightyNine").setValue(date45);
 
             // DayNinety at offset 90 − 44 = 46 ends the last branch after 47 writes.
-            Calendar gddd= Calendar.getInstance();
-            gddd.setTime(new Date());
-            gddd.add(Calendar.DATE, 46);  // number of days to add
-            String ddd = format.format(gddd.getTime());
-            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(ddd);
+            Calendar calendar46= Calendar.getInstance();
+            calendar46.setTime(new Date());
+            calendar46.add(Calendar.DATE, 46);  // number of days to add
+            String date46 = format.format(calendar46.getTime());
+            databaseReference.child("NinetyDaysChallenge").child("DayNinety").setValue(date46);
 
         }
 
