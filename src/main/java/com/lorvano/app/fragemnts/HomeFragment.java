@@ -192,30 +192,30 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Loca
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
-        tv_date = (TextView) view.findViewById(R.id.tv_home_date);
-        btn_cross_message = (RelativeLayout) view.findViewById(R.id.btn_cross_message);
-        rl_ramzan_reminder = (RelativeLayout) view.findViewById(R.id.rl_ramzan_reminder);
-        tv_hijri = (TextView) view.findViewById(R.id.tv_home_hijry);
-        tv_nextprayer = (TextView) view.findViewById(R.id.tv_home_nextPrayer);
-        tv_prayertime = (TextView) view.findViewById(R.id.tv_home_prayerTime);
-        tv_timeremaining = (TextView) view.findViewById(R.id.tv_home_timeLeft);
-        tv_loc = (TextView) view.findViewById(R.id.tv_home_location);
-        img_prayer = (ImageView) view.findViewById(R.id.img_home_prayer);
-        img_bellicon = (LinearLayout) view.findViewById(R.id.top_not_click);
-        cardView_PT = (RelativeLayout) view.findViewById(R.id.cardView_home_PT);
-        cardView_GT = (RelativeLayout) view.findViewById(R.id.cardView_home_GT);
-        cardView_DH = (RelativeLayout) view.findViewById(R.id.cardView_home_DH);
-        cardView_LHTP = (RelativeLayout) view.findViewById(R.id.cardView_home_LHTP);
-        frameLayout = (FrameLayout) view.findViewById(R.id.framelayout_home);
+        tv_date = view.findViewById(R.id.tv_home_date);
+        btn_cross_message = view.findViewById(R.id.btn_cross_message);
+        rl_ramzan_reminder = view.findViewById(R.id.rl_ramzan_reminder);
+        tv_hijri = view.findViewById(R.id.tv_home_hijry);
+        tv_nextprayer = view.findViewById(R.id.tv_home_nextPrayer);
+        tv_prayertime = view.findViewById(R.id.tv_home_prayerTime);
+        tv_timeremaining = view.findViewById(R.id.tv_home_timeLeft);
+        tv_loc = view.findViewById(R.id.tv_home_location);
+        img_prayer = view.findViewById(R.id.img_home_prayer);
+        img_bellicon = view.findViewById(R.id.top_not_click);
+        cardView_PT = view.findViewById(R.id.cardView_home_PT);
+        cardView_GT = view.findViewById(R.id.cardView_home_GT);
+        cardView_DH = view.findViewById(R.id.cardView_home_DH);
+        cardView_LHTP = view.findViewById(R.id.cardView_home_LHTP);
+        frameLayout = view.findViewById(R.id.framelayout_home);
         frameLayout.setVisibility(View.GONE);
         sqliteHelpr = new SqliteHelprClass(contaxt);
 
         firebaseAuth = FirebaseAuth.getInstance();
 
         sharedPrefrences = new UseSharedPrefrences(contaxt);
-        img_homee_qibla = (TextView) view.findViewById(R.id.image_home_qibla);
-        cardView = (CardView) view.findViewById(R.id.cardtop);
-        tv_noInternet= (TextView)view.findViewById(R.id.tv_noInternet);
+        img_homee_qibla = view.findViewById(R.id.image_home_qibla);
+        cardView = view.findViewById(R.id.cardtop);
+        tv_noInternet= view.findViewById(R.id.tv_noInternet);
 
         ((MainActivity) getActivity()).setOnBackPressedListener(this);
 
@@ -508,23 +508,23 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Loca
         View view = getLayoutInflater().inflate(R.layout.home_alaram_dialog, null);
         builder.setView(view);
         builder.show();
-        TextView tv_date = (TextView) view.findViewById(R.id.tv_dialog_date);
-        TextView tv_hijri = (TextView) view.findViewById(R.id.tv_dialog_hijri);
-        TextView tv_time_fajar = (TextView) view.findViewById(R.id.tv_time_fajar);
-        TextView tv_time_Sunrise = (TextView) view.findViewById(R.id.tv_time_sunrise);
-        TextView tv_time_zuhr = (TextView) view.findViewById(R.id.tv_time_dhuhr);
-        TextView tv_time_asr = (TextView) view.findViewById(R.id.tv_time_asr);
-        TextView tv_time_magrib = (TextView) view.findViewById(R.id.tv_time_maghrib);
-        TextView tv_time_ishaa = (TextView) view.findViewById(R.id.tv_time_ishaa);
-        ImageView img_previous = (ImageView) view.findViewById(R.id.imageView_dialog_previous);
-        ImageView img_next = (ImageView) view.findViewById(R.id.imageView_dialog_next);
-        ImageView img_fajar = (ImageView) view.findViewById(R.id.fajar_alaram);
-        ImageView img_sunrise = (ImageView) view.findViewById(R.id.sunrise_alaram);
-        ImageView img_dhuhr = (ImageView) view.findViewById(R.id.dhuhr_alaram);
-        ImageView img_asr = (ImageView) view.findViewById(R.id.asr_alaram);
-        ImageView img_maghrib = (ImageView) view.findViewById(R.id.maghrib_alaram);
-        ImageView img_ishaa = (ImageView) view.findViewById(R.id.ishaa_alaram);
-        LinearLayout qibladirc = (LinearLayout) view.findViewById(R.id.tv_dialog_qibladirac);
+        TextView tv_date = view.findViewById(R.id.tv_dialog_date);
+        TextView tv_hijri = view.findViewById(R.id.tv_dialog_hijri);
+        TextView tv_time_fajar = view.findViewById(R.id.tv_time_fajar);
+        TextView tv_time_Sunrise = view.findViewById(R.id.tv_time_sunrise);
+        TextView tv_time_zuhr = view.findViewById(R.id.tv_time_dhuhr);
+        TextView tv_time_asr = view.findViewById(R.id.tv_time_asr);
+        TextView tv_time_magrib = view.findViewById(R.id.tv_time_maghrib);
+        TextView tv_time_ishaa = view.findViewById(R.id.tv_time_ishaa);
+        ImageView img_previous = view.findViewById(R.id.imageView_dialog_previous);
+        ImageView img_next = view.findViewById(R.id.imageView_dialog_next);
+        ImageView img_fajar = view.findViewById(R.id.fajar_alaram);
+        ImageView img_sunrise = view.findViewById(R.id.sunrise_alaram);
+        ImageView img_dhuhr = view.findViewById(R.id.dhuhr_alaram);
+        ImageView img_asr = view.findViewById(R.id.asr_alaram);
+        ImageView img_maghrib = view.findViewById(R.id.maghrib_alaram);
+        ImageView img_ishaa = view.findViewById(R.id.ishaa_alaram);
+        LinearLayout qibladirc = view.findViewById(R.id.tv_dialog_qibladirac);
 
         LinearLayout tv_prayertime_cal = view.findViewById(R.id.tv_open_calculation_method);
         tv_prayertime_cal.setOnClickListener(new View.OnClickListener() {
@@ -1948,12 +1948,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Loca
         builder.setView(view);
         final AlertDialog alertDialog = builder.show();
 
-        TextView locaton = (TextView) view.findViewById(R.id.prayertime_cal_location);
+        TextView locaton = view.findViewById(R.id.prayertime_cal_location);
         TextView img_loc = view.findViewById(R.id.prayertime_cal_Locateme);
 
 
-        RadioButton shafi = (RadioButton) view.findViewById(R.id.radioBtn_shafi);
-        RadioButton hanfi = (RadioButton) view.findViewById(R.id.radioBtn_hanfi);
+        RadioButton shafi = view.findViewById(R.id.radioBtn_shafi);
+        RadioButton hanfi = view.findViewById(R.id.radioBtn_hanfi);
 
         LinearLayout calculationMethod = view.findViewById(R.id.linear_cal_method);
         TextView textView = view.findViewById(R.id.tv_cal_method);
