@@ -238,18 +238,28 @@ public class GroupTrackingTest {
         assertEquals(R.drawable.ic_x_new_sign, icon(row(group, "Alice"), R.id.gt_one));
     }
 
+    /** Sets a zone where it is now hour:xx (dateLineHour:xx where hour falls on the date line); returns its offset in hours. */
+    static int zoneAt(int hour, int dateLineHour) {
+        int utc = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        int hours = Math.floorMod(hour - utc + 12, 24) - 12;
+        if (hours == -12) {
+            hours = Math.floorMod(dateLineHour - utc + 12, 24) - 12;
+        }
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format(Locale.ROOT, "GMT%+d", hours)));
+        return hours;
+    }
+
+    /** Saves a place on the equator whose solar time is the local time of zoneAt's zone. */
+    private static void equatorAt(int hour, int dateLineHour) {
+        PrayerTimeCalculationModel place = new PrayerTimeCalculationModel();
+        place.setPrayerTimeCalculationModel("Equator", "Muslim World League (MWL)", "Shafi", 15.0 * zoneAt(hour, dateLineHour), 0.0);
+        new SqliteHelprClass(RuntimeEnvironment.getApplication()).setPrayerTimeCalValues(place);
+    }
+
     @Test
     public void beforeFajrTodaysPrayersAreRefusedInALocaleWithAnotherAmMarker() {
         // A zone where it is now 03:xx local time (02:xx on the date line), before Fajr at the equator.
-        int utc = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
-        int hours = Math.floorMod(3 - utc + 12, 24) - 12;
-        if (hours == -12) {
-            hours = Math.floorMod(2 - utc + 12, 24) - 12;
-        }
-        TimeZone.setDefault(TimeZone.getTimeZone(String.format(Locale.ROOT, "GMT%+d", hours)));
-        PrayerTimeCalculationModel place = new PrayerTimeCalculationModel();
-        place.setPrayerTimeCalculationModel("Equator", "Muslim World League (MWL)", "Shafi", 15.0 * hours, 0.0);
-        new SqliteHelprClass(RuntimeEnvironment.getApplication()).setPrayerTimeCalValues(place);
+        equatorAt(3, 2);
         String alice = ChatTest.account("alice@example.com", "Alice");
         member(alice);
         Fragment group = openGroupTracking();
@@ -265,15 +275,7 @@ public class GroupTrackingTest {
     public void markingOwnPrayerStoresItAndPushesAMemberStillAtNone() throws Exception {
         // A place and zone where it is now 13:xx local time (14:xx where 13:xx would put the place
         // on the date line), within Dhuhr at the equator.
-        int utc = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
-        int hours = Math.floorMod(13 - utc + 12, 24) - 12;
-        if (hours == -12) {
-            hours = Math.floorMod(14 - utc + 12, 24) - 12;
-        }
-        TimeZone.setDefault(TimeZone.getTimeZone(String.format(Locale.ROOT, "GMT%+d", hours)));
-        PrayerTimeCalculationModel place = new PrayerTimeCalculationModel();
-        place.setPrayerTimeCalculationModel("Equator", "Muslim World League (MWL)", "Shafi", 15.0 * hours, 0.0);
-        new SqliteHelprClass(RuntimeEnvironment.getApplication()).setPrayerTimeCalValues(place);
+        equatorAt(13, 14);
 
         String bob = ChatTest.account("bob@example.com", "Bob");
         Task<String> token = FirebaseMessaging.getInstance().getToken();

@@ -180,13 +180,7 @@ public class PersonalTrackingTest {
     @Test
     public void beforeFajrTodaysPrayersAreRefusedInALocaleWithAnotherAmMarker() {
         // A zone where it is now 03:xx local time (02:xx on the date line), before Fajr at the equator.
-        int utc = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
-        int hours = Math.floorMod(3 - utc + 12, 24) - 12;
-        if (hours == -12) {
-            hours = Math.floorMod(2 - utc + 12, 24) - 12;
-        }
-        TimeZone.setDefault(TimeZone.getTimeZone(String.format(Locale.ROOT, "GMT%+d", hours)));
-        new SqliteHelprClass(RuntimeEnvironment.getApplication()).updateAdress(1, "Equator", 0.0, 15.0 * hours);
+        new SqliteHelprClass(RuntimeEnvironment.getApplication()).updateAdress(1, "Equator", 0.0, 15.0 * GroupTrackingTest.zoneAt(3, 2));
         MyPersonalTrackingActivity activity = start();
         RecyclerView list = activity.findViewById(R.id.personaltr_recyclerView);
         View today = null;
