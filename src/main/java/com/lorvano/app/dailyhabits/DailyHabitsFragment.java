@@ -1548,8 +1548,8 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
                     min1 = "0"+min1;
                 }
                 Log.d("TAG", "onValueChange: minute "+min1);
-                int greed = aa_picker.getValue();
-                Log.d("TAG", "onValueChange: aa " + greed);
+                int amPm = aa_picker.getValue();
+                Log.d("TAG", "onValueChange: aa " + amPm);
                 Log.d("TAG", "onValueChange: mon " + str_mon);
                 Log.d("TAG", "onValueChange: tue " + str_tue);
                 Log.d("TAG", "onValueChange: wed " + str_wed);
@@ -1559,19 +1559,19 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
                 Log.d("TAG", "onValueChange: sun " + str_sun);
 
                 String string_timer = "";
-                if (greed == 0) {
+                if (amPm == 0) {
                     if (min == 00) {
                         string_timer = ho + ":" + "00" + " " + "AM";
                     } else {
                         string_timer = ho + ":" + min1 + " " + "AM";
                     }
-                } else if (greed == 1) {
+                } else if (amPm == 1) {
                     if (min == 00) {
                         string_timer = ho + ":" + "00" + " " + "PM";
                     } else {
                         string_timer = ho + ":" + min1 + " " + "PM";
                     }
-                }else if (greed == 2) {
+                }else if (amPm == 2) {
                     if (min == 00) {
                         string_timer = ho + ":" + "00";
                     } else {
@@ -1842,8 +1842,8 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
                     min1 = "0"+min1;
                 }
                 Log.d("TAG", "onValueChange: minute "+min1);
-                int greed = aa_picker.getValue();
-                Log.d("TAG", "onValueChange: aa " + greed);
+                int amPm = aa_picker.getValue();
+                Log.d("TAG", "onValueChange: aa " + amPm);
                 Log.d("TAG", "onValueChange: mon " + str_mon);
                 Log.d("TAG", "onValueChange: tue " + str_tue);
                 Log.d("TAG", "onValueChange: wed " + str_wed);
@@ -1853,19 +1853,19 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
                 Log.d("TAG", "onValueChange: sun " + str_sun);
 
                 String string_timer = "";
-                if (greed == 0) {
+                if (amPm == 0) {
                     if (min == 00) {
                         string_timer = ho + ":" + "00" + " " + "AM";
                     } else {
                         string_timer = ho + ":" + min1 + " " + "AM";
                     }
-                } else if (greed == 1) {
+                } else if (amPm == 1) {
                     if (min == 00) {
                         string_timer = ho + ":" + "00" + " " + "PM";
                     } else {
                         string_timer = ho + ":" + min1 + " " + "PM";
                     }
-                }else if (greed == 2) {
+                }else if (amPm == 2) {
                     if (min == 00) {
                         string_timer = ho + ":" + "00";
                     } else {
@@ -2622,8 +2622,8 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
                     // selection. When that empties the selection, the add/archive bar comes back.
                     @Override
                     public void onChildRemoved(@NonNull DataSnapshot snapshot) {
-                        String valuu = snapshot.getKey();
-                        dailyHabitsAdapter.sortDataList(valuu);
+                        String removedKey = snapshot.getKey();
+                        dailyHabitsAdapter.sortDataList(removedKey);
                         int t = chekItem(snapshot.getKey());
                         if (t!=-1){
                             stringArrayList.remove(t);
@@ -2940,9 +2940,9 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
                                 int minutin=cal.get(Calendar.MINUTE);
                                 minute_picker.setValue(minutin);
                                 Log.d("TAG", "timePickerDailog: minut "+minutin);
-                                int aain =cal.get(Calendar.AM_PM);
-                                aa_picker.setValue(aain);
-                                Log.d("TAG", "timePickerDailog: maa "+aain);
+                                int amPm =cal.get(Calendar.AM_PM);
+                                aa_picker.setValue(amPm);
+                                Log.d("TAG", "timePickerDailog: maa "+amPm);
                             }
                         }
 
@@ -2965,8 +2965,8 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
                 int min = minute_picker.getValue();
                 String min1 = String.format("%02d", min);
                 Log.d("TAG", "onValueChange: minute " + min);
-                int greed = aa_picker.getValue();
-                Log.d("TAG", "onValueChange: aa " + greed);
+                int amPm = aa_picker.getValue();
+                Log.d("TAG", "onValueChange: aa " + amPm);
                 Log.d("TAG", "onValueChange: mon " + str_mon);
                 Log.d("TAG", "onValueChange: tue " + str_tue);
                 Log.d("TAG", "onValueChange: wed " + str_wed);
@@ -2976,19 +2976,19 @@ public class DailyHabitsFragment extends Fragment implements HomeFragment.OnBack
                 Log.d("TAG", "onValueChange: sun " + str_sun);
 
                 String string_timer = "";
-                if (greed == 0) {
+                if (amPm == 0) {
                     if (min == 00) {
                         string_timer = ho + ":" + "00" + " " + "AM";
                     } else {
                         string_timer = ho + ":" + min1 + " " + "AM";
                     }
-                } else if (greed == 1) {
+                } else if (amPm == 1) {
                     if (min == 00) {
                         string_timer = ho + ":" + "00" + " " + "PM";
                     } else {
                         string_timer = ho + ":" + min1 + " " + "PM";
                     }
-                } else if (greed == 2) {
+                } else if (amPm == 2) {
                     if (min == 00) {
                         string_timer = ho + ":" + "00";
                     } else {
