@@ -179,6 +179,19 @@ public class ChatTest {
     }
 
     @Test
+    public void aPeerWhoHasTheChatOpenGetsNoPushAndStaysSeen() throws Exception {
+        ChatActivity chat = openChat("Chat", bob, "Bob");
+        send(chat, "Hello Bob");
+        signIn("bob@example.com");
+        openChat("Chat", alice, "Alice");
+        signIn("alice@example.com");
+        send(chat, "Are you there?");
+
+        assertEquals(1, pushes(fcm, 2).size());
+        assertEquals("seen", read("ChatRoom/LastMessage/" + alice + bob + "/" + bob + "/LastSeen"));
+    }
+
+    @Test
     public void deletingOneCharacterKeepsTheSendButton() {
         ChatActivity chat = openChat("Chat", bob, "Bob");
         EditText text = chat.findViewById(R.id.ed_message);

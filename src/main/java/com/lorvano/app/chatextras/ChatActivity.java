@@ -385,7 +385,6 @@ public class ChatActivity extends AppCompatActivity {
                                     databaseReference.child("LastMessage").child(chatid).child(myUid).child("LastMsgSeen").setValue("seen");
                                     databaseReference.child("LastMessage").child(chatid).child(myUid).child("Status").setValue("unarchived");
                                     databaseReference.child("LastMessage").child(chatid).child(user_id).child("Status").setValue("unarchived");
-                                    databaseReference.child("LastMessage").child(chatid).child(user_id).child("LastSeen").setValue("not seen");
                                     databaseReference.child("LastMessage").child(chatid).child(user_id).child("LastMsgSeen").setValue("not seen");
                                     setUserNotification(user_id, firebaseUser.getDisplayName(), message, myUid);
                                     Log.d(TAG, "onSuccess: childEventListener " + childEventListener);
@@ -967,6 +966,11 @@ public class ChatActivity extends AppCompatActivity {
                             }
                         });
                     }
+                } else {
+                    // A peer who never opened this chat has no presence yet: it starts as "not
+                    // seen", so the peer is pushed. An open chat's "seen" is left alone.
+                    databaseReference.child("LastMessage").child(chatid).child(user_id).child("LastSeen").setValue("not seen");
+                    setUserNotification(user_id, sender, sendermsg, myUid);
                 }
             }
 
@@ -1118,7 +1122,6 @@ public class ChatActivity extends AppCompatActivity {
                                         databaseReference.child("MyChat").child(myUid).child(user_id).child("OrderStamp").setValue(System.currentTimeMillis());
                                         databaseReference.child("LastMessage").child(chatid).child(myUid).child("LastSeen").setValue("seen");
                                         databaseReference.child("LastMessage").child(chatid).child(myUid).child("LastMsgSeen").setValue("seen");
-                                        databaseReference.child("LastMessage").child(chatid).child(user_id).child("LastSeen").setValue("not seen");
                                         databaseReference.child("LastMessage").child(chatid).child(user_id).child("LastMsgSeen").setValue("not seen");
                                         databaseReference.child("LastMessage").child(chatid).child(myUid).child("Status").setValue("unarchived");
                                         databaseReference.child("LastMessage").child(chatid).child(user_id).child("Status").setValue("unarchived");
