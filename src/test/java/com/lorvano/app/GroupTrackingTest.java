@@ -172,6 +172,27 @@ public class GroupTrackingTest {
     }
 
     @Test
+    public void groupScreensLeftBeforeTheirReadsAndWritesReturnCrashNothingAndTheJoinHolds() {
+        member(ChatTest.account("alice@example.com", "Alice"));
+        String bob = ChatTest.account("bob@example.com", "Bob");
+
+        GTJoinFragment join = joinScreen();
+        ((EditText) join.getView().findViewById(R.id.ed_join_code)).setText(CODE);
+        join.getView().findViewById(R.id.btn_joinGroup_join).performClick();
+        join.getParentFragmentManager().beginTransaction().remove(join).commitNow();
+        idle();
+
+        assertEquals(CODE, read("GroupTracking/MyGroups/" + bob + "/GroupId"));
+
+        // Create, left before the group check returns.
+        ChatTest.account("carol@example.com", "Carol");
+        Fragment gtMain = openGroupTracking();
+        gtMain.getView().findViewById(R.id.btn_createGroup).performClick();
+        gtMain.getParentFragmentManager().beginTransaction().remove(gtMain).commitNow();
+        idle();
+    }
+
+    @Test
     public void joiningAFullGroupOrAnUnknownCodeIsRefused() {
         for (int i = 0; i < 10; i++) {
             OnboardingTest.write("GroupTracking/Groups/" + CODE + "/member" + i, "member" + i);

@@ -157,6 +157,8 @@ public class GTJoinFragment extends Fragment {
                                                                                          new OnSuccessListener<Void>() {
                                                                                              @Override
                                                                                              public void onSuccess(Void aVoid) {
+                                                                                                 // A screen left meanwhile shows and opens nothing more.
+                                                                                                 if (!isAdded()) return;
                                                                                                  Toast.makeText(getContext(),"Group Joined Successfully",Toast.LENGTH_SHORT).show();
                                                                                                    // navigate to MainGroupTrackingFragment.
                                                                                                  frameLayout.setVisibility(View.VISIBLE);

@@ -81,6 +81,8 @@ public class GTMainFragment extends Fragment implements HomeFragment.OnBackPress
                         new ValueEventListener() {
                             @Override
                             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                                // A screen left meanwhile shows and opens nothing more.
+                                if (!isAdded()) return;
                                 // if user already has a group, do not create another one.
                                 if(dataSnapshot.exists())
                                 {
