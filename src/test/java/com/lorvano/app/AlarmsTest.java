@@ -329,8 +329,7 @@ public class AlarmsTest {
         try {
             Robolectric.buildService(AlaramService.class).create().startCommand(0, 1);
             // A zone where it is now 12:17:35 AM, the second that the service's one-second loop waits for.
-            long offset = Math.floorMod((17 * 60 + 35) * 1000L + 300 - System.currentTimeMillis(), 86400000L);
-            TimeZone.setDefault(new SimpleTimeZone((int) (offset > 43200000L ? offset - 86400000L : offset), "AlarmServiceMidnight"));
+            TimeZone.setDefault(zoneWhereItIs((17 * 60 + 35) * 1000L + 300));
             db.updateFutureAsrAlaram(today("EEEE dd MMM"), "silent");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             // One pass of the loop: a second one in the same second finds no future row and resets all to adhan.
@@ -345,6 +344,32 @@ public class AlarmsTest {
             habits.child("Alarams").child("Read Quran").child(new AlaramService().getDay(Calendar.getInstance().get(Calendar.DAY_OF_WEEK))).setValue("true");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
             assertEquals("Read Quran", shadowOf(alarms().getNextScheduledAlarm().operation).getSavedIntent().getStringExtra("habitname"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /** A zone where it is now the given time after midnight, in milliseconds. */
+    private static TimeZone zoneWhereItIs(long sinceMidnight) {
+        long offset = Math.floorMod(sinceMidnight - System.currentTimeMillis(), 86400000L);
+        return new SimpleTimeZone((int) (offset > 43200000L ? offset - 86400000L : offset), "AlarmServiceMidnight");
+    }
+
+    @Test
+    public void alarmServiceRollsTheAlarmRowWhenNoTickLandsInItsMidnightSecond() throws Exception {
+        db.setPrayerAlaramValues(new PrayerAlaramModel("Monday 01 Jan",
+                "adhan", "adhan", "adhan", "adhan", "adhan", "adhan"));
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            Robolectric.buildService(AlaramService.class).create().startCommand(0, 1);
+            TimeZone.setDefault(zoneWhereItIs((17 * 60 + 34) * 1000L + 500));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            // The next tick comes only after the whole second 12:17:35 AM has gone by.
+            Thread.sleep(1500);
+            TimeZone.setDefault(zoneWhereItIs((17 * 60 + 36) * 1000L + 100));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+            assertEquals(today("EEEE dd MMM"), db.getPrayerAlaramValues().getDate());
         } finally {
             TimeZone.setDefault(zone);
         }

@@ -45,6 +45,9 @@ public class AlaramService extends IntentService {
     private Timer timer;
     private TimerTask timerTask;
     private final Handler handler = new Handler();
+    // When the prayer and midnight checks last ran (0: not yet). A tick that comes late, after a
+    // skipped second or a sleep, still sees each time passed since then.
+    private long lastAlaramCheck, lastMidnightCheck;
     public AlaramService() {
         super("AlaramService");
     }
@@ -198,10 +201,9 @@ public class AlaramService extends IntentService {
     }
 
     /**
-     * Computes today's prayer times from the stored location and settings. When the current second
-     * formats the same as an adjusted prayer time, it registers that prayer's alarm. The format is
-     * "hh:mm:ss a", so a match needs a poll tick inside that exact second. If no settings row
-     * exists, nothing happens.
+     * Computes today's prayer times from the stored location and settings. When an adjusted prayer
+     * time has passed since the previous check (on the first check: within the last second), it
+     * registers that prayer's alarm. If no settings row exists, nothing happens.
      */
     public void getPrayerTime(Date date) {
 
@@ -317,18 +319,19 @@ public class AlaramService extends IntentService {
             String ishatime = sdf.format(isharidate);
 
 
-            if (currentime.equals(fajartime)) {
+            if (passed(fajardate, lastAlaramCheck, nowdate)) {
                 setFajarAlaram(fajardate);
 
-            } else if (currentime.equals(dhuhrtime)) {
+            } else if (passed(dhuhrdate, lastAlaramCheck, nowdate)) {
                 setDhuhrAlaram(dhuhrdate);
-            } else if (currentime.equals(asrhortime)) {
+            } else if (passed(asrdate, lastAlaramCheck, nowdate)) {
                 setAsrAlaram(asrdate);
-            } else if (currentime.equals(maghritime)) {
+            } else if (passed(maghridate, lastAlaramCheck, nowdate)) {
                 setMaghribAlaram(maghridate);
-            } else if (currentime.equals(ishatime)) {
+            } else if (passed(isharidate, lastAlaramCheck, nowdate)) {
                 setIshaaAlaram(isharidate);
             }
+            lastAlaramCheck = nowdate.getTime();
         }
 
     }
@@ -413,14 +416,21 @@ public class AlaramService extends IntentService {
     }
 
     /**
-     * The body runs only in the one second that formats as "12:17:35 AM" in the default time zone.
-     * It happens once a night, provided a one-second tick lands on that second.
+     * The body runs once a night, at the first tick since 12:17:35 AM in the default time zone.
      */
     public void checkMidnight(){
         SimpleDateFormat sdf = new SimpleDateFormat("hh:mm:ss a", Locale.ENGLISH);
         sdf.setTimeZone(TimeZone.getDefault());
         String currentime =sdf.format(new Date());
-        if(currentime.equals("12:17:35 AM")){
+        Calendar midnight = Calendar.getInstance();
+        midnight.set(Calendar.HOUR_OF_DAY, 0);
+        midnight.set(Calendar.MINUTE, 17);
+        midnight.set(Calendar.SECOND, 35);
+        midnight.set(Calendar.MILLISECOND, 0);
+        Date checkedAt = new Date();
+        boolean due = passed(midnight.getTime(), lastMidnightCheck, checkedAt);
+        lastMidnightCheck = checkedAt.getTime();
+        if(due){
             Log.d("TAG", "checkMidnight: mindnight called");
             Date nowdate = new Date();
             // Date key such as "Friday 05 Jan" in the device locale. It must match how future
@@ -630,6 +640,15 @@ public class AlaramService extends IntentService {
             }
 
         }
+
+    /**
+     * Whether time lies after the last check and not after now. With no last check, the second
+     * before now counts, as a tick in time's own second would see it.
+     */
+    private static boolean passed(Date time, long last, Date now) {
+        long since = last > 0 ? last : now.getTime() - 1000;
+        return time.getTime() > since && time.getTime() <= now.getTime();
+    }
 
     /**
      * Maps Calendar.DAY_OF_WEEK (1 = Sunday to 7 = Saturday) to the day keys in the habit data.
