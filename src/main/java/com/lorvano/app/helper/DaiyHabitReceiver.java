@@ -69,6 +69,9 @@ public class DaiyHabitReceiver extends BroadcastReceiver {
         // all.
         if (firebaseAuth.getCurrentUser() !=null){
             Log.d("TAG", "onReceive:  user not null");
+            // The read answers after onReceive returns; the broadcast stays open until then, so
+            // the process is not dropped before the reminder is posted.
+            PendingResult pendingResult = goAsync();
             databaseReference.child("DailyHabits").child("Settings").child(firebaseAuth.getCurrentUser().getUid())
                     .child("DHNotification").addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -210,12 +213,14 @@ public class DaiyHabitReceiver extends BroadcastReceiver {
                     }else {
                         Log.d("TAG", "onReceive: snapshot not exists");
                     }
+                    pendingResult.finish();
                 }
 
                 @Override
                 public void onCancelled(@NonNull DatabaseError error) {
                     // Read failures are only shown as a toast, and no notification is posted.
                     Toast.makeText(context, ""+error.getMessage(), Toast.LENGTH_SHORT).show();
+                    pendingResult.finish();
                 }
             });
         }
