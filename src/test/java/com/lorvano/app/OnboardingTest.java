@@ -17,6 +17,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -31,6 +32,7 @@ import com.lorvano.app.helper.SqliteHelprClass;
 import com.lorvano.app.helper.UseSharedPrefrences;
 import com.lorvano.app.models.PrayerAlaramModel;
 import com.lorvano.app.models.PrayerTimeCalculationModel;
+import com.lorvano.app.splashscreens.LocateMeFragment;
 import com.lorvano.app.splashscreens.LocateMeMapFragment;
 import com.lorvano.app.splashscreens.SwapActivity;
 
@@ -42,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.text.DateFormatSymbols;
@@ -202,5 +205,21 @@ public class OnboardingTest {
         assertNotNull(context.getPackageManager().resolveActivity(open, 0));
         LorvaNoNotificationActivity screen = Robolectric.buildActivity(LorvaNoNotificationActivity.class, open).setup().get();
         assertFalse(screen.isFinishing());
+    }
+
+    /** Shows the "locate me" screen and taps its button; GPS is on (setUp). */
+    private void tapLocateMe() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        LocateMeFragment locate = new LocateMeFragment();
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, locate).commitNow();
+        idle();
+        locate.getView().findViewById(R.id.btn_getLocation).performClick();
+        idle();
+    }
+
+    @Test
+    public void locateMeWithoutPermissionClosesItsDialog() {
+        tapLocateMe();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

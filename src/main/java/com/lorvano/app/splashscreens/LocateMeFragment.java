@@ -117,8 +117,8 @@ public class LocateMeFragment extends Fragment implements LocationListener {
         //show progress dialog
         progressDialog = new android.app.ProgressDialog(getContext());
         progressDialog.setMessage("Fetching your location \nPlease wait...");
-        // Not cancelable, so the user cannot dismiss it during the lookup. Only the two success
-        // paths that leave the screen close it.
+        // Not cancelable, so the user cannot dismiss it during the lookup. The success paths that
+        // leave the screen close it, and so does a missing permission.
         progressDialog.setCancelable(false);
 
         //intent that started the activity
@@ -256,6 +256,7 @@ public class LocateMeFragment extends Fragment implements LocationListener {
             // Continues when either fine or coarse location permission is granted; returns without
             // a fix only when both are missing.
             if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                progressDialog.cancel();
                 return;
             }
             // Uses the cached fix when one exists. Otherwise it falls through to live updates,
