@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -109,6 +111,7 @@ public class OnboardingTest {
     public void tearDown() {
         // WorkManager (Home enqueues BackgroundWork) is a process-wide singleton.
         WorkManagerImpl.setDelegate(null);
+        ShadowGeocoderAddress.reset();
     }
 
     static Intent started(android.app.Activity from, Class<?> type) {
@@ -217,9 +220,36 @@ public class OnboardingTest {
         idle();
     }
 
+    private void gpsFix() {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(31.5204);
+        fix.setLongitude(74.3587);
+        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        idle();
+    }
+
     @Test
     public void locateMeWithoutPermissionClosesItsDialog() {
         tapLocateMe();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void locateMeOfflineWithACachedFixClosesItsDialog() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        gpsFix();
+        ShadowGeocoderAddress.offline();
+        tapLocateMe();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void locateMeOfflineWithALiveFixClosesItsDialog() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowGeocoderAddress.offline();
+        tapLocateMe();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        gpsFix();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

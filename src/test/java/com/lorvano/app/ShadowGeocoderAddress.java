@@ -7,6 +7,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.Resetter;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -15,6 +16,7 @@ import java.util.Locale;
 @Implements(Geocoder.class)
 public class ShadowGeocoderAddress {
     private static Address address;
+    private static boolean offline;
 
     static void set(String city, String state, String country) {
         address = new Address(Locale.ENGLISH);
@@ -23,8 +25,16 @@ public class ShadowGeocoderAddress {
         address.setCountryName(country);
     }
 
+    /** Like a device with no network: every lookup fails with an IOException. */
+    static void offline() {
+        offline = true;
+    }
+
     @Implementation
-    protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+    protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) throws IOException {
+        if (offline) {
+            throw new IOException("Service not Available");
+        }
         List<Address> list = new ArrayList<>();
         if (address != null) {
             address.setLatitude(latitude);
@@ -37,5 +47,6 @@ public class ShadowGeocoderAddress {
     @Resetter
     public static void reset() {
         address = null;
+        offline = false;
     }
 }

@@ -118,7 +118,7 @@ public class LocateMeFragment extends Fragment implements LocationListener {
         progressDialog = new android.app.ProgressDialog(getContext());
         progressDialog.setMessage("Fetching your location \nPlease wait...");
         // Not cancelable, so the user cannot dismiss it during the lookup. The success paths that
-        // leave the screen close it, and so does a missing permission.
+        // leave the screen close it, and so do a missing permission and a failed address lookup.
         progressDialog.setCancelable(false);
 
         //intent that started the activity
@@ -278,8 +278,8 @@ public class LocateMeFragment extends Fragment implements LocationListener {
                 Geocoder gcd = new Geocoder(getContext(), Locale.getDefault());
                 List<Address> addresses = null;
                 try {
-                    // Reverse geocoding can block on a network lookup. An IOException is only
-                    // logged, and no navigation happens after it.
+                    // Reverse geocoding can block on a network lookup. An IOException closes the
+                    // dialog and keeps the screen, so the user can tap again.
                     addresses = gcd.getFromLocation(latitude, longitude, 1);
                     if (addresses != null && !addresses.isEmpty()) {
                         final Address returnedAddress = addresses.get(0);
@@ -364,6 +364,7 @@ public class LocateMeFragment extends Fragment implements LocationListener {
                         }
                     }
                 } catch (IOException e) {
+                    progressDialog.cancel();
                     e.printStackTrace();
                 }
             } else {
@@ -465,6 +466,7 @@ public class LocateMeFragment extends Fragment implements LocationListener {
                 }
             }
         } catch (IOException e) {
+            progressDialog.cancel();
             e.printStackTrace();
         }
     }
