@@ -295,6 +295,21 @@ public class PersonalTrackingTest {
     }
 
     @Test
+    public void aPrayerLeftUnmarkedYesterdayRestartsTheRunningChallenge() {
+        Map<String, Object> days = new HashMap<>();
+        days.put("DayCount", 2);
+        days.put("DayOne", date(-1));
+        days.put("DayThree", date(1));
+        running("3days", "ThreeDays", "ThreeDaysChallenge", days, "Active");
+        // Yesterday only Fajr and Dhuhr were marked, so the record has no other prayer
+        records().child(recordKey(-1)).setValue(Map.of("Fajr", "YES", "Dhuhr", "YES"));
+
+        start();
+
+        assertEquals(date(0), OnboardingTest.read(challenge.child("ThreeDaysChallenge/DayOne")));
+    }
+
+    @Test
     public void aFinishedChallengeIsCompletedAndTheNextOneCarriesItsDays() {
         Map<String, Object> days = new HashMap<>();
         days.put("DayCount", 3);

@@ -2584,7 +2584,7 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
         // Fajr, Dhuhr, Asr, Maghrib and Isha.
         DatabaseReference mRef= FirebaseDatabase.getInstance().getReference("PersonelTraking");
         // Every case below reads the same previous-day key. The NONE case differs in two ways: it
-        // converts values with toString() and it has no branch for a missing record.
+        // converts values with String.valueOf and it has no branch for a missing record.
         switch (prayer){
             case FAJR:{
                 Log.d("TAG", "check_previous_prayers: come in fajr");
@@ -2613,9 +2613,9 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
                             // incomplete one.
                             if(snapshot.exists()){
 
-                                // All five children must exist and hold strings. getValue()
-                                // returns null for an absent child, and the later equals call
-                                // needs a non-null value.
+                                // The children present must hold strings. A prayer never marked
+                                // has no child and getValue() returns null for it, which the
+                                // equals calls below, made on "YES", count as not prayed.
                                 i= (String) snapshot.child("Isha").getValue();
                                 m= (String) snapshot.child("Maghrib").getValue();
                                 a= (String) snapshot.child("Asr").getValue();
@@ -2625,7 +2625,7 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
 
                                 // Only the exact, case-sensitive text "YES" counts. All five
                                 // prayers must match for the result to be true.
-                                if(i.equals("YES")&&m.equals("YES")&&a.equals("YES")&&d.equals("YES")&&f.equals("YES")) {
+                                if("YES".equals(i)&&"YES".equals(m)&&"YES".equals(a)&&"YES".equals(d)&&"YES".equals(f)) {
                                     // The fields are cleared before the handler runs, so no
                                     // handler sees yesterday's values in them.
                                     i = "";
@@ -2731,8 +2731,8 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             if(snapshot.exists()){
 
-                                // The same precondition as in FAJR applies: all five children must
-                                // be present as strings.
+                                // The same precondition as in FAJR applies: the children present
+                                // must be strings, and an absent one counts as not prayed.
                                 i= (String) snapshot.child("Isha").getValue();
                                 m= (String) snapshot.child("Maghrib").getValue();
                                 a= (String) snapshot.child("Asr").getValue();
@@ -2746,7 +2746,7 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
                                 Log.d("TAG", "run: fajr "+"''''''''''''''''''''''  "+f);
 
                                 // Exact "YES" is required for all five prayers.
-                                if(i.equals("YES")&&m.equals("YES")&&a.equals("YES")&&d.equals("YES")&&f.equals("YES")) {
+                                if("YES".equals(i)&&"YES".equals(m)&&"YES".equals(a)&&"YES".equals(d)&&"YES".equals(f)) {
                                     i = "";
                                     f = "";
                                     d = "";
@@ -2853,7 +2853,7 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
                                 Log.d("TAG", "run: fajr "+"''''''''''''''''''''''  "+f);
 
                                 // Exact "YES" is required for all five prayers.
-                                if(i.equals("YES")&&m.equals("YES")&&a.equals("YES")&&d.equals("YES")&&f.equals("YES")) {
+                                if("YES".equals(i)&&"YES".equals(m)&&"YES".equals(a)&&"YES".equals(d)&&"YES".equals(f)) {
                                     i = "";
                                     f = "";
                                     d = "";
@@ -2959,7 +2959,7 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
                                 Log.d("TAG", "run: fajr "+"''''''''''''''''''''''  "+f);
 
                                 // Exact "YES" is required for all five prayers.
-                                if(i.equals("YES")&&m.equals("YES")&&a.equals("YES")&&d.equals("YES")&&f.equals("YES")) {
+                                if("YES".equals(i)&&"YES".equals(m)&&"YES".equals(a)&&"YES".equals(d)&&"YES".equals(f)) {
                                     i = "";
                                     f = "";
                                     d = "";
@@ -3079,7 +3079,7 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
                                 f= (String) snapshot.child("Fajr").getValue();
 
                                 // Exact "YES" is required for all five prayers.
-                                if(i.equals("YES")&&m.equals("YES")&&a.equals("YES")&&d.equals("YES")&&f.equals("YES")) {
+                                if("YES".equals(i)&&"YES".equals(m)&&"YES".equals(a)&&"YES".equals(d)&&"YES".equals(f)) {
                                     i = "";
                                     f = "";
                                     d = "";
@@ -3171,15 +3171,15 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
                             // no entry no handler is called and no field is cleared.
                             if(snapshot.exists()){
 
-                                // toString() accepts any stored type instead of casting. For
-                                // example, a stored Boolean true becomes "true", which is not
-                                // "YES" and so gives false. Each child must still be present,
-                                // because getValue() returns null for an absent one.
-                                i= snapshot.child("Isha").getValue().toString();
-                                m= snapshot.child("Maghrib").getValue().toString();
-                                a= snapshot.child("Asr").getValue().toString();
-                                d= snapshot.child("Dhuhr").getValue().toString();
-                                f= snapshot.child("Fajr").getValue().toString();
+                                // String.valueOf accepts any stored type instead of casting. For
+                                // example, a stored Boolean true becomes "true", and an absent
+                                // child (a prayer never marked) becomes "null". Neither is "YES",
+                                // so both give false.
+                                i= String.valueOf(snapshot.child("Isha").getValue());
+                                m= String.valueOf(snapshot.child("Maghrib").getValue());
+                                a= String.valueOf(snapshot.child("Asr").getValue());
+                                d= String.valueOf(snapshot.child("Dhuhr").getValue());
+                                f= String.valueOf(snapshot.child("Fajr").getValue());
 
                                 Log.d("TAG", "run: isha "+"''''''''''''''''''''''  "+i);
                                 Log.d("TAG", "run: dhuhr "+"''''''''''''''''''''''  "+d);
