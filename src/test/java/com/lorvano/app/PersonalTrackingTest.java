@@ -310,6 +310,21 @@ public class PersonalTrackingTest {
     }
 
     @Test
+    public void beforeFajrADayWithNoRecordRestartsTheRunningChallenge() {
+        // A zone where it is now 03:xx local time (02:xx on the date line), before Fajr at the equator.
+        new SqliteHelprClass(RuntimeEnvironment.getApplication()).updateAdress(1, "Equator", 0.0, 15.0 * GroupTrackingTest.zoneAt(3, 2));
+        Map<String, Object> days = new HashMap<>();
+        days.put("DayCount", 2);
+        days.put("DayOne", date(-1));
+        days.put("DayThree", date(1));
+        running("3days", "ThreeDays", "ThreeDaysChallenge", days, "Active");
+
+        start();
+
+        assertEquals(date(0), OnboardingTest.read(challenge.child("ThreeDaysChallenge/DayOne")));
+    }
+
+    @Test
     public void aFinishedChallengeIsCompletedAndTheNextOneCarriesItsDays() {
         Map<String, Object> days = new HashMap<>();
         days.put("DayCount", 3);

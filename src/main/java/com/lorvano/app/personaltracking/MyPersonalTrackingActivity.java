@@ -2583,8 +2583,8 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
         // Records sit under PersonelTraking/<uid>/<date key>, with one child per prayer named
         // Fajr, Dhuhr, Asr, Maghrib and Isha.
         DatabaseReference mRef= FirebaseDatabase.getInstance().getReference("PersonelTraking");
-        // Every case below reads the same previous-day key. The NONE case differs in two ways: it
-        // converts values with String.valueOf and it has no branch for a missing record.
+        // Every case below reads the same previous-day key. The NONE case differs in one way: it
+        // converts values with String.valueOf.
         switch (prayer){
             case FAJR:{
                 Log.d("TAG", "check_previous_prayers: come in fajr");
@@ -3167,8 +3167,8 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
                     mRef.child(user.getUid()).child(idate).addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
-                            // This case has no branch for a missing record, so when yesterday has
-                            // no entry no handler is called and no field is cleared.
+                            // As after Fajr, a missing record for yesterday gives false. No field
+                            // was set, so none is cleared.
                             if(snapshot.exists()){
 
                                 // String.valueOf accepts any stored type instead of casting. For
@@ -3233,6 +3233,23 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
                                 }
 
 
+                            }
+                            else {
+                                if (check.equals("3days")){
+                                    threeDaysMisses(false);
+                                }else if (check.equals("5days")){
+                                    fiveDaysMissed(false);
+                                }else if (check.equals("10days")){
+                                    tenDaysMissed(false);
+                                }else if (check.equals("21days")){
+                                    twentyOneDaysMissed(false);
+                                }else if (check.equals("30days")){
+                                    thirtyDaysMissed(false);
+                                }else if (check.equals("60days")) {
+                                    sixtyDaysMissed(false);
+                                }else if (check.equals("90days")){
+                                    ninetyDaysMissed(false);
+                                }
                             }
                         }
 
