@@ -269,6 +269,7 @@ public class PersonalTrackingTest {
         idle();
         Dialog status = ShadowDialog.getLatestDialog();
         assertEquals("Active", ((TextView) status.findViewById(R.id.tv_stat)).getText().toString());
+        assertEquals("01-01-2020", OnboardingTest.read(challenge.child("LastPause")));
         click(status.getWindow().getDecorView(), R.id.materialswitch);
 
         assertEquals("Pause", OnboardingTest.read(challenge.child("Status")));

@@ -4933,10 +4933,9 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
                     String status = snapshot.getValue(String.class);
                     if (status.equals("Active")) {
                         tv_stat.setText("Active");
-                        // setChecked calls the checked-change listener when the state changes. If
-                        // this reply arrives after the listener below is attached, loading a
-                        // status can write Status, and for Active also LastPause, back to the
-                        // database.
+                        // setChecked calls the checked-change listener when the state changes.
+                        // tv_stat already shows the loaded status then, so the listener below
+                        // writes nothing back.
                         switchMaterial.setChecked(true);
                     } else {
                         tv_stat.setText("Pause");
@@ -4956,6 +4955,10 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 Log.d("TAG", "onCheckedChanged: isChecked " + b);
+                // The status loaded above is shown already: only a toggle by the user is written.
+                if (tv_stat.getText().toString().equals(b ? "Active" : "Pause")) {
+                    return;
+                }
                 // Unchecking stores "Pause" and leaves LastPause alone.
                 if (!b) {
                     tv_stat.setText("Pause");
