@@ -155,6 +155,17 @@ public class PersonalTrackingTest {
     }
 
     @Test
+    public void tappingTheBackDateArrowTwiceQuicklyShowsEachDayOnce() {
+        MyPersonalTrackingActivity activity = start();
+        View arrow = activity.findViewById(R.id.img_arrow_date_back);
+        arrow.performClick();
+        arrow.performClick();
+        idle();
+        RecyclerView list = activity.findViewById(R.id.personaltr_recyclerView);
+        assertEquals(22, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void markingAPrayerThroughTheDialogStoresIt() {
         MyPersonalTrackingActivity activity = start();
         RecyclerView list = activity.findViewById(R.id.personaltr_recyclerView);

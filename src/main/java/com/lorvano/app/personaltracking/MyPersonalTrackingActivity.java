@@ -344,6 +344,11 @@ public class MyPersonalTrackingActivity extends AppCompatActivity {
                                                         // so rows appear in the order the chains finish, not
                                                         // in the loop's newest-first order. A cancelled read
                                                         // at any step drops that day from the list.
+                                                        // A later call has set its own adapter and reads
+                                                        // this day again, so its list gets it once.
+                                                        if (recyclerView.getAdapter() != pAdapter) {
+                                                            return;
+                                                        }
                                                         dateList.add(dateModel);
                                                         pAdapter.notifyDataSetChanged();
                                                         // The loader hides as soon as the first day arrives.
